@@ -1,0 +1,51 @@
+package app.share;
+
+import Aa.Intrinsics;
+import Aa.Lambda;
+
+import H0.TextKt;
+
+import K0.Composer;
+import K0.ComposerKt;
+
+import l0.RowScope;
+
+import za.Function3;
+
+import na.Unit;
+
+/**
+ * "Confirm" text for a TextButton. ConfirmDialogButtonContent renders the same text under a
+ * different key.
+ */
+final class ConfirmButtonContent extends Lambda implements Function3 {
+   public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
+
+   ConfirmButtonContent() {
+      super(3);
+   }
+
+   public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-519604304, $changed, -1, "calravel.chkchk.wairz.share.ComposableSingletons$ShareHomeScreenKt.lambda-15.<anonymous> (ShareHomeScreen.kt:279)");
+         }
+
+         TextKt.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         // On skip, the group is jumped over and the previously emitted text stays in place.
+         $composer.skipToGroupEnd();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.share;
+
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the view model key string; Preconditions.c rejects null.
+ */
+public abstract class ShareHomeViewModelKeys implements ma.a_2 {
+    public static String viewModelKey() {
+        return (String) Preconditions.c(ShareHomeViewModelClass.viewModelClassName());
+    }
+}

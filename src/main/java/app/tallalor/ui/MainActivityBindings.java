@@ -1,0 +1,12 @@
+package app.tallalor.ui;
+
+import calravel.wairz.landing.MainActivity;
+
+public abstract class MainActivityBindings {
+  /**
+   * This writes the field directly, so intentHandler cannot be private in MainActivity.
+   */
+  public static void setIntentHandler(MainActivity activity, IntentHandler intentHandler) {
+    activity.intentHandler = intentHandler;
+  }
+}

@@ -1,0 +1,13 @@
+package app.tallalor.ui;
+
+import calravel.wairz.landing.LandingViewModel;
+import calravel.wairz.landing.RoomsFragment;
+
+public abstract class RoomsFragmentBindings {
+  /**
+   * Despite the method name, this assigns landingViewModel, so that field cannot be private.
+   */
+  public static void setRoomsFactory(RoomsFragment fragment, LandingViewModel landingViewModel) {
+    fragment.landingViewModel = landingViewModel;
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui.fragment;
+
+import Aa.Lambda;
+
+import na.Unit;
+
+import za.Function0;
+
+/**
+ * No-op callback for the toothbrush toolbar; invoking it only returns Unit.
+ */
+final class ToothbrushActionThreeLambda extends Lambda implements Function0 {
+    public static final ToothbrushActionThreeLambda INSTANCE = new ToothbrushActionThreeLambda();
+
+    ToothbrushActionThreeLambda() {
+        super(0);
+    }
+
+    public final void perform() {}
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+}

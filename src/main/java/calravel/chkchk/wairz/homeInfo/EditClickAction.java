@@ -1,0 +1,29 @@
+package calravel.chkchk.wairz.homeInfo;
+
+import Aa.KotlinLambda;
+
+import stdlib.Unit;
+
+import functions.Function1;
+import functions.Function0;
+
+/**
+ * Click handler for the edit icon. It sends HomeEvent.EditClicked to onViewEvents and is kept as a
+ * remembered instance.
+ */
+final class EditClickAction
+extends KotlinLambda
+implements Function0 {
+    final Function1<? super HomeEvent, Unit> $onViewEvents;
+
+    EditClickAction(Function1<? super HomeEvent, Unit> onViewEvents) {
+        super(0);
+        this.$onViewEvents = onViewEvents;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onViewEvents.invoke(HomeEvent.EditClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package calravel.chkchk.wairz.item;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+final class RoomRowClick extends Lambda implements Function0<Unit> {
+    final Function1 val$onEvent;
+    final ItemRowModel val$item;
+
+    RoomRowClick(Function1 function1, ItemRowModel itemRowModel) {
+        val$onEvent = function1;
+        val$item = itemRowModel;
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        onClick();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Casts the captured item to RoomRow. This click is created only in the room branch, so any
+     * other row type would fail the cast.
+     */
+    public final void onClick() {
+        val$onEvent.invoke(new ItemRowWrapper.RoomRowItem((ItemRowModel.RoomRow) val$item));
+    }
+}

@@ -1,0 +1,248 @@
+package calravel.chkchk.wairz.model
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.ItemRepository
+import app.house2.FirestoreMapper
+import app.house2.HousePaths
+import app.room.RoomEvent
+import rooms.RoomItem
+import calravel.wairz.landing.HomeState
+import calravel.wairz.landing.LandingViewModel
+import com.google.firebase.Timestamp
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
+import com.google.firebase.firestore.MetadataChanges
+import com.google.firebase.firestore.snapshots
+import com.google.firebase.storage.StorageReference
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class RoomsViewModel(val newFirestoreUtil: HousePaths,
+                     val homeInfoRepository: ItemRepository,
+                     val selectedHouseRepository: LandingViewModel,
+                     val sharedPreferences: SharedPreferences,
+                     val firebaseAuth: FirebaseAuth): ViewModel() {
+    var roomsJob: Job? = null
+    private val _houseTypeSelected = MutableStateFlow<Int?>(null)
+    val houseTypeSelected: MutableStateFlow<Int?> get() = _houseTypeSelected
+    val composeRooms = mutableStateListOf<RoomItem>()
+    var canAddRooms by mutableStateOf(false)
+    var showingCreateAccountDialog by mutableStateOf(false)
+    private val _events = Channel<UiState>()
+    val events = _events.receiveAsFlow()
+    var isLoadingCompose by mutableStateOf(true)
+    private val _isLoading = MutableStateFlow(true)
+    val isLoading: StateFlow<Boolean> = _isLoading
+    var roomsUIState by mutableStateOf(RoomsUiState())
+    var houseRoomsLastUpdatedSeconds: Timestamp? = null
+
+    private var houseListener: ListenerRegistration? = null
+
+    /**
+     * Returns -1 when nothing is saved for this house, so any real timestamp counts as changed and
+     * forces a cloud load. For house "abc" the key is "abc_Rooms_Updated".
+     */
+    private fun getSavedHouseRoomsSeconds(houseId: String): Long {
+        return sharedPreferences.getLong(houseId + "_Rooms_Updated", -1)
+    }
+
+    private fun saveHouseRoomsSeconds(houseId: String, lastUpdatedSeconds: Long)
+    {
+        sharedPreferences.edit().putLong(
+            houseId + "_Rooms_Updated",
+            lastUpdatedSeconds
+        ).apply()
+    }
+
+    fun clearSelectedHouse() {
+        selectedHouseRepository.loadOwnedHouse()
+    }
+
+    init {
+        viewModelScope.launch {
+            // collectLatest cancels handling of the previous state when a new one arrives, so only
+            // the latest selected house is acted on.
+            selectedHouseRepository.getUiState().collectLatest { state ->
+                when (state) {
+                    is HomeState.Loading -> {
+                        print("")
+                    }
+                    is HomeState.SelectedHouse -> {
+                        _houseTypeSelected.value = state.selectedHouse.type
+                        startListeningForRooms(state.selectedHouse)
+                    }
+                }
+            }
+        }
+    }
+
+
+    fun getRooms(fromCloudBool: Boolean, houseId: String) {
+        if (fromCloudBool) {
+            // Check if the job is already running : if it's running stop it an start a new job
+            // Only loads one observer at a time
+            roomsJob?.cancel()
+            roomsJob = viewModelScope.launch {
+                // MetadataChanges.INCLUDE also emits when only the pending-writes flag changes, so
+                // the PendingWritesState event follows local writes being confirmed by the server.
+                newFirestoreUtil.getHouseRoomsCollection(houseId).orderBy("name").snapshots(MetadataChanges.INCLUDE)
+                    .catch {
+                        viewModelScope.launch {
+                            _events.send(UiState.MessageState(message = "Loading rooms failed."))
+                        }
+                    }
+                    .collectLatest { items ->
+                        composeRooms.clear()
+                        composeRooms.addAll(with(FirestoreMapper) { items.toRooms() }.map { RoomItem(it,it.roomPhoto()) })
+                        viewModelScope.launch {
+                            _events.send(UiState.PendingWritesState(roomsPendingWrites = items.metadata.hasPendingWrites()))
+                            _isLoading.emit(false)
+                            isLoadingCompose = false
+                        }
+                        // Seconds are saved only after a snapshot has been applied. A later
+                        // listener event with the same seconds then takes the non-cloud path
+                        // instead of reattaching a live query.
+                        houseRoomsLastUpdatedSeconds?.let { saveHouseRoomsSeconds(houseId, it.seconds) }
+                    }
+            }
+        } else {
+            viewModelScope.launch {
+                try {
+                    val tasksQuery = homeInfoRepository.getHouseName(houseId)
+                    composeRooms.clear()
+                    composeRooms.addAll(with(FirestoreMapper) { tasksQuery.toRooms() }.map { RoomItem(it,it.roomPhoto()) })
+                    _events.send(UiState.PendingWritesState(roomsPendingWrites = tasksQuery.metadata.hasPendingWrites()))
+                    _isLoading.emit(false)
+                    isLoadingCompose = false
+                } catch (e: FirebaseFirestoreException) {
+                    _events.send(UiState.FailureState(message = "There was a problem loading this house."))
+                }
+            }
+        }
+    }
+
+    // Photo reference from the first image name, else from the single image URL
+    private fun Room.roomPhoto(): StorageReference? {
+        val imageNames = this.imageUrls
+        // An empty list or an empty string is treated the same as no image.
+        return if (!imageNames.isNullOrEmpty()) {
+            newFirestoreUtil.getRoomPhotoReference(imageNames[0], selectedHouseRepository.getSelectedHouseId())
+        } else {
+            val imageUrl: String? = this.imageUrl
+            if (!imageUrl.isNullOrEmpty()) {
+                newFirestoreUtil.getRoomPhotoReference(imageUrl,selectedHouseRepository.getSelectedHouseId())
+            } else {
+                null
+            }
+        }
+    }
+
+    fun onDismissedCreateAccountDialog() {
+        showingCreateAccountDialog = false
+    }
+
+    fun onRoomsEvent(roomsScreenEvent: RoomEvent) {
+        when (roomsScreenEvent) {
+            RoomEvent.OnAddHouseMate -> viewModelScope.launch {
+                _events.send(UiState.IdleState)
+            }
+            RoomEvent.OnCreatePublicLink -> viewModelScope.launch {
+                _events.send(UiState.EmptyState)
+            }
+            RoomEvent.OnDismissShareHouse -> roomsUIState =
+                roomsUIState.copy(isAddMatesDialogShowing = false)
+        }
+    }
+
+    fun onShare() {
+        // Throws if no user is signed in.
+        val currentUser = firebaseAuth.currentUser!!
+        if (!currentUser.isAnonymous) {
+            roomsUIState =
+                roomsUIState.copy(isAddMatesDialogShowing = true)
+        } else {
+            showCreateAccountDialog()
+        }
+    }
+
+    fun showCreateAccountDialog() {
+        showingCreateAccountDialog = true
+    }
+
+    fun startListeningForRooms(selectedHouse: SelectedHouse) {
+        // Only house types 0 and 1 allow adding rooms; any other value, including unknown ones,
+        // disables it.
+        val houseCheck: Boolean = when (selectedHouse.type) {
+            0,
+            1 ->
+                true
+            else ->
+                false
+        }
+        val houseId:String = selectedHouse.houseId
+        canAddRooms = houseCheck
+        viewModelScope.launch {
+            _isLoading.emit(true)
+        }
+        isLoadingCompose = true
+        // Replaces the previous house's listener so events from an earlier selection cannot
+        // trigger getRooms for the wrong house.
+        houseListener?.remove()
+        houseListener = newFirestoreUtil.getLastUpdatedDocument(houseId).addSnapshotListener { snapshot, e ->
+            if (e != null) {
+                // A signed-in user who is denied gets a loading event rather than a failure
+                // message; only a signed-out user sees the failure.
+                if (e.code.name == "PERMISSION_DENIED") {
+                    FirebaseCrashlytics.getInstance().log("PERMISSION_DENIED on House:"+houseId)
+                    val currentUser = FirebaseAuth.getInstance().currentUser
+                    FirebaseCrashlytics.getInstance().log("Current User: ${currentUser?.uid}")
+                    if (firebaseAuth.currentUser !=  null) {
+                        viewModelScope.launch {
+                            _events.send(UiState.LoadingState(loading = true))
+                        }
+                    } else {
+                        viewModelScope.launch {
+                            _events.send(UiState.FailureState(message = "There was a problem loading this house."))
+                        }
+                    }
+
+                } else {
+                    viewModelScope.launch {
+                        _events.send(UiState.FailureState(message = "There was a problem loading this house."))
+                    }
+                }
+
+                return@addSnapshotListener
+            }
+            val needsUpdate: Boolean
+            // A missing document or a null roomLastChanged forces a cloud load, since there is
+            // nothing to compare with the saved seconds.
+            if (snapshot!!.exists()) {
+                val lastChanged:LastUpdated = with(FirestoreMapper) { snapshot.documentToLastChanged() }
+                if (lastChanged.roomLastChanged != null) {
+                    this.houseRoomsLastUpdatedSeconds = lastChanged.roomLastChanged
+                    needsUpdate =
+                        lastChanged.roomLastChanged.seconds != getSavedHouseRoomsSeconds(houseId)
+                } else {
+                    needsUpdate = true
+                }
+            } else {
+                needsUpdate = true
+            }
+            getRooms(needsUpdate, houseId)
+        }
+    }
+
+}

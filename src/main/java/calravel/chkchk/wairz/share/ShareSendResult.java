@@ -1,0 +1,82 @@
+package calravel.chkchk.wairz.share;
+
+import Aa.DefaultConstructorMarker;
+import Aa.Intrinsics;
+
+/**
+ * Outcome of sending a share: error text, an email, a message, or the single Sent and Cancelled
+ * instances.
+ */
+public abstract class ShareSendResult {
+    private ShareSendResult() {
+    }
+
+    public ShareSendResult(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public static final class ShareError extends ShareSendResult {
+        /**
+         * Not final, but nothing here assigns it after the constructor.
+         */
+        private String error;
+
+        public ShareError(String error) {
+            Intrinsics.checkNotNullParameter(error, "error");
+            super(null);
+            this.error = error;
+        }
+
+        public final String getError() {
+            return this.error;
+        }
+    }
+
+    public static final class ShareEmail extends ShareSendResult {
+        /**
+         * Set only by the constructor. The parameter is named shareEmail, so a null fails under
+         * that name.
+         */
+        private String email;
+
+        public ShareEmail(String shareEmail) {
+            Intrinsics.checkNotNullParameter(shareEmail, "shareEmail");
+            super(null);
+            this.email = shareEmail;
+        }
+
+        public final String getEmail() {
+            return this.email;
+        }
+    }
+
+    public static final class ShareMessage extends ShareSendResult {
+        private final String message;
+
+        public ShareMessage(String message) {
+            Intrinsics.checkNotNullParameter(message, "message");
+            super(null);
+            this.message = message;
+        }
+
+        public final String getMessage() {
+            return this.message;
+        }
+    }
+
+    public static final class Sent extends ShareSendResult {
+        public static final Sent INSTANCE = new Sent();
+
+        private Sent() {
+            super(null);
+        }
+    }
+
+    public static final class Cancelled extends ShareSendResult {
+        public static final Cancelled INSTANCE = new Cancelled();
+
+        private Cancelled() {
+            super(null);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package calravel.chkchk.wairz.sign_in;
+
+import Aa.Intrinsics;
+import Aa.Lambda;
+
+import na.Unit;
+
+import za.Function1;
+
+/**
+ * Each edit of the password field is wrapped as a PasswordInput and sent to the events callback;
+ * null text fails the check first.
+ */
+final class ThirdFieldChangeHandler extends Lambda implements Function1 {
+    final Function1 $onAction;
+
+    ThirdFieldChangeHandler(Function1 $receiver) {
+        super(1);
+        $onAction = $receiver;
+    }
+
+    public final void onTextChanged(String it) {
+        Intrinsics.g(it, "it");
+        $onAction.invoke(new SignUpInput.PasswordInput(it));
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        onTextChanged((String) text);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package calravel.chkchk.wairz.sign_in.link_account;
+
+import Aa.t_2;
+import Aa.u_2;
+
+import na.H_2;
+
+import za.l_2;
+
+/**
+ * Forwards each edit of the verify-password field as LinkAccountEvent.VerifyPasswordChanged,
+ * carrying the new text.
+ */
+final class UsernameInputHandler extends u_2 implements l_2 {
+    final l_2 $events;
+
+    UsernameInputHandler(l_2 events) {
+        super(1);
+        this.$events = events;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onValueChange((String) o);
+        return H_2.a;
+    }
+
+    public final void onValueChange(String it) {
+        t_2.g(it, "it");
+        this.$events.invoke(new LinkAccountEvent.VerifyPasswordChanged(it));
+    }
+}

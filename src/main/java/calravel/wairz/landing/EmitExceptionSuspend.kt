@@ -1,0 +1,9 @@
+package calravel.wairz.landing
+
+/**
+ * Extension function for emitting reauthentication required after exception
+ */
+internal suspend fun HouseLandingViewModel.emitExceptionSuspend(exception: Exception) {
+    // Throws NullPointerException if the exception message is null, and nothing is sent.
+    actionChannel.send(AddStorageAction.ReauthenticationRequired(exception.message!!))
+}

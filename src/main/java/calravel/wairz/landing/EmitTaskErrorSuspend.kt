@@ -1,0 +1,11 @@
+package calravel.wairz.landing
+
+import com.google.android.gms.tasks.Task
+
+/**
+ * Extension function for emitting reauthentication required after task error
+ */
+internal suspend fun HouseLandingViewModel.emitTaskErrorSuspend(task: Task<Void>) {
+    // Throws NullPointerException when the task has no exception or no message.
+    actionChannel.send(AddStorageAction.ReauthenticationRequired(task.exception?.message!!))
+}

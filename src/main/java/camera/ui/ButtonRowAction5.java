@@ -1,0 +1,28 @@
+package camera.ui;
+
+import Aa.u_2;
+
+import na.H_2;
+
+import za.a_2;
+
+/**
+ * Second argument of NewCameraButtonsLandscape; c() always returns H_2.a.
+ */
+final class ButtonRowAction5 extends u_2 implements a_2 {
+
+    public static final ButtonRowAction5 INSTANCE = new ButtonRowAction5();
+
+    ButtonRowAction5() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        run();
+        return H_2.a;
+    }
+
+    public final void run() {
+    }
+}

@@ -1,0 +1,26 @@
+package datastore;
+
+import Aa.DefaultConstructorMarker;
+import Aa.Intrinsics;
+
+import java.io.IOException;
+
+/**
+ * Raised from Serializer.readFrom when stored bytes cannot be read back.
+ */
+public final class CorruptionException extends IOException {
+   public CorruptionException(String message, Throwable cause) {
+      // A null message is rejected before the superclass constructor runs.
+      Intrinsics.checkNotNullParameter(message, "message");
+      super(message, cause);
+   }
+
+   // Default-argument constructor: bit 2 of the mask leaves the cause out.
+   public CorruptionException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
+      if ((mask & 2) != 0) {
+         cause = null;
+      }
+
+      this(message, cause);
+   }
+}

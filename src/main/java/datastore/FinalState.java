@@ -1,0 +1,20 @@
+package datastore;
+
+import Aa.Intrinsics;
+
+/**
+ * State carrying a non-null final exception.
+ */
+final class FinalState extends State {
+   private final Throwable exception;
+
+   public FinalState(Throwable finalException) {
+      Intrinsics.checkNotNullParameter(finalException, "finalException");
+      super(null);
+      this.exception = finalException;
+   }
+
+   public final Throwable getException() {
+      return this.exception;
+   }
+}
