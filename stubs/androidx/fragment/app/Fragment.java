@@ -52,6 +52,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     String tag;
     boolean added;
     boolean removing;
+    boolean detached;
     private boolean hasMenu;
     private final List<PendingLauncher<?>> launchers = new ArrayList<>();
 
@@ -109,6 +110,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return arguments;
     }
 
+    public final Bundle s() {
+        return arguments;
+    }
+
     public final Bundle requireArguments() {
         if (arguments == null) throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
         return arguments;
@@ -154,7 +159,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
 
     public final boolean isDetached() {
-        return host == null;
+        return detached;
     }
 
     public final boolean isRemoving() {

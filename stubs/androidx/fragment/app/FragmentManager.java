@@ -44,7 +44,7 @@ public class FragmentManager {
 
     public Fragment findFragmentById(int id) {
         for (int i = added.size() - 1; i >= 0; i--) {
-            if (added.get(i).containerId == id) return added.get(i);
+            if (added.get(i).containerId == id && !added.get(i).detached) return added.get(i);
         }
         return null;
     }
@@ -119,6 +119,18 @@ public class FragmentManager {
         add(f, containerId, tag);
     }
 
+    void detach(Fragment f) {
+        if (!added.contains(f) || f.detached) return;
+        f.detached = true;
+        move(f, target(f));
+    }
+
+    void attach(Fragment f) {
+        if (!added.contains(f) || !f.detached) return;
+        f.detached = false;
+        move(f, target(f));
+    }
+
     // ---- state ----
 
     void moveTo(Lifecycle.State s) {
@@ -135,7 +147,8 @@ public class FragmentManager {
 
     private int target(Fragment f) {
         if (host == null) return INITIALIZING;
-        return Math.max(state, ATTACHED);
+        int t = Math.max(state, ATTACHED);
+        return f.detached ? Math.min(t, CREATED) : t;
     }
 
     void saveState(Bundle out) {

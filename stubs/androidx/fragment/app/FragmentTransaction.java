@@ -40,6 +40,16 @@ public class FragmentTransaction {
         return this;
     }
 
+    public FragmentTransaction detach(Fragment fragment) {
+        ops.add(() -> fm.detach(fragment));
+        return this;
+    }
+
+    public FragmentTransaction attach(Fragment fragment) {
+        ops.add(() -> fm.attach(fragment));
+        return this;
+    }
+
     public FragmentTransaction setPrimaryNavigationFragment(Fragment fragment) {
         ops.add(() -> fm.setPrimary(fragment));
         return this;
