@@ -45,6 +45,22 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         addOnContextAvailableListener(listener);
     }
 
+    private final List<androidx.core.util.Consumer<Intent>> newIntentListeners = new ArrayList<>();
+
+    public final void addOnNewIntentListener(androidx.core.util.Consumer<Intent> listener) {
+        newIntentListeners.add(listener);
+    }
+
+    public final void removeOnNewIntentListener(androidx.core.util.Consumer<Intent> listener) {
+        newIntentListeners.remove(listener);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (androidx.core.util.Consumer<Intent> l : new ArrayList<>(newIntentListeners)) l.accept(intent);
+    }
+
     public final void removeOnContextAvailableListener(OnContextAvailableListener listener) {
         contextListeners.remove(listener);
     }
