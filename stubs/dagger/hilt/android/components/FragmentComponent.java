@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.components.FragmentComponent (marker).
+package dagger.hilt.android.components;
+
+public interface FragmentComponent {
+}
