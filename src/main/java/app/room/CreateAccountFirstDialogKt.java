@@ -22,9 +22,9 @@ public abstract class CreateAccountFirstDialogKt {
    */
   public static final void CreateAccountFirstDialog(final Function0 onDismissRequest, final Function0 onConfirmation, final j1.d_2 icon, Composer composer, final int i) {
     int i2;
-    Intrinsics.g(onDismissRequest, "onDismissRequest");
-    Intrinsics.g(onConfirmation, "onConfirmation");
-    Intrinsics.g(icon, "icon");
+    Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+    Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
+    Intrinsics.checkNotNullParameter(icon, "icon");
     Composer r = composer.r(2094029369);
     // Each parameter owns a three-bit group of i (14, 112, 896). A group left 0 by the caller is
     // filled in here, e.g. 4 when r.l(onDismissRequest) is true, else 2.

@@ -22,7 +22,7 @@ final class CreateAccountOkButtonLambda extends Lambda implements Function3 {
   }
 
   public final void drawOkButton(RowScope textButton, Composer composer, int i) {
-    Intrinsics.g(textButton, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
     // 81 is 64+16+1, so the body is skipped only when bit 4 of i is set, bits 0 and 6 are clear,
     // and composer.v() is true.
     if ((i & 81) == 16 && composer.v()) {

@@ -18,7 +18,7 @@ public final class ReferenceImage {
    * may be null.
    */
   public ReferenceImage(String name, StorageReference storageReference, Uri uri) {
-    Intrinsics.g(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.name = name;
     this.fullUrl = storageReference;
     this.localUri = uri;
@@ -47,7 +47,7 @@ public final class ReferenceImage {
   }
 
   public final ReferenceImage copy(String name, StorageReference fullUrl, Uri localUri) {
-    Intrinsics.g(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     return new ReferenceImage(name, fullUrl, localUri);
   }
 
@@ -62,13 +62,13 @@ public final class ReferenceImage {
       return false;
     }
     ReferenceImage referenceImage = (ReferenceImage) obj;
-    if (!Intrinsics.b(this.name, referenceImage.name)) {
+    if (!Intrinsics.areEqual(this.name, referenceImage.name)) {
       return false;
     }
-    if (!Intrinsics.b(this.fullUrl, referenceImage.fullUrl)) {
+    if (!Intrinsics.areEqual(this.fullUrl, referenceImage.fullUrl)) {
       return false;
     }
-    if (!Intrinsics.b(this.localUri, referenceImage.localUri)) {
+    if (!Intrinsics.areEqual(this.localUri, referenceImage.localUri)) {
       return false;
     }
     return true;

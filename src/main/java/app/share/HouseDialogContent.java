@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import Aa.Intrinsics;
 
-import Ga.IntRange;
+import kotlin.ranges.IntRange;
 
 import za.Function2;
 

@@ -51,9 +51,9 @@ public abstract class ShareBottomSheetKt {
      */
     public static final void ShareBottomSheet(final Function0 onCreatePublicLink, final Function0 onAddHousemate, final Function0 onClose, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.g(onCreatePublicLink, "onCreatePublicLink");
-        Intrinsics.g(onAddHousemate, "onAddHousemate");
-        Intrinsics.g(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onCreatePublicLink, "onCreatePublicLink");
+        Intrinsics.checkNotNullParameter(onAddHousemate, "onAddHousemate");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         Composer restartComposer = composer.r(459074419);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.l(onCreatePublicLink) ? 4 : 2) | changed;
@@ -125,7 +125,7 @@ public abstract class ShareBottomSheetKt {
                     Function2 setKeyHash = uiNode.b();
                     // The key hash is written only on insert or when it differs. This avoids a
                     // node update on every recomposition.
-                    if (nodeUpdater.o() || !Intrinsics.b(nodeUpdater.f(), Integer.valueOf(keyHash))) {
+                    if (nodeUpdater.o() || !Intrinsics.areEqual(nodeUpdater.f(), Integer.valueOf(keyHash))) {
                         nodeUpdater.K(Integer.valueOf(keyHash));
                         nodeUpdater.V(Integer.valueOf(keyHash), setKeyHash);
                     }
@@ -150,7 +150,7 @@ public abstract class ShareBottomSheetKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Mask 8 leaves bottom padding at its default. Mask 126 (bits 1-6) defaults every
@@ -179,7 +179,7 @@ public abstract class ShareBottomSheetKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.a(new SheetRestart());
@@ -192,7 +192,7 @@ public abstract class ShareBottomSheetKt {
      */
     public static final void ShareCollabRow(final Function0 onAddHousemate, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.g(onAddHousemate, "onAddHousemate");
+        Intrinsics.checkNotNullParameter(onAddHousemate, "onAddHousemate");
         Composer restartComposer = composer.r(1886987410);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.l(onAddHousemate) ? 4 : 2) | changed;
@@ -229,7 +229,7 @@ public abstract class ShareBottomSheetKt {
                     @Override
                     public Object c() {
                         invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new AddHousemateClick();
@@ -263,7 +263,7 @@ public abstract class ShareBottomSheetKt {
             Updater.c(nodeUpdater, rowPolicy, uiNode.e());
             Updater.c(nodeUpdater, localMap, uiNode.g());
             Function2 setKeyHash = uiNode.b();
-            if (nodeUpdater.o() || !Intrinsics.b(nodeUpdater.f(), Integer.valueOf(keyHash))) {
+            if (nodeUpdater.o() || !Intrinsics.areEqual(nodeUpdater.f(), Integer.valueOf(keyHash))) {
                 nodeUpdater.K(Integer.valueOf(keyHash));
                 nodeUpdater.V(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -290,7 +290,7 @@ public abstract class ShareBottomSheetKt {
             Updater.c(columnUpdater, columnPolicy, uiNode.e());
             Updater.c(columnUpdater, columnLocalMap, uiNode.g());
             Function2 columnSetKeyHash = uiNode.b();
-            if (columnUpdater.o() || !Intrinsics.b(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.K(Integer.valueOf(columnKeyHash));
                 columnUpdater.V(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -323,7 +323,7 @@ public abstract class ShareBottomSheetKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.a(new CollabRowRestart());
@@ -335,7 +335,7 @@ public abstract class ShareBottomSheetKt {
      */
     public static final void SharePublicLinkRow(final Function0 onCreatePublicLink, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.g(onCreatePublicLink, "onCreatePublicLink");
+        Intrinsics.checkNotNullParameter(onCreatePublicLink, "onCreatePublicLink");
         Composer restartComposer = composer.r(-1964486008);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.l(onCreatePublicLink) ? 4 : 2) | changed;
@@ -367,7 +367,7 @@ public abstract class ShareBottomSheetKt {
                     @Override
                     public Object c() {
                         invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new PublicLinkClick();
@@ -400,7 +400,7 @@ public abstract class ShareBottomSheetKt {
             Updater.c(nodeUpdater, rowPolicy, uiNode.e());
             Updater.c(nodeUpdater, localMap, uiNode.g());
             Function2 setKeyHash = uiNode.b();
-            if (nodeUpdater.o() || !Intrinsics.b(nodeUpdater.f(), Integer.valueOf(keyHash))) {
+            if (nodeUpdater.o() || !Intrinsics.areEqual(nodeUpdater.f(), Integer.valueOf(keyHash))) {
                 nodeUpdater.K(Integer.valueOf(keyHash));
                 nodeUpdater.V(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -427,7 +427,7 @@ public abstract class ShareBottomSheetKt {
             Updater.c(columnUpdater, columnPolicy, uiNode.e());
             Updater.c(columnUpdater, columnLocalMap, uiNode.g());
             Function2 columnSetKeyHash = uiNode.b();
-            if (columnUpdater.o() || !Intrinsics.b(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.K(Integer.valueOf(columnKeyHash));
                 columnUpdater.V(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -458,7 +458,7 @@ public abstract class ShareBottomSheetKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.a(new PublicLinkRowRestart());
@@ -470,7 +470,7 @@ public abstract class ShareBottomSheetKt {
      */
     public static final void TitleRow(final Function0 onClose, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.g(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         Composer restartComposer = composer.r(368678046);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.l(onClose) ? 4 : 2) | changed;
@@ -506,7 +506,7 @@ public abstract class ShareBottomSheetKt {
             Updater.c(nodeUpdater, rowPolicy, uiNode.e());
             Updater.c(nodeUpdater, localMap, uiNode.g());
             Function2 setKeyHash = uiNode.b();
-            if (nodeUpdater.o() || !Intrinsics.b(nodeUpdater.f(), Integer.valueOf(keyHash))) {
+            if (nodeUpdater.o() || !Intrinsics.areEqual(nodeUpdater.f(), Integer.valueOf(keyHash))) {
                 nodeUpdater.K(Integer.valueOf(keyHash));
                 nodeUpdater.V(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -534,7 +534,7 @@ public abstract class ShareBottomSheetKt {
                     @Override
                     public Object c() {
                         invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new CloseClick();
@@ -565,7 +565,7 @@ public abstract class ShareBottomSheetKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.a(new TitleRowRestart());

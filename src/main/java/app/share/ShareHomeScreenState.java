@@ -23,11 +23,11 @@ public final class ShareHomeScreenState {
      * object.
      */
     public ShareHomeScreenState(boolean isLoading, String shareName, String houseName, boolean limitDates, boolean showErrorGeneratingShare, String showErrorGeneratingShareError, DatePickerState startDateState, DatePickerState endDateState) {
-        Intrinsics.g(shareName, "shareName");
-        Intrinsics.g(houseName, "houseName");
-        Intrinsics.g(showErrorGeneratingShareError, "showErrorGeneratingShareError");
-        Intrinsics.g(startDateState, "startDateState");
-        Intrinsics.g(endDateState, "endDateState");
+        Intrinsics.checkNotNullParameter(shareName, "shareName");
+        Intrinsics.checkNotNullParameter(houseName, "houseName");
+        Intrinsics.checkNotNullParameter(showErrorGeneratingShareError, "showErrorGeneratingShareError");
+        Intrinsics.checkNotNullParameter(startDateState, "startDateState");
+        Intrinsics.checkNotNullParameter(endDateState, "endDateState");
         this.isLoading = isLoading;
         this.shareName = shareName;
         this.houseName = houseName;
@@ -74,11 +74,11 @@ public final class ShareHomeScreenState {
      * Builds a new instance; the receiver is never changed.
      */
     public final ShareHomeScreenState copy(boolean isLoading, String shareName, String houseName, boolean limitDates, boolean showErrorGeneratingShare, String showErrorGeneratingShareError, DatePickerState startDateState, DatePickerState endDateState) {
-        Intrinsics.g(shareName, "shareName");
-        Intrinsics.g(houseName, "houseName");
-        Intrinsics.g(showErrorGeneratingShareError, "showErrorGeneratingShareError");
-        Intrinsics.g(startDateState, "startDateState");
-        Intrinsics.g(endDateState, "endDateState");
+        Intrinsics.checkNotNullParameter(shareName, "shareName");
+        Intrinsics.checkNotNullParameter(houseName, "houseName");
+        Intrinsics.checkNotNullParameter(showErrorGeneratingShareError, "showErrorGeneratingShareError");
+        Intrinsics.checkNotNullParameter(startDateState, "startDateState");
+        Intrinsics.checkNotNullParameter(endDateState, "endDateState");
         return new ShareHomeScreenState(isLoading, shareName, houseName, limitDates, showErrorGeneratingShare, showErrorGeneratingShareError, startDateState, endDateState);
     }
 
@@ -163,7 +163,7 @@ public final class ShareHomeScreenState {
         }
         ShareHomeScreenState that = (ShareHomeScreenState) other;
         // Strings and date states use null-tolerant value equality. Booleans compare directly.
-        if (this.isLoading != that.isLoading || !Intrinsics.b(this.shareName, that.shareName) || !Intrinsics.b(this.houseName, that.houseName) || this.limitDates != that.limitDates || this.showErrorGeneratingShare != that.showErrorGeneratingShare || !Intrinsics.b(this.showErrorGeneratingShareError, that.showErrorGeneratingShareError) || !Intrinsics.b(this.startDateState, that.startDateState) || !Intrinsics.b(this.endDateState, that.endDateState)) {
+        if (this.isLoading != that.isLoading || !Intrinsics.areEqual(this.shareName, that.shareName) || !Intrinsics.areEqual(this.houseName, that.houseName) || this.limitDates != that.limitDates || this.showErrorGeneratingShare != that.showErrorGeneratingShare || !Intrinsics.areEqual(this.showErrorGeneratingShareError, that.showErrorGeneratingShareError) || !Intrinsics.areEqual(this.startDateState, that.startDateState) || !Intrinsics.areEqual(this.endDateState, that.endDateState)) {
             return false;
         }
         return true;

@@ -47,9 +47,9 @@ public abstract class DraftImageKt {
      * Without one, it shows the local image, if any, under a progress indicator.
      */
     public static final void DraftImage(Modifier modifier, final ReferenceImage referenceImage, final Function0 onRemoveImage, Composer composer, final int flags) {
-        Intrinsics.g(modifier, "modifier");
-        Intrinsics.g(referenceImage, "referenceImage");
-        Intrinsics.g(onRemoveImage, "onRemoveImage");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(referenceImage, "referenceImage");
+        Intrinsics.checkNotNullParameter(onRemoveImage, "onRemoveImage");
         Composer restartableComposer = composer.r(1081955189);
         if (ComposerKt.H()) {
             ComposerKt.Q(1081955189, flags, -1, "calravel.chkchk.wairz.compose.DraftImage (DraftImage.kt:43)");
@@ -74,7 +74,7 @@ public abstract class DraftImageKt {
             }
 
             public final void content(ColumnScope columnScope, Composer composer2, int innerChanged) {
-                Intrinsics.g(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // 81 keeps bit 0 and the first and third bit of the second slot. The content is
                 // skipped only when this reads 16 and v() is true.
                 if (((innerChanged & 81) != 16) || !composer2.v()) {
@@ -124,7 +124,7 @@ public abstract class DraftImageKt {
                     Function2 setCompositeKeyHash =
                             nodeFactory.b();
 
-                    if (boxComposer.o() || !Intrinsics.b(boxComposer.f(), boxCompositeKeyHash)) {
+                    if (boxComposer.o() || !Intrinsics.areEqual(boxComposer.f(), boxCompositeKeyHash)) {
                         boxComposer.K(boxCompositeKeyHash);
                         boxComposer.V(boxCompositeKeyHash, setCompositeKeyHash);
                     }

@@ -23,10 +23,10 @@ public final class DraftImageLoadListener implements RequestListener {
     }
 
     public boolean onDrawableReady(Drawable resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-        Intrinsics.g(resource, "resource");
-        Intrinsics.g(model, "model");
-        Intrinsics.g(target, "target");
-        Intrinsics.g(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         DraftImageKt.accessSetShowImage(this.val$showImage, false);
         return false;
     }
@@ -39,7 +39,7 @@ public final class DraftImageLoadListener implements RequestListener {
 
     @Override
     public boolean onLoadFailed(GlideException exception, Object model, Target target, boolean isFirstResource) {
-        Intrinsics.g(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         DraftImageKt.accessSetShowImage(this.val$showImage, false);
         return false;
     }

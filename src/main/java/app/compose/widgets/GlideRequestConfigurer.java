@@ -21,9 +21,9 @@ final class GlideRequestConfigurer extends Lambda implements Function1 {
     }
 
     public final RequestBuilder configure(RequestBuilder it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         RequestBuilder requestBuilder = it.addListener(new DraftImageLoadListener(this.val$showImage));
-        Intrinsics.f(requestBuilder, "addListener(...)");
+        Intrinsics.checkNotNullExpressionValue(requestBuilder, "addListener(...)");
         return requestBuilder;
     }
 

@@ -28,9 +28,9 @@ public abstract class LoadingExtendedFloatingActionButtonKt {
     public static final void LoadingExtendedFloatingActionButton(final String text, Modifier modifier, final boolean isLoading, final ImageVector imageVector, final Function0 onEvent, Composer composer, final int flags, final int defaults) {
         int changed = flags;
         Modifier modifier2;
-        Intrinsics.g(text, "text");
-        Intrinsics.g(imageVector, "imageVector");
-        Intrinsics.g(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer restartableComposer = composer.r(48068836);
         // Slots in flags: 14 text, 112 modifier, 896 isLoading, 7168 imageVector, 57344 onEvent. A
         // default bit writes 6 into the slot without reading the value.

@@ -25,7 +25,7 @@ public abstract class LoadingFloatingActionButtonKt {
     public static final void LoadingFloatingActionButton(Modifier modifier, final boolean isLoading, final Function0 onEvent, Composer composer, final int flags, final int defaults) {
         int changed = flags;
         Modifier modifier2;
-        Intrinsics.g(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer restartableComposer = composer.r(-1828560433);
         // Slots in flags: 14 modifier, 112 isLoading, 896 onEvent. A default bit writes 6 into the
         // slot.

@@ -24,7 +24,7 @@ public abstract class NoItemsHaveBeenAddedKt {
      */
     public static final void NoItemsHaveBeenAdded(final boolean isAdding, final boolean isLoading, final String noUsersContent, Composer composer, final int flags) {
         int changed;
-        Intrinsics.g(noUsersContent, "noUsersContent");
+        Intrinsics.checkNotNullParameter(noUsersContent, "noUsersContent");
 
         Composer restartableComposer = composer.r(-1623994643);
         // There is no defaults argument, so every slot is filled from the values: 14 isAdding, 112

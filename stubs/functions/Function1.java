@@ -1,0 +1,4 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the package functions.
+package functions;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {}

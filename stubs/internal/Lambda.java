@@ -1,0 +1,8 @@
+// Stand-in: another name of kotlin.jvm.internal.Lambda (see Aa.u_2).
+package internal;
+
+public abstract class Lambda<R> extends Aa.u_2<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

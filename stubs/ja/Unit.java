@@ -1,0 +1,10 @@
+// Stand-in: holder of kotlin.Unit under the package ja (INSTANCE, and a).
+package ja;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

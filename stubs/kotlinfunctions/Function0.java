@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the package kotlinfunctions.
+package kotlinfunctions;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+    /** Minified name of invoke. */
+    default R c() {
+        return invoke();
+    }
+}
