@@ -15,7 +15,6 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -120,9 +119,9 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         return i();
     }
 
-    public U_2.c_2 i() {
+    public ViewModelProvider.Factory i() {
         if (defaultFactory == null) defaultFactory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
-        return U_2.c_2.of(defaultFactory);
+        return defaultFactory;
     }
 
     @Override
