@@ -85,6 +85,16 @@ public abstract class LiveData<T> {
         return value == NOT_SET ? null : (T) value;
     }
 
+    /** Minified twin of observeForever. */
+    public final void j(Observer<? super T> observer) {
+        observeForever(observer);
+    }
+
+    /** Minified twin of getValue. */
+    public final T f() {
+        return getValue();
+    }
+
     public boolean hasObservers() {
         return !observers.isEmpty();
     }
