@@ -1,0 +1,6 @@
+// Stand-in for Play services Tasks (RuntimeExecutionException): getResult() of a failed task.
+package com.google.android.gms.tasks;
+
+public class RuntimeExecutionException extends RuntimeException {
+    public RuntimeExecutionException(Throwable cause) { super(cause); }
+}

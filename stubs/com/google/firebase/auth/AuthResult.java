@@ -1,0 +1,8 @@
+// Stand-in for Firebase Auth (AuthResult).
+package com.google.firebase.auth;
+
+public class AuthResult {
+    private final FirebaseUser user;
+    AuthResult(FirebaseUser user) { this.user = user; }
+    public FirebaseUser getUser() { return user; }
+}

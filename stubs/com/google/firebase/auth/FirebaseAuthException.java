@@ -1,0 +1,15 @@
+// Stand-in for Firebase Auth (FirebaseAuthException with its error code).
+package com.google.firebase.auth;
+
+import com.google.firebase.FirebaseException;
+
+public class FirebaseAuthException extends FirebaseException {
+    private final String errorCode;
+
+    public FirebaseAuthException(String errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorCode() { return errorCode; }
+}

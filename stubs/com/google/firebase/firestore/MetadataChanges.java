@@ -1,0 +1,4 @@
+// Stand-in for Cloud Firestore (MetadataChanges).
+package com.google.firebase.firestore;
+
+public enum MetadataChanges { EXCLUDE, INCLUDE }
