@@ -1,5 +1,5 @@
 // Stand-in for Cloud Firestore (Query): filters, order and limit evaluated over the in-memory
-// database, once (get) or live (snapshot listeners).
+// database, once (get) or live (snapshot listeners). Minified members are listed below.
 package com.google.firebase.firestore;
 
 import android.app.Activity;
@@ -131,6 +131,13 @@ public class Query {
 
     public Query limit(long n) { return new Query(firestore, path, group, filters, orders, n, false); }
     public Query limitToLast(long n) { return new Query(firestore, path, group, filters, orders, n, true); }
+
+    // ---- minified names: A = orderBy, L = whereEqualTo, K = whereArrayContains, m = get ----
+    public final Query A(String field) { return orderBy(field); }
+    public final Query L(FieldPath field, Object value) { return whereEqualTo(field, value); }
+    public final Query L(String field, Object value) { return whereEqualTo(field, value); }
+    public final Query K(String field, Object value) { return whereArrayContains(field, value); }
+    public final Task<QuerySnapshot> m() { return get(); }
 
     // ---- evaluation ----
     QuerySnapshot run(boolean fromCache) {

@@ -40,9 +40,9 @@ data class Storage(
             // barcode, id, insideOfId, imageUrl, imageUrls.
             return Storage(
                 parcel.readString(),
+                parcel.readString()!!,
                 parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
