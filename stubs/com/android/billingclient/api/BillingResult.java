@@ -1,0 +1,11 @@
+// Stand-in for Play Billing (BillingResult).
+package com.android.billingclient.api;
+
+public class BillingResult {
+    private final int responseCode;
+
+    BillingResult(int responseCode) { this.responseCode = responseCode; }
+
+    public int getResponseCode() { return responseCode; }
+    public String getDebugMessage() { return ""; }
+}
