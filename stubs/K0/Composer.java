@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer under the name K0.Composer (real and family-A names).
+package K0;
+
+public interface Composer extends m_2 {
+    @Override default Composer r(int key) { return (Composer) startRestartGroup(key); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's Composer under its family-B minified name P0.Composer.
+package P0;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+    default Composer p(int key) { return (Composer) startRestartGroup(key); }
+    default boolean s() { return getSkipping(); }
+    default void A() { skipToGroupEnd(); }
+    default ScopeUpdateScope x() { return (ScopeUpdateScope) endRestartGroup(); }
+    default boolean T(Object value) { return changed(value); }
+    default boolean l(Object value) { return changedInstance(value); }
+    default Object f() { return rememberedValue(); }
+    default void K(Object value) { updateRememberedValue(value); }
+    default void U(int key) { startReplaceGroup(key); }
+    default void J() { endReplaceGroup(); }
+    default void e(int key) { startReplaceableGroup(key); }
+    default void P() { endReplaceableGroup(); }
+}
