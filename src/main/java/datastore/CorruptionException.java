@@ -10,17 +10,13 @@ import java.io.IOException;
  */
 public final class CorruptionException extends IOException {
    public CorruptionException(String message, Throwable cause) {
-      // A null message is rejected before the superclass constructor runs.
-      Intrinsics.checkNotNullParameter(message, "message");
       super(message, cause);
+      // A null message is rejected.
+      Intrinsics.checkNotNullParameter(message, "message");
    }
 
    // Default-argument constructor: bit 2 of the mask leaves the cause out.
    public CorruptionException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 2) != 0) {
-         cause = null;
-      }
-
-      this(message, cause);
+      this(message, (mask & 2) != 0 ? null : cause);
    }
 }
