@@ -194,14 +194,29 @@ public class NavController {
 
     private boolean popUpToInternal(int destinationId, boolean inclusive) {
         int idx = -1;
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            if (backStack.get(i).destination.id == destinationId) {
-                idx = i;
-                break;
+        int keep;
+        NavDestination target = graph == null ? null : graph.findBelow(destinationId);
+        if (target instanceof NavGraph) {
+            // A graph stands for all of its destinations: they all go.
+            for (int i = 0; i < backStack.size() && idx < 0; i++) {
+                for (NavDestination d = backStack.get(i).destination; d != null; d = d.parent) {
+                    if (d == target) {
+                        idx = i;
+                        break;
+                    }
+                }
             }
+            keep = idx;
+        } else {
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                if (backStack.get(i).destination.id == destinationId) {
+                    idx = i;
+                    break;
+                }
+            }
+            keep = inclusive ? idx : idx + 1;
         }
         if (idx < 0) return false;
-        int keep = inclusive ? idx : idx + 1;
         boolean popped = false;
         while (backStack.size() > keep) {
             popTop();
