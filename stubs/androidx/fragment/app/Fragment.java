@@ -453,6 +453,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         }
         view = v;
         v.setTag(FragmentManager.VIEW_FRAGMENT_TAG, this);
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(v, viewLifecycle);
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(v, this);
         if (container != null) {
             if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
             container.addView(v);
