@@ -35,4 +35,7 @@ public class CollectionReference extends Query {
         else s.setException(written.getException());
         return s.getTask();
     }
+
+    /** Minified name of add. */
+    public final Task<DocumentReference> P(Object data) { return add(data); }
 }

@@ -132,12 +132,16 @@ public class Query {
     public Query limit(long n) { return new Query(firestore, path, group, filters, orders, n, false); }
     public Query limitToLast(long n) { return new Query(firestore, path, group, filters, orders, n, true); }
 
-    // ---- minified names: A = orderBy, L = whereEqualTo, K = whereArrayContains, m = get ----
+    // ---- minified names: A = orderBy, L = whereEqualTo, K = whereArrayContains, N = whereLessThan,
+    // m = get, g/d = addSnapshotListener ----
     public final Query A(String field) { return orderBy(field); }
     public final Query L(FieldPath field, Object value) { return whereEqualTo(field, value); }
     public final Query L(String field, Object value) { return whereEqualTo(field, value); }
     public final Query K(String field, Object value) { return whereArrayContains(field, value); }
     public final Task<QuerySnapshot> m() { return get(); }
+    public final Query N(String field, Object value) { return whereLessThan(field, value); }
+    public final ListenerRegistration g(EventListener<QuerySnapshot> l) { return addSnapshotListener(l); }
+    public final ListenerRegistration d(Activity activity, EventListener<QuerySnapshot> l) { return addSnapshotListener(activity, l); }
 
     // ---- evaluation ----
     QuerySnapshot run(boolean fromCache) {
