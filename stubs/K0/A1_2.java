@@ -2,4 +2,5 @@
 package K0;
 
 public interface A1_2 {
+    Object getValue();
 }

@@ -2,4 +2,5 @@
 package K0;
 
 public interface r0_2 extends A1_2 {
+    void setValue(Object value);
 }

@@ -1,7 +1,22 @@
-// Stand-in for Compose runtime's Composer under its family-B minified name P0.Composer.
+// Stand-in for Compose runtime's Composer under its family-B minified name P0.Composer. Its letters
+// differ from family A, so it stands beside androidx.compose.runtime.Composer (the same object
+// implements both).
 package P0;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer {
+    androidx.compose.runtime.Composer startRestartGroup(int key);
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup();
+    boolean getSkipping();
+    void skipToGroupEnd();
+    void startReplaceableGroup(int key);
+    void endReplaceableGroup();
+    void startReplaceGroup(int key);
+    void endReplaceGroup();
+    boolean changed(Object value);
+    boolean changedInstance(Object value);
+    Object rememberedValue();
+    void updateRememberedValue(Object value);
+
     default Composer p(int key) { return (Composer) startRestartGroup(key); }
     default boolean s() { return getSkipping(); }
     default void A() { skipToGroupEnd(); }

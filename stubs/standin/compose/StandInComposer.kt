@@ -182,6 +182,8 @@ class StandInComposer(val context: Context, private var content: (StandInCompose
     override fun l(value: Any?): Boolean = changedInstance(value)
     override fun x(): AnyScope = AnyScope
     override fun r(key: Int): StandInComposer = this
+    override fun z(): AnyScope = AnyScope
+    override fun G(): AnyScope = AnyScope
 
     // ---- nodes --------------------------------------------------------------------------------
 
@@ -218,7 +220,7 @@ class StandInComposer(val context: Context, private var content: (StandInCompose
         try { return content() } finally { while (locals.size > size) locals.removeAt(locals.size - 1) }
     }
 
-    object AnyScope : K0.Y0_2, P0.ScopeUpdateScope, Applier<Any?>, K0.y_2, CompositionLocalMap {
+    object AnyScope : K0.ScopeUpdateScope, runtime.ScopeUpdateScope, P0.ScopeUpdateScope, Applier<Any?>, K0.CompositionLocalMap, runtime.CompositionLocalMap {
         override fun updateScope(block: Function2<in androidx.compose.runtime.Composer, in Int, Unit>) {}
         override fun a(block: Function2<*, *, *>?) {}
     }

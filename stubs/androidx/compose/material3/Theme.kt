@@ -28,7 +28,27 @@ class ColorScheme(
     val surfaceContainer: Color = Color(0xFFF3EDF7), val surfaceContainerHigh: Color = Color(0xFFECE6F0),
     val surfaceContainerHighest: Color = Color(0xFFE6E0E9), val surfaceContainerLow: Color = Color(0xFFF7F2FA),
     val surfaceContainerLowest: Color = Color.White, val surfaceDim: Color = Color(0xFFDED8E1),
-)
+) {
+    // Java side: colours are longs; the letters are the minified getters.
+    fun D(): Long = primary.argb
+    fun E(): Long = onPrimary.argb
+    fun J(): Long = secondary.argb
+    fun M(): Long = surface.argb
+    fun r(): Long = error.argb
+    fun a(): Long = background.argb
+    fun b(): Long = onBackground.argb
+    fun n(): Long = onSurface.argb
+    fun p(): Long = outline.argb
+    fun q(): Long = errorContainer.argb
+    fun s(): Long = onSurfaceVariant.argb
+    fun y(): Long = primaryContainer.argb
+    fun z(): Long = onPrimaryContainer.argb
+    fun F(): Long = secondaryContainer.argb
+    fun G(): Long = tertiary.argb
+    fun N(): Long = surfaceVariant.argb
+    fun o(): Long = inverseSurface.argb
+    fun l(): Long = onError.argb
+}
 
 fun lightColorScheme(primary: Color = Color(0xFF6750A4), onPrimary: Color = Color.White, primaryContainer: Color = Color(0xFFEADDFF),
     onPrimaryContainer: Color = Color(0xFF21005D), inversePrimary: Color = Color(0xFFD0BCFF), secondary: Color = Color(0xFF625B71),
@@ -70,7 +90,30 @@ class Typography(
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
     val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
     val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium),
-)
+) {
+    // Java side: the letters are the minified getters; the named ones are the theme roles some
+    // Java screens ask for.
+    fun a(): TextStyle = bodyLarge
+    fun b(): TextStyle = bodyMedium
+    fun c(): TextStyle = bodySmall
+    fun d(): TextStyle = displayLarge
+    fun e(): TextStyle = displayMedium
+    fun f(): TextStyle = displaySmall
+    fun g(): TextStyle = headlineLarge
+    fun h(): TextStyle = headlineMedium
+    fun i(): TextStyle = headlineSmall
+    fun j(): TextStyle = labelLarge
+    fun k(): TextStyle = labelMedium
+    fun l(): TextStyle = labelSmall
+    fun m(): TextStyle = titleLarge
+    fun n(): TextStyle = titleMedium
+    fun o(): TextStyle = titleSmall
+    val bodyStyle: TextStyle get() = bodyMedium
+    val captionStyle: TextStyle get() = bodySmall
+    val headlineStyle: TextStyle get() = headlineSmall
+    val sectionTitleStyle: TextStyle get() = titleMedium
+    val subtitleStyle: TextStyle get() = titleSmall
+}
 
 class Shapes(val extraSmall: Shape = RoundedCornerShape(4.dp), val small: Shape = RoundedCornerShape(8.dp),
     val medium: Shape = RoundedCornerShape(12.dp), val large: Shape = RoundedCornerShape(16.dp), val extraLarge: Shape = RoundedCornerShape(28.dp))
@@ -78,7 +121,7 @@ class Shapes(val extraSmall: Shape = RoundedCornerShape(4.dp), val small: Shape 
 val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { ColorScheme() }
 val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }
 val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { Shapes() }
-val LocalContentColor: ProvidableCompositionLocal<Color> = staticCompositionLocalOf { Color.Black }
+val LocalContentColor: ProvidableCompositionLocal<Color> = staticCompositionLocalOf { d1.t0_2(0xFF000000L) }
 val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = staticCompositionLocalOf { TextStyle.Default }
 val LocalMinimumInteractiveComponentSize: ProvidableCompositionLocal<androidx.compose.ui.unit.Dp> = staticCompositionLocalOf { 48.dp }
 
@@ -86,6 +129,15 @@ object MaterialTheme {
     val colorScheme: ColorScheme get() = LocalColorScheme.current
     val typography: Typography get() = LocalTypography.current
     val shapes: Shapes get() = LocalShapes.current
+    // Java side (explicit composer arguments; a = colorScheme, c = typography, b = $stable).
+    @JvmField val `$stable`: Int = 0
+    @JvmField val b: Int = 0
+    @JvmField val a: MaterialTheme = this
+    fun getColorScheme(composer: androidx.compose.runtime.Composer?, changed: Int): ColorScheme = colorScheme
+    fun getTypography(composer: androidx.compose.runtime.Composer?, changed: Int): Typography = typography
+    fun getShapes(composer: androidx.compose.runtime.Composer?, changed: Int): Shapes = shapes
+    fun a(composer: androidx.compose.runtime.Composer?, changed: Int): ColorScheme = colorScheme
+    fun c(composer: androidx.compose.runtime.Composer?, changed: Int): Typography = typography
 }
 
 fun MaterialTheme(colorScheme: ColorScheme = MaterialTheme.colorScheme, shapes: Shapes = MaterialTheme.shapes,

@@ -52,4 +52,27 @@ public interface Composer {
     boolean getDefaultsInvalid();
     void startReusableGroup(int key, Object dataKey);
     void endReusableGroup();
+
+    // Minified (family A) letters: the decompiled Java calls them on every Composer name.
+    default Composer r(int key) { return startRestartGroup(key); }
+    default ScopeUpdateScope z() { return endRestartGroup(); }
+    default boolean v() { return getSkipping(); }
+    default void D() { skipToGroupEnd(); }
+    default boolean S(Object value) { return changed(value); }
+    default boolean c(boolean value) { return changed(value); }
+    default boolean i(int value) { return changed(value); }
+    default boolean l(Object value) { return changedInstance(value); }
+    default Object f() { return rememberedValue(); }
+    default void K(Object value) { updateRememberedValue(value); }
+    default void U(int key) { startReplaceGroup(key); }
+    default void J() { endReplaceGroup(); }
+    default CompositionLocalMap G() { return getCurrentCompositionLocalMap(); }
+    default Object x() { return getApplier(); }
+    default void u() { startReusableNode(); }
+    default boolean o() { return getInserting(); }
+    default void T(Function0<?> factory) { createNode(factory); }
+    default void I() { useNode(); }
+    default void Q() { endNode(); }
+    default <V, T> void V(V value, Function2<? super T, ? super V, Unit> block) { apply(value, block); }
+    default Object m(CompositionLocal<?> key) { return consume(key); }
 }

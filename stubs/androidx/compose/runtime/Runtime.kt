@@ -45,8 +45,12 @@ interface MutableState<T> : State<T> {
     operator fun component2(): (T) -> Unit
 }
 
-/** The state object behind mutableStateOf: a write that changes the value re-runs compositions. */
-open class SnapshotMutableStateImpl<T>(initial: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, K0.r0_2 {
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    standin.compose.StateCell(value, policy) as MutableState<T>
+
+/** Base of the Int/Float/Long states: a write that changes the value re-runs compositions. */
+open class SnapshotMutableStateImpl<T>(initial: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
     @Volatile private var current: T = initial
     override var value: T
         get() = current
@@ -57,11 +61,7 @@ open class SnapshotMutableStateImpl<T>(initial: T, val policy: SnapshotMutationP
         }
     override fun component1(): T = value
     override fun component2(): (T) -> Unit = { value = it }
-    override fun toString() = "MutableState(value=$current)"
 }
-
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
 
 interface IntState : State<Int> { val intValue: Int; override val value: Int get() = intValue }
 interface MutableIntState : IntState, MutableState<Int> {
@@ -106,7 +106,8 @@ operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = l
 operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) { longValue = value }
 
 /** A state whose value is computed on each read (writes to what it reads re-run compositions). */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> { override val value: T get() = calculation() }
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = standin.compose.DerivedState(calculation) as State<T>
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(calculation)
 
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }

@@ -16,6 +16,8 @@ interface Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
+        /** The minified name of this companion. */
+        @JvmField val a_5: e_2.a_2 = e_2.a_5
     }
 }
 

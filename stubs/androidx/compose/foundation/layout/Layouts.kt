@@ -28,9 +28,9 @@ interface ColumnScope {
 }
 interface FlowRowScope : RowScope
 interface FlowColumnScope : ColumnScope
-object BoxScopeInstance : BoxScope
-object RowScopeInstance : RowScope, FlowRowScope
-object ColumnScopeInstance : ColumnScope, FlowColumnScope
+object BoxScopeInstance : BoxScope, h_2 { @JvmField val a: BoxScopeInstance = this }
+object RowScopeInstance : RowScope, FlowRowScope, layout.RowScopeInstance { @JvmField val a: RowScopeInstance = this }
+object ColumnScopeInstance : ColumnScope, FlowColumnScope, foundation.ColumnScopeInstance { @JvmField val a: ColumnScopeInstance = this }
 interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: Dp; val maxHeight: Dp; val minWidth: Dp; val minHeight: Dp
     val constraints: androidx.compose.ui.unit.Constraints
@@ -53,6 +53,9 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space)
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy", space)
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy", space)
+    // Java side: spacedBy with a float Dp, and the minified object (its letters) as field a.
+    fun spacedBy(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
+    @JvmField val a: l0.b_2 = l0.b_2.a
     object Absolute { val Left: Horizontal = Named("Left"); val Right: Horizontal = Named("Right"); val Center: Horizontal = Named("Center")
         val SpaceBetween: Horizontal = Named("SpaceBetween"); fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space) }
 }

@@ -32,6 +32,20 @@ open class Color(val argb: Long) {
         @JvmField val Magenta = Color(0xFFFF00FFL)
         @JvmField val Transparent = Color(0L)
         @JvmField val Unspecified = Color(0x10L)
+        // Java side: colours are longs (ARGB here); the letters are the minified getters.
+        fun a(): Long = Black.argb
+        fun b(): Long = Blue.argb
+        fun c(): Long = Cyan.argb
+        fun d(): Long = DarkGray.argb
+        fun e(): Long = Gray.argb
+        fun f(): Long = Green.argb
+        fun g(): Long = LightGray.argb
+        fun h(): Long = Magenta.argb
+        fun i(): Long = Red.argb
+        fun j(): Long = Transparent.argb
+        fun k(): Long = Unspecified.argb
+        fun l(): Long = White.argb
+        fun m(): Long = Yellow.argb
     }
 }
 
@@ -53,6 +67,8 @@ enum class BlendMode { Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, 
 
 open class ColorFilter(val color: Color?, val blendMode: BlendMode?) {
     companion object {
+        /** Java side: tint$default(companion, color, blendMode, mask, marker). */
+        @JvmStatic fun b(companion: Any?, color: Long, blendMode: Int, mask: Int, marker: Any?): ColorFilter = ColorFilter(Color(color), null)
         fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcIn) = ColorFilter(color, blendMode)
         fun colorMatrix(colorMatrix: ColorMatrix) = ColorFilter(null, null)
         fun lighting(multiply: Color, add: Color) = ColorFilter(multiply, null)
@@ -76,7 +92,7 @@ abstract class Brush {
 class SolidColor(val value: Color) : Brush()
 enum class TileMode { Clamp, Repeated, Mirror, Decal }
 
-interface Shape
+interface Shape : d1.j1_2
 private object RectangleShapeImpl : Shape { override fun toString() = "RectangleShape" }
 val RectangleShape: Shape get() = RectangleShapeImpl
 

@@ -2,29 +2,26 @@
 // create; here it is the stand-in's recorded tree node (standin.compose.UiNode).
 package androidx.compose.ui.node;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import standin.compose.NodeFactory;
 import standin.compose.UiNode;
 
 public interface ComposeUiNode {
     Companion Companion = new Companion();
 
     class Companion {
-        private static final Function0<UiNode> CONSTRUCTOR = () -> new UiNode("Layout");
-        private static final Function2<Object, Object, Unit> SET_MODIFIER = (n, m) -> {
-            ((UiNode) n).applyModifier(m);
-            return Unit.INSTANCE;
-        };
-        private static final Function2<Object, Object, Unit> IGNORE = (n, v) -> Unit.INSTANCE;
-
-        public Function0<UiNode> getConstructor() { return CONSTRUCTOR; }
-        public Function2<Object, Object, Unit> getSetModifier() { return SET_MODIFIER; }
-        public Function2<Object, Object, Unit> getSetMeasurePolicy() { return IGNORE; }
-        public Function2<Object, Object, Unit> getSetResolvedCompositionLocals() { return IGNORE; }
-        public Function2<Object, Object, Unit> getSetCompositeKeyHash() { return IGNORE; }
-        public Function2<Object, Object, Unit> getSetDensity() { return IGNORE; }
-        public Function2<Object, Object, Unit> getSetViewConfiguration() { return IGNORE; }
-        public Function0<UiNode> getVirtualConstructor() { return CONSTRUCTOR; }
+        public za.a_2<UiNode> getConstructor() { return NodeFactory.CONSTRUCTOR; }
+        public za.a_2<UiNode> getVirtualConstructor() { return NodeFactory.CONSTRUCTOR; }
+        public NodeFactory.Setter getSetModifier() { return NodeFactory.SET_MODIFIER; }
+        public NodeFactory.Setter getSetMeasurePolicy() { return NodeFactory.IGNORE; }
+        public NodeFactory.Setter getSetResolvedCompositionLocals() { return NodeFactory.IGNORE; }
+        public NodeFactory.Setter getSetCompositeKeyHash() { return NodeFactory.IGNORE; }
+        public NodeFactory.Setter getSetDensity() { return NodeFactory.IGNORE; }
+        public NodeFactory.Setter getSetViewConfiguration() { return NodeFactory.IGNORE; }
+        // minified getters
+        public za.a_2<UiNode> a() { return getConstructor(); }
+        public NodeFactory.Setter e() { return getSetMeasurePolicy(); }
+        public NodeFactory.Setter g() { return getSetResolvedCompositionLocals(); }
+        public NodeFactory.Setter b() { return getSetCompositeKeyHash(); }
+        public NodeFactory.Setter f() { return getSetModifier(); }
     }
 }

@@ -17,6 +17,10 @@ data class Dp(val value: Float) : Comparable<Dp> {
         @JvmField val Hairline = Dp(0f)
         @JvmField val Infinity = Dp(Float.POSITIVE_INFINITY)
         @JvmField val Unspecified = Dp(Float.NaN)
+        /** Java side: a Dp is its float value (constructor-impl, minified j). */
+        @JvmStatic fun j(value: Float): Float = value
+        @JvmStatic fun constructorImpl(value: Float): Float = value
+        @JvmStatic fun `constructor`(value: Float): Float = value
     }
 }
 
@@ -61,7 +65,7 @@ interface Density {
     fun Int.toSp(): TextUnit = TextUnit(this / density / fontScale, TextUnitType.Sp)
     fun Float.toSp(): TextUnit = TextUnit(this / density / fontScale, TextUnitType.Sp)
 }
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+fun Density(density: Float, fontScale: Float = 1f): Density = object : Density, P1.d_2 {
     override val density = density
     override val fontScale = fontScale
 }

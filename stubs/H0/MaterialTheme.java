@@ -1,0 +1,8 @@
+// Stand-in for Compose material3's MaterialTheme under the name H0.MaterialTheme.
+package H0;
+
+public class MaterialTheme extends H0.z0_2 {
+    public static final MaterialTheme INSTANCE = new MaterialTheme();
+    public static final MaterialTheme a = INSTANCE;
+    public static final int $stable = 0;
+}
