@@ -1,6 +1,6 @@
 package datastore;
 
-import coroutines.Continuation;
+import ra.Continuation;
 
 /**
  * Suspend-style callback: the continuation carries the eventual result.

@@ -68,7 +68,7 @@ public final class PersistentSet extends i_2 implements f_2 {
    }
 
    @Override
-   public int d() {
+   public int getSize() {
       return this.map.size();
    }
 
