@@ -9,6 +9,7 @@ import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.navigation.FloatingWindow
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
+import androidx.navigation.ui.AppBarConfiguration
 import java.lang.ref.WeakReference
 
 abstract class AbstractAppBarListener(private val context: Context, configuration: AppBarConfiguration) :
