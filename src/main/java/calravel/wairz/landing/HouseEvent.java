@@ -146,7 +146,23 @@ public abstract class HouseEvent {
 		}
 	}
 
-	public static final class ShowFailedToGetHouseDeepLink extends HouseEvent {
+	public static final class HouseChanged extends HouseEvent {
+		public static final HouseEvent.HouseChanged INSTANCE = new HouseEvent.HouseChanged();
+
+		private HouseChanged() {
+			super();
+		}
+	}
+
+	public static final class SignedIn extends HouseEvent {
+		public static final HouseEvent.SignedIn INSTANCE = new HouseEvent.SignedIn();
+
+		private SignedIn() {
+			super();
+		}
+	}
+
+	public static final class DeepLinkFailed extends HouseEvent {
 		/**
 		 * Equality and hashCode follow the error text, so two failures with the same message are
 		 * equal.
@@ -157,7 +173,7 @@ public abstract class HouseEvent {
 			return this.error;
 		}
 
-		public ShowFailedToGetHouseDeepLink(String error) {
+		public DeepLinkFailed(String error) {
 			super();
 			Aa.t_2.g(error, "error");
 			this.error = error;
@@ -168,10 +184,10 @@ public abstract class HouseEvent {
 			if (this == o) {
 				return true;
 			}
-			if (!(o instanceof HouseEvent.ShowFailedToGetHouseDeepLink)) {
+			if (!(o instanceof HouseEvent.DeepLinkFailed)) {
 				return false;
 			}
-			HouseEvent.ShowFailedToGetHouseDeepLink other = (HouseEvent.ShowFailedToGetHouseDeepLink) o;
+			HouseEvent.DeepLinkFailed other = (HouseEvent.DeepLinkFailed) o;
 			if (!Aa.t_2.b(this.error, other.error)) {
 				return false;
 			}
@@ -185,7 +201,7 @@ public abstract class HouseEvent {
 
 		@Override
 		public String toString() {
-			return "ShowFailedToGetHouseDeepLink(error=" + this.error + ")";
+			return "DeepLinkFailed(error=" + this.error + ")";
 		}
 	}
 
