@@ -22,6 +22,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -40,7 +41,7 @@ fun EditAccountScreen(
     editAccountState: EditAccountState,
     onEvent: (EditAccountViewEvent) -> Unit,
 ) {
-    val composables = EditAccountComposables
+    val composables = EditAccountComposables.instance
     // The dialog exists only while deleteAccountWarning is true. Tapping outside it and pressing
     // Cancel both send ClearMessage.
     if(editAccountState.deleteAccountWarning) {
@@ -51,7 +52,7 @@ fun EditAccountScreen(
             confirmButton = {
                 TextButton(
                     onClick = { onEvent(EditAccountViewEvent.ReloadUser)},
-                    content = composables.getDeleteButtonLambda()
+                    content = { composables.getDeleteButtonLambda().invoke(this, currentComposer, 0) }
                 )
             },
             dismissButton = {
@@ -59,12 +60,12 @@ fun EditAccountScreen(
                     onClick = {
                         onEvent(EditAccountViewEvent.ClearMessage)
                     },
-                    content = composables.getCancelButtonLambda()
+                    content = { composables.getCancelButtonLambda().invoke(this, currentComposer, 0) }
                 )
             },
-            icon = composables.getWarningTitleLambda(),
-            title = composables.getDeleteAccountTitleLambda(),
-            text = composables.getDeleteWarningLambda()
+            icon = { composables.getWarningTitleLambda().invoke(currentComposer, 0) },
+            title = { composables.getDeleteAccountTitleLambda().invoke(currentComposer, 0) },
+            text = { composables.getDeleteWarningLambda().invoke(currentComposer, 0) }
         )
     }
 
@@ -85,7 +86,7 @@ fun EditAccountScreen(
 
         OutlinedTextField(
             value = editAccountState.name,
-            onValueChange = { onEvent(EditAccountViewEvent.EmailChanged(it)) },
+            onValueChange = { onEvent(EditAccountViewEvent.NameChanged(it)) },
             modifier = Modifier.fillMaxWidth()
                 .onFocusEvent {
 
@@ -98,7 +99,7 @@ fun EditAccountScreen(
                     }
                 },
             enabled = !editAccountState.isLoading,
-            label = composables.getNameLabelLambda(),
+            label = { composables.getNameLabelLambda().invoke(currentComposer, 0) },
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Next
@@ -109,7 +110,7 @@ fun EditAccountScreen(
 
         OutlinedTextField(
             value = editAccountState.email,
-            onValueChange = { onEvent(EditAccountViewEvent.NameChanged(it)) },
+            onValueChange = { onEvent(EditAccountViewEvent.EmailChanged(it)) },
             modifier = Modifier.fillMaxWidth()
                 .onFocusEvent {
 
@@ -120,7 +121,7 @@ fun EditAccountScreen(
                     }
                 },
             enabled = !editAccountState.isLoading,
-            label = composables.getEmailLabelLambda(),
+            label = { composables.getEmailLabelLambda().invoke(currentComposer, 0) },
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Email,
                 imeAction = ImeAction.Done

@@ -34,7 +34,7 @@ class EditAccountViewModel : ViewModel() {
     }
 
     // EVENT 一回だけ
-    private val eventChannel = Channel<AddStorageAction>()
+    private val eventChannel = Channel<EditAccountAction>()
     /**
      * The default Channel has no buffer, so each send waits until a collector takes it, and each
      * event reaches only one collector.
@@ -58,29 +58,29 @@ class EditAccountViewModel : ViewModel() {
     /**
      * Eventの種類で分岐させて処理する関数
      */
-    fun onEvent(editAccountViewEvent: EmailFieldEvent) {
+    fun onEvent(editAccountViewEvent: EditAccountViewEvent) {
         when (editAccountViewEvent) {
-            is EmailFieldEvent.NameChanged -> {
+            is EditAccountViewEvent.NameChanged -> {
                 applyNameChange(editAccountViewEvent)
             }
 
-            is EmailFieldEvent.EmailChanged -> {
+            is EditAccountViewEvent.EmailChanged -> {
                 applyEmailChange(editAccountViewEvent)
             }
 
-            EmailFieldEvent.SaveClicked -> {
+            EditAccountViewEvent.SaveClicked -> {
                 saveChanges()
             }
 
-            EmailFieldEvent.Refresh -> {
+            EditAccountViewEvent.Refresh -> {
                 showLoading()
             }
 
-            EmailFieldEvent.ReloadUser -> {
+            EditAccountViewEvent.ReloadUser -> {
                 reloadUser()
             }
 
-            EmailFieldEvent.ClearMessage -> {
+            EditAccountViewEvent.ClearMessage -> {
                 setUiState(getUiState().copy(deleteAccountWarning = false))
             }
         }
@@ -103,7 +103,7 @@ class EditAccountViewModel : ViewModel() {
         } else {
             // With no user, no reload starts and only this event is sent.
             viewModelScope.launch {
-                eventChannel.send(AddStorageAction.NoUserSignedIn)
+                eventChannel.send(EditAccountAction.NoUserSignedIn)
             }
         }
     }
@@ -114,9 +114,9 @@ class EditAccountViewModel : ViewModel() {
     private fun onReloadComplete(reloadTask: Task<Void?>) {
         viewModelScope.launch {
             if (reloadTask.isSuccessful) {
-                eventChannel.send(AddStorageAction.VerificationEmailSent)
+                eventChannel.send(EditAccountAction.AccountDeleted)
             } else {
-                eventChannel.send(AddStorageAction.DownloadImage)
+                eventChannel.send(EditAccountAction.DeleteFailed)
             }
         }
     }
@@ -182,10 +182,10 @@ class EditAccountViewModel : ViewModel() {
             // ViewModel is cleared first.
             viewModelScope.launch {
                 if (it.exception is q_2) {
-                    eventChannel.send(AddStorageAction.ReauthenticationRequired)
+                    eventChannel.send(EditAccountAction.ReauthenticationRequired)
                 } else {
                     // The message is null when the task carries no exception.
-                    eventChannel.send(AddStorageAction.DismissMessage(it.exception?.localizedMessage))
+                    eventChannel.send(EditAccountAction.UpdateFailed(it.exception?.localizedMessage))
                 }
             }
         }
@@ -214,11 +214,11 @@ class EditAccountViewModel : ViewModel() {
         // Sent only once both the first call and the profile update have succeeded.
         if (it.isSuccessful) {
             viewModelScope.launch {
-                eventChannel.send(AddStorageAction.ProfileUpdated)
+                eventChannel.send(EditAccountAction.ProfileUpdated)
             }
         } else {
             viewModelScope.launch {
-                eventChannel.send(AddStorageAction.DismissMessage(it.exception?.localizedMessage))
+                eventChannel.send(EditAccountAction.UpdateFailed(it.exception?.localizedMessage))
             }
         }
     }
@@ -226,10 +226,10 @@ class EditAccountViewModel : ViewModel() {
     /**
      * 名前変更の処理
      */
-    private fun applyNameChange(editAccountViewEvent: EmailFieldEvent.NameChanged) {
+    private fun applyNameChange(editAccountViewEvent: EditAccountViewEvent.NameChanged) {
         setUiState(
             getUiState().copy(
-                email = editAccountViewEvent.name
+                name = editAccountViewEvent.name
             )
         )
     }
@@ -237,12 +237,17 @@ class EditAccountViewModel : ViewModel() {
     /**
      * メールアドレス変更の処理
      */
-    private fun applyEmailChange(editAccountViewEvent: EmailFieldEvent.EmailChanged) {
+    private fun applyEmailChange(editAccountViewEvent: EditAccountViewEvent.EmailChanged) {
         setUiState(
             getUiState().copy(
-                name = editAccountViewEvent.email
+                email = editAccountViewEvent.email
             )
         )
     }
 
 }
+
+/** Kotlin's named copy for the Java state class. */
+private fun EditAccountState.copy(isLoading: Boolean = this.isLoading, name: String = this.name, email: String = this.email,
+    error: String? = this.error, deleteAccountWarning: Boolean = this.deleteAccountWarning) =
+    copy(isLoading, name, email, error, deleteAccountWarning)

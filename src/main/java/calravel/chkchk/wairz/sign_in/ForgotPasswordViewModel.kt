@@ -14,7 +14,7 @@ import app.di.UiStrings
 
 class ForgotPasswordViewModel(
     private val firebaseAuth: FirebaseAuth,
-    val signInStateRepository: SignInStateRepository
+    val signInStateRepository: SignInLandingViewModel
 ) : ViewModel() {
 
     data class ForgotPasswordState(val forgotPasswordEmail: String, val isLoading: Boolean)
@@ -32,8 +32,8 @@ class ForgotPasswordViewModel(
 
     fun onEvent(event: ForgotPasswordEvent) {
         when (event) {
-            is ForgotPasswordEvent.EmailChanged -> signInStateRepository.updateForgotPasswordEmail(event.email)
-            ForgotPasswordEvent.Submit -> requestPasswordReset()
+            is ForgotPasswordEvent.EmailChanged -> signInStateRepository.onForgotPasswordEmailChanged(event.email)
+            ForgotPasswordEvent.Submit.INSTANCE -> requestPasswordReset()
         }
     }
 
@@ -70,7 +70,7 @@ class ForgotPasswordViewModel(
                 // Read at completion time, so an edit made while the request was pending is what
                 // gets stored.
                 email = signInStateRepository.forgotPasswordState.forgotPasswordEmail
-                eventChannel.send(SignInOutcome.Cancelled)
+                eventChannel.send(SignInOutcome.Cancelled.INSTANCE)
             } else {
                 eventChannel.send(SignInOutcome.Failure(task.exception))
             }

@@ -23,12 +23,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import support.SignInEventBus
+import signin.support.SignInEventProcessor as SignInEventBus
 
 class SignInViewModel(
     private val context: Context,
     val signInEventBus: SignInEventBus,
-    val signInStateRepository: SignInStateRepository,
+    val signInStateRepository: SignInLandingViewModel,
     val deepLinkRepository: DeepLinkRepository,
     private val savedStateHandle: SavedStateHandle,
     private val sharedPreferences: SharedPreferences,
@@ -47,7 +47,7 @@ class SignInViewModel(
         viewModelScope.launch {
             // A newer deep-link state cancels any unfinished apply of the previous one.
             deepLinkRepository.state.collectLatest { deepLinkModel ->
-                signInStateRepository.applyDeepLinkState(deepLinkModel)
+                signInStateRepository.onDeepLinkStateChanged(deepLinkModel)
             }
         }
     }
@@ -70,7 +70,7 @@ class SignInViewModel(
     }
 
     private fun onEmailPasswordComplete(email: String, password: String, task: Task<AuthResult>) {
-        signInStateRepository.setFormLoading(false)
+        signInStateRepository.setSignInLoading(false)
 
         if (task.isSuccessful) {
             // A successful sign-in does not navigate here; the screen gets a SavePassword event
@@ -100,7 +100,7 @@ class SignInViewModel(
 
     private fun navigateAfterSignIn() {
         viewModelScope.launch {
-            signInEventBus.processEvent(SignInLandingEvent.Started)
+            signInEventBus.processEvent(SignInLandingEvent.Started.INSTANCE)
 
             // The search is read when sign-in completes and cleared after sending, so later calls
             // to navigate do not replay the same query.

@@ -14,14 +14,14 @@ import deeplink.DeepLinkRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import signin.support.SignInEventBus
+import signin.support.SignInEventProcessor as SignInEventBus
 
 class SignInWithEmailViewModel(
     val deepLinkRepository: DeepLinkRepository,
     val signInEventBus: SignInEventBus,
     private val firebaseAuth: FirebaseAuth,
     private val context: Context,
-    val signInStateRepository: SignInStateRepository,
+    val signInStateRepository: SignInLandingViewModel,
     private val firebaseAnalytics: FirebaseAnalytics,
 ) : ViewModel() {
     // One-shot events delivered to the UI.
@@ -32,56 +32,56 @@ class SignInWithEmailViewModel(
         val emailErrors = mutableListOf<String>()
         val passwordErrors = mutableListOf<String>()
 
-        if (signInStateRepository.formState.email.isEmpty()) {
+        if (signInStateRepository.signInState.email.isEmpty()) {
             emailErrors.add("Email is required.")
         }
         // An empty email fails this check too, so it reports both "required" and "valid email"
         // errors.
-        if (!Patterns.EMAIL_ADDRESS.matcher(signInStateRepository.formState.email).matches()) {
+        if (!Patterns.EMAIL_ADDRESS.matcher(signInStateRepository.signInState.email).matches()) {
             emailErrors.add("Please enter a valid email")
         }
-        if (signInStateRepository.formState.password.isEmpty()) {
+        if (signInStateRepository.signInState.password.isEmpty()) {
             passwordErrors.add("Password is required.")
         }
         // An empty password also has length 0, so it gets both the "required" and the length
         // error.
-        if (signInStateRepository.formState.password.length < 8) {
+        if (signInStateRepository.signInState.password.length < 8) {
             passwordErrors.add("Password needs to be at least 8 characters.")
         }
 
         // All errors are collected before any are shown, and sign-in starts only when both lists
         // are empty.
         if (emailErrors.isNotEmpty() || passwordErrors.isNotEmpty()) {
-            signInStateRepository.showValidationErrors(emailErrors, passwordErrors)
+            signInStateRepository.setSignInErrors(emailErrors, passwordErrors)
             return
         }
 
-        signInStateRepository.showLoading()
+        signInStateRepository.startSignInLoading()
 
         signIn(
-            signInStateRepository.formState.email,
-            signInStateRepository.formState.password,
+            signInStateRepository.signInState.email,
+            signInStateRepository.signInState.password,
         )
     }
 
     fun handleAction(it: SignInWithEmailEvent) {
         when (it) {
-            is SignInWithEmailEvent.EmailChanged -> signInStateRepository.updateEmail(
+            is SignInWithEmailEvent.EmailChanged -> signInStateRepository.onEmailChanged(
                 it.text,
                 emptyList(),
             )
 
-            is SignInWithEmailEvent.PasswordChanged -> signInStateRepository.updatePassword(
+            is SignInWithEmailEvent.PasswordChanged -> signInStateRepository.onPasswordChanged(
                 it.text,
                 emptyList(),
             )
 
-            SignInWithEmailEvent.Submit -> validateAndSubmit()
+            SignInWithEmailEvent.Submit.INSTANCE -> validateAndSubmit()
         }
     }
 
     fun resetState() {
-        signInStateRepository.resetFormState()
+        signInStateRepository.resetSignInState()
     }
 
     fun signIn(email: String, password: String) {
@@ -90,7 +90,7 @@ class SignInWithEmailViewModel(
         firebaseAuth
             .signInWithEmailAndPassword(email, password)
             .addOnCompleteListener {
-                signInStateRepository.setFormLoading(false)
+                signInStateRepository.setSignInLoading(false)
                 if (it.isSuccessful) {
                     saveCredentials(email, password)
                 } else {
@@ -111,7 +111,7 @@ class SignInWithEmailViewModel(
      */
     private fun launchCredentialCheck() {
         viewModelScope.launch {
-            signInEventBus.processEvent(SignInLandingEvent.Started)
+            signInEventBus.processEvent(SignInLandingEvent.Started.INSTANCE)
 
             // A pending deep-link email is sent as a Query once and then cleared, so it is not
             // reused.

@@ -13,7 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.S
 import deeplink.DeepLinkRepository
-import eventbus.SignInEventBus
+import signin.support.SignInEventProcessor as SignInEventBus
 import kotlinx.coroutines.launch
 
 /**
@@ -146,7 +146,7 @@ class SignUpViewModel(val signInEventBus: SignInEventBus,
         viewModelScope.launch {
             // Runs in this order: landing event, then the success event, then the deep link is
             // cleared. It is cancelled with viewModelScope if the ViewModel is cleared first.
-            signInEventBus.processEvent(SignInLandingEvent.Started)
+            signInEventBus.processEvent(SignInLandingEvent.Started.INSTANCE)
             eventChannel.f(SignUpResult.Success)
             deepLinkRepository.setDeepLink(null)
         }
