@@ -165,12 +165,12 @@ public abstract class FirestoreMapper {
 
         public final HashMap createEnableShareBody(String shareId) {
             t_2.g(shareId, "shareId");
-            return N_2.j(w_2.a("enabled", Boolean.TRUE), w_2.a("shareId", shareId));
+            return kotlin.collections.MapsKt.hashMapOf(w_2.a("enabled", Boolean.TRUE), w_2.a("shareId", shareId));
         }
 
         public final HashMap createRenameShareBody(String shareId, String name) {
             t_2.g(shareId, "shareId");
-            return N_2.j(w_2.a("shareId", shareId), w_2.a("name", name));
+            return kotlin.collections.MapsKt.hashMapOf(w_2.a("shareId", shareId), w_2.a("name", name));
         }
 
         /**

@@ -32,9 +32,9 @@ public final class ImageReferenceUtil {
             HousePaths housePaths = this.firestoreUtil;
             String str = item.getImageUrls().get(0);
             t_2.f(str, "get(...)");
-            reference = housePaths.getItemImageReference(str, houseId);
+            reference = (i_2) housePaths.getItemImageReference(str, houseId);
         } else if (item.getImageUrl().length() > 0) {
-            reference = this.firestoreUtil.getReferenceFromUrl2(item.getImageUrl());
+            reference = (i_2) this.firestoreUtil.getReferenceFromUrl2(item.getImageUrl());
         } else {
             reference = null;
         }
@@ -50,14 +50,14 @@ public final class ImageReferenceUtil {
         i_2 roomPhotoReference = null;
         if (room.getImageUrls() == null || room.getImageUrls().isEmpty()) {
             if (room.getImageUrl() != null && room.getImageUrl().length() != 0) {
-                roomPhotoReference = this.firestoreUtil.getRoomPhotoReference(room.getImageUrl(), houseId);
+                roomPhotoReference = (i_2) this.firestoreUtil.getRoomPhotoReference(room.getImageUrl(), houseId);
             }
             return roomPhotoReference;
         }
         HousePaths housePaths = this.firestoreUtil;
         String str = room.getImageUrls().get(0);
         t_2.f(str, "get(...)");
-        return housePaths.getRoomPhotoReference(str, houseId);
+        return (i_2) housePaths.getRoomPhotoReference(str, houseId);
     }
 
     /**
@@ -68,13 +68,13 @@ public final class ImageReferenceUtil {
         i_2 reference = null;
         if (storage.getImageUrls() == null || storage.getImageUrls().isEmpty()) {
             if (storage.getImageUrl() != null && storage.getImageUrl().length() != 0) {
-                reference = this.firestoreUtil.getReferenceFromUrl2(storage.getImageUrl());
+                reference = (i_2) this.firestoreUtil.getReferenceFromUrl2(storage.getImageUrl());
             }
         } else {
             HousePaths housePaths = this.firestoreUtil;
             String str = storage.getImageUrls().get(0);
             t_2.f(str, "get(...)");
-            reference = housePaths.getStorageImageReference(str, houseId);
+            reference = (i_2) housePaths.getStorageImageReference(str, houseId);
         }
         return reference;
     }
