@@ -58,18 +58,21 @@ final class Store {
     }
 
     void commit(List<Write> writes) throws FirebaseFirestoreException {
+        Map<String, Map<String, Object>> before = new HashMap<>();
+        Map<String, Map<String, Object>> staged = new HashMap<>();
         synchronized (this) {
-            Map<String, Map<String, Object>> staged = new HashMap<>();
             for (Write w : writes) {
                 Map<String, Object> current = staged.containsKey(w.path) ? staged.get(w.path) : docs.get(w.path);
                 staged.put(w.path, apply(w, current == null ? null : Values.copyMap(current)));
             }
             for (Map.Entry<String, Map<String, Object>> e : staged.entrySet()) {
+                before.put(e.getKey(), docs.get(e.getKey()));
                 if (e.getValue() == null) docs.remove(e.getKey());
                 else docs.put(e.getKey(), e.getValue());
             }
         }
         refresh();
+        ServerTriggers.afterCommit(before, staged);
     }
 
     private static Map<String, Object> apply(Write w, Map<String, Object> current) throws FirebaseFirestoreException {
