@@ -2,5 +2,4 @@
 package K0;
 
 public interface Composer extends m_2 {
-    @Override default Composer r(int key) { return (Composer) startRestartGroup(key); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's CompositionLocalMap under the name runtime.CompositionLocalMap.
 package runtime;
 
-public interface CompositionLocalMap extends K0.y_2 {
+public interface CompositionLocalMap extends K0.CompositionLocalMap {
 }

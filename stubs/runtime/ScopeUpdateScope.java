@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's ScopeUpdateScope under the name runtime.ScopeUpdateScope.
 package runtime;
 
-public interface ScopeUpdateScope extends K0.Y0_2 {
+public interface ScopeUpdateScope extends K0.ScopeUpdateScope {
 }

@@ -220,7 +220,7 @@ class StandInComposer(val context: Context, private var content: (StandInCompose
         try { return content() } finally { while (locals.size > size) locals.removeAt(locals.size - 1) }
     }
 
-    object AnyScope : K0.ScopeUpdateScope, runtime.ScopeUpdateScope, P0.ScopeUpdateScope, Applier<Any?>, K0.CompositionLocalMap, runtime.CompositionLocalMap {
+    object AnyScope : runtime.ScopeUpdateScope, P0.ScopeUpdateScope, Applier<Any?>, runtime.CompositionLocalMap {
         override fun updateScope(block: Function2<in androidx.compose.runtime.Composer, in Int, Unit>) {}
         override fun a(block: Function2<*, *, *>?) {}
     }

@@ -17,8 +17,8 @@ public interface Composer {
         public Object a() { return EMPTY; }
     }
 
-    Composer startRestartGroup(int key);
-    ScopeUpdateScope endRestartGroup();
+    standin.compose.StandInComposer startRestartGroup(int key);
+    runtime.ScopeUpdateScope endRestartGroup();
     boolean getSkipping();
     void skipToGroupEnd();
     void startReplaceableGroup(int key);
@@ -38,7 +38,7 @@ public interface Composer {
     boolean changedInstance(Object value);
     Object rememberedValue();
     void updateRememberedValue(Object value);
-    CompositionLocalMap getCurrentCompositionLocalMap();
+    runtime.CompositionLocalMap getCurrentCompositionLocalMap();
     Applier<?> getApplier();
     boolean getInserting();
     void startReusableNode();
@@ -54,8 +54,8 @@ public interface Composer {
     void endReusableGroup();
 
     // Minified (family A) letters: the decompiled Java calls them on every Composer name.
-    default Composer r(int key) { return startRestartGroup(key); }
-    default ScopeUpdateScope z() { return endRestartGroup(); }
+    default standin.compose.StandInComposer r(int key) { return startRestartGroup(key); }
+    default runtime.ScopeUpdateScope z() { return endRestartGroup(); }
     default boolean v() { return getSkipping(); }
     default void D() { skipToGroupEnd(); }
     default boolean S(Object value) { return changed(value); }
@@ -66,7 +66,7 @@ public interface Composer {
     default void K(Object value) { updateRememberedValue(value); }
     default void U(int key) { startReplaceGroup(key); }
     default void J() { endReplaceGroup(); }
-    default CompositionLocalMap G() { return getCurrentCompositionLocalMap(); }
+    default runtime.CompositionLocalMap G() { return getCurrentCompositionLocalMap(); }
     default Object x() { return getApplier(); }
     default void u() { startReusableNode(); }
     default boolean o() { return getInserting(); }

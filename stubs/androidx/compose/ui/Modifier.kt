@@ -17,7 +17,7 @@ interface Modifier {
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
         /** The minified name of this companion. */
-        @JvmField val a_5: e_2.a_2 = e_2.a_5
+        @JvmField val a_5: Companion = this
     }
 }
 

@@ -104,7 +104,7 @@ interface PaddingValues {
         override fun calculateBottomPadding() = bottom
     }
 }
-private data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, l0.N_2 {
+private data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, l0.PaddingValues {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = start
     override fun calculateTopPadding() = top
     override fun calculateRightPadding(layoutDirection: LayoutDirection) = end

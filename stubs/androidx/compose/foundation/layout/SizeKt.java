@@ -49,4 +49,14 @@ public class SizeKt {
     public static androidx.compose.ui.e_2 C(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "C"); }
     public static androidx.compose.ui.e_2 D(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "D"); }
     public static androidx.compose.ui.e_2 E(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "E"); }
+    public static androidx.compose.ui.e_2 fillMaxSize$default(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "fillMaxSize"); }
+    public static androidx.compose.ui.e_2 fillMaxWidth$default(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "fillMaxWidth"); }
+    public static androidx.compose.ui.e_2 fillMaxHeight$default(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "fillMaxHeight"); }
+    public static androidx.compose.ui.e_2 wrapContentSize$default(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "wrapContentSize"); }
+    public static androidx.compose.ui.e_2 wrapContentWidth$default(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "wrapContentWidth"); }
+    public static androidx.compose.ui.e_2 wrapContentHeight$default(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "wrapContentHeight"); }
+    public static androidx.compose.ui.e_2 heightIn$default(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "heightIn"); }
+    public static androidx.compose.ui.e_2 widthIn$default(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "widthIn"); }
+    public static androidx.compose.ui.e_2 sizeIn$default(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "sizeIn"); }
+    public static androidx.compose.ui.e_2 defaultMinSize$default(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "defaultMinSize"); }
 }

@@ -21,22 +21,20 @@ interface LazyItemScope {
     fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): Modifier = this
     fun Modifier.animateItemPlacement(animationSpec: Any? = null): Modifier = this
 }
-object LazyItemScopeInstance : LazyItemScope, m0.c_2
+object LazyItemScopeInstance : LazyItemScope, m0.LazyItemScope { @JvmField val a: LazyItemScopeInstance = this }
 
-interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
-    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: LazyItemScope.(index: Int) -> Unit)
-    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) = item(key, contentType, content)
-}
-
-class LazyListScopeImpl : LazyListScope {
-    val blocks = ArrayList<() -> Unit>()
-    override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) { blocks.add { LazyItemScopeInstance.content() } }
-    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: LazyItemScope.(index: Int) -> Unit) {
-        for (i in 0 until count) blocks.add { LazyItemScopeInstance.itemContent(i) }
-    }
+/** Collects the list's item blocks; they are all composed under the list node. */
+class LazyListScopeImpl : m0.LazyListScope {
+    private val blocks = ArrayList<() -> Unit>()
+    override fun add(block: Function0<Unit>) { blocks.add { block.invoke() } }
     fun composeItems() { for (b in blocks) Ui.layout("Item", null) { b() } }
 }
+
+fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) =
+    add { LazyItemScopeInstance.content() }
+fun LazyListScope.items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
+    itemContent: LazyItemScope.(index: Int) -> Unit) { for (i in 0 until count) add { LazyItemScopeInstance.itemContent(i) } }
+fun LazyListScope.stickyHeader(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) = item(key, contentType, content)
 
 fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, contentType: (item: T) -> Any? = { null },
     itemContent: LazyItemScope.(item: T) -> Unit) = items(items.size, null, { null }) { itemContent(items[it]) }

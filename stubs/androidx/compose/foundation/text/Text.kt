@@ -13,8 +13,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import standin.compose.Ui
 
-class KeyboardOptions(val capitalization: KeyboardCapitalization = KeyboardCapitalization.None, val autoCorrect: Boolean = true,
-    val keyboardType: KeyboardType = KeyboardType.Text, val imeAction: ImeAction = ImeAction.Default, val autoCorrectEnabled: Boolean? = null) : s0.x_2 {
+open class KeyboardOptions(val capitalization: KeyboardCapitalization = KeyboardCapitalization.None, val autoCorrect: Boolean = true,
+    val keyboardType: KeyboardType = KeyboardType.Text, val imeAction: ImeAction = ImeAction.Default, val autoCorrectEnabled: Boolean? = null) {
     fun copy(capitalization: KeyboardCapitalization = this.capitalization, autoCorrect: Boolean = this.autoCorrect,
         keyboardType: KeyboardType = this.keyboardType, imeAction: ImeAction = this.imeAction) = KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction)
     companion object { @JvmField val Default = KeyboardOptions() }

@@ -16,6 +16,14 @@ interface ContentScale {
         val Inside: ContentScale = Named("Inside")
         val None: ContentScale = Named("None")
         val FillBounds: ContentScale = Named("FillBounds")
+        // Java side: the letters in alphabetical order of the names.
+        fun a(): ContentScale = Crop
+        fun b(): ContentScale = FillBounds
+        fun c(): ContentScale = FillHeight
+        fun d(): ContentScale = FillWidth
+        fun e(): ContentScale = Fit
+        fun f(): ContentScale = Inside
+        fun g(): ContentScale = None
     }
     private class Named(val name: String) : ContentScale { override fun toString() = name }
 }

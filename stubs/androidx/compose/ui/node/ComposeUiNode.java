@@ -9,8 +9,8 @@ public interface ComposeUiNode {
     Companion Companion = new Companion();
 
     class Companion {
-        public za.a_2<UiNode> getConstructor() { return NodeFactory.CONSTRUCTOR; }
-        public za.a_2<UiNode> getVirtualConstructor() { return NodeFactory.CONSTRUCTOR; }
+        public NodeFactory.Constructor getConstructor() { return NodeFactory.CONSTRUCTOR; }
+        public NodeFactory.Constructor getVirtualConstructor() { return NodeFactory.CONSTRUCTOR; }
         public NodeFactory.Setter getSetModifier() { return NodeFactory.SET_MODIFIER; }
         public NodeFactory.Setter getSetMeasurePolicy() { return NodeFactory.IGNORE; }
         public NodeFactory.Setter getSetResolvedCompositionLocals() { return NodeFactory.IGNORE; }
@@ -18,7 +18,7 @@ public interface ComposeUiNode {
         public NodeFactory.Setter getSetDensity() { return NodeFactory.IGNORE; }
         public NodeFactory.Setter getSetViewConfiguration() { return NodeFactory.IGNORE; }
         // minified getters
-        public za.a_2<UiNode> a() { return getConstructor(); }
+        public NodeFactory.Constructor a() { return getConstructor(); }
         public NodeFactory.Setter e() { return getSetMeasurePolicy(); }
         public NodeFactory.Setter g() { return getSetResolvedCompositionLocals(); }
         public NodeFactory.Setter b() { return getSetCompositeKeyHash(); }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.TextUnit
 data class TextStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified, val fontWeight: FontWeight? = null,
     val fontStyle: FontStyle? = null, val fontFamily: FontFamily? = null, val letterSpacing: TextUnit = TextUnit.Unspecified,
     val textDecoration: TextDecoration? = null, val textAlign: TextAlign? = null, val lineHeight: TextUnit = TextUnit.Unspecified,
-    val background: Color = Color.Unspecified) : C1.O_2 {
+    val background: Color = Color.Unspecified) : text.TextStyle, C1.TextStyle {
     fun merge(other: TextStyle?): TextStyle = other ?: this
     operator fun plus(other: TextStyle): TextStyle = merge(other)
     companion object { @JvmField val Default = TextStyle() }

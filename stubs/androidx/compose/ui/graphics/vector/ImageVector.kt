@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.graphics.painter.Painter
 
-open class ImageVector(val name: String) {
+open class ImageVector(val name: String) : j1.d_2 {
     override fun toString() = "ImageVector($name)"
     companion object
     class Builder(val name: String = "", val defaultWidth: Any? = null, val defaultHeight: Any? = null, val viewportWidth: Float = 24f,

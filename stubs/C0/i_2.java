@@ -1,0 +1,7 @@
+// Stand-in for one material icon getter under its minified name C0.i_2: the icon (named "Delete"
+// here) as an ImageVector, whatever style object it is asked with.
+package C0;
+
+public class i_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector a(Object style) { return new androidx.compose.ui.graphics.vector.ImageVector("Delete"); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for one material icon getter under its minified name C0.q_2: the icon (named "Clear"
+// here) as an ImageVector, whatever style object it is asked with.
+package C0;
+
+public class q_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector a(Object style) { return new androidx.compose.ui.graphics.vector.ImageVector("Clear"); }
+}

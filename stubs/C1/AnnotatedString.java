@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's AnnotatedString under the name C1.AnnotatedString.
+package C1;
+
+public class AnnotatedString extends d_2 {
+    public AnnotatedString(String text) { super(text); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ContentScale under the name t1.ContentScale.
+package t1;
+
+public interface ContentScale extends h_2 {
+    h_2.Letters Companion = h_2.a;
+}
