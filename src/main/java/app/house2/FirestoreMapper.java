@@ -124,9 +124,9 @@ public abstract class FirestoreMapper {
             return total;
         }
 
-        public final TallaLorUser toDocumentModel(o_2 document) {
+        public static final TallaLorUser toTallaLorUser(com.google.firebase.firestore.DocumentSnapshot document) {
             t_2.d(document);
-            Object objR = document.r(TallaLorUser.class);
+            Object objR = document.toObject(TallaLorUser.class);
             t_2.d(objR);
             return (TallaLorUser) objR;
         }

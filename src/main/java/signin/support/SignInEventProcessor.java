@@ -37,7 +37,7 @@ public final class SignInEventProcessor {
     }
 
 
-    public Object processEvent(SignInLandingEvent event, Continuation<? super Unit> continuation) {
+    public Object processEvent(SignInLandingEvent event, Continuation<? super kotlin.Unit> continuation) {
         Ec.a_2.a.a("New Login Event");
         // Both resets happen before the event is published, so collectors of effects see the reset
         // state.

@@ -5,5 +5,5 @@ package calravel.wairz.landing
  */
 internal suspend fun HouseLandingViewModel.emitDoneSuspend() {
     // Sends on the pending event channel, not the action channel.
-    pendingEventChannel.send(HouseEvent.OpenSearch)
+    pendingEventChannel.send(HouseEvent.OpenSearch.INSTANCE)
 }

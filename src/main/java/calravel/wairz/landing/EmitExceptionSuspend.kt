@@ -5,5 +5,5 @@ package calravel.wairz.landing
  */
 internal suspend fun HouseLandingViewModel.emitExceptionSuspend(exception: Exception) {
     // Throws NullPointerException if the exception message is null, and nothing is sent.
-    actionChannel.send(AddStorageAction.ReauthenticationRequired(exception.message!!))
+    actionChannel.send(LandingState.Failed(exception.message!!))
 }

@@ -7,5 +7,5 @@ import com.google.android.gms.tasks.Task
  */
 internal suspend fun HouseLandingViewModel.emitTaskErrorSuspend(task: Task<Void>) {
     // Throws NullPointerException when the task has no exception or no message.
-    actionChannel.send(AddStorageAction.ReauthenticationRequired(task.exception?.message!!))
+    actionChannel.send(LandingState.Failed(task.exception?.message!!))
 }

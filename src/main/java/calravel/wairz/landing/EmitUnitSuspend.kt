@@ -5,5 +5,5 @@ package calravel.wairz.landing
  */
 internal suspend fun HouseLandingViewModel.emitUnitSuspend() {
     // Sending may suspend until the channel accepts the event.
-    pendingEventChannel.send(HouseEvent.Subscribed)
+    pendingEventChannel.send(HouseEvent.Subscribed.INSTANCE)
 }

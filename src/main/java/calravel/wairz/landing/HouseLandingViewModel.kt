@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import premium.PurchaseEvent
 import signin.support.SignInEventProcessor
+import signin.support.processEvent
 
 class HouseLandingViewModel @Inject constructor(
     private val intent: Intent?,
@@ -222,7 +223,7 @@ class HouseLandingViewModel @Inject constructor(
                 routeFromSplash()
                 return@launch
             }
-            signInEventBus.processEvent(SignInLandingEvent.Started)
+            signInEventBus.processEvent(SignInLandingEvent.Started.INSTANCE)
             if (deepLinkRepository.state.value.query == null) {
                 actionChannel.send(LandingState.Empty.INSTANCE)
             } else {
@@ -240,7 +241,7 @@ class HouseLandingViewModel @Inject constructor(
                     routeFromSplash()
                 }
                 else -> {
-                    signInEventBus.processEvent(SignInLandingEvent.Started)
+                    signInEventBus.processEvent(SignInLandingEvent.Started.INSTANCE)
                     actionChannel.send(LandingState.Empty.INSTANCE)
                 }
             }
@@ -252,7 +253,7 @@ class HouseLandingViewModel @Inject constructor(
             firebaseAuth.currentUser != null -> {
                 deepLinkRepository.set(ShareDeepLink(houseId, shareId), null)
                 viewModelScope.launch {
-                    signInEventBus.processEvent(SignInLandingEvent.Started)
+                    signInEventBus.processEvent(SignInLandingEvent.Started.INSTANCE)
                     actionChannel.send(LandingState.Empty.INSTANCE)
                 }
             }

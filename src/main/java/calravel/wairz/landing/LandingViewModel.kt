@@ -4,7 +4,12 @@ import events.ErrorNavigation
 import app.tallalor.ui.TallaLorUserHolder
 import events.LandingEvent
 import app.house2.FirestoreMapper
-import app.house2.FirestoreQueries
+import app.house2.fetchHouse
+import app.house2.fetchOwnerRecord
+import app.house2.houseDocument
+import app.house2.sharedHousesCollection
+import app.house2.sharesCollection
+import app.house2.userDocument
 import app.house2.PreferenceKeys
 import calravel.chkchk.wairz.model.SelectedHouse
 import android.content.SharedPreferences
@@ -36,7 +41,7 @@ class LandingViewModel(
     var preferences = preferences
         private set
 
-    private val _uiState = MutableStateFlow<HomeState>(HomeState.HomeEmpty)
+    private val _uiState = MutableStateFlow<HomeState>(HomeState.HomeEmpty.INSTANCE)
     val uiState: StateFlow<HomeState>
         get() = _uiState
 
@@ -70,13 +75,14 @@ class LandingViewModel(
         get() {
             return when (val value = uiState.value) {
                 is HomeState.Loading -> preferences.getString(preferencesKey, null)
-                HomeState.HomeEmpty -> preferences.getString(preferencesKey, null)
+                is HomeState.HomeEmpty -> preferences.getString(preferencesKey, null)
                 is HomeState.SelectedHouse -> value.selectedHouse.houseId
+                else -> null
             }
         }
 
     fun resetState() {
-        _uiState.value = HomeState.HomeEmpty
+        _uiState.value = HomeState.HomeEmpty.INSTANCE
     }
 
     fun loadOwnedHouse() {
@@ -84,13 +90,13 @@ class LandingViewModel(
         try {
             CoroutineScope(Dispatchers.IO).launch {
                 val uid = auth.currentUser!!.uid
-                val querySnapshot = FirestoreQueries.fetchOwnerRecord(firestore, uid)
+                val querySnapshot = fetchOwnerRecord(firestore, uid)
                 if (querySnapshot.isEmpty) {
                     setState(HomeState.Loading("Creating first house"))
                     // Listens to the user document until it exists. After emitting the user once,
                     // or after a read error, the job cancels itself so the listener stops.
                     createHouseJob = CoroutineScope(Dispatchers.IO).launch {
-                        FirestoreQueries.userDocument(firestore, auth)
+                        firestore.userDocument(auth)
                             .snapshots()
                             .catch {
                                 CoroutineScope(Dispatchers.Main).launch {
@@ -100,7 +106,7 @@ class LandingViewModel(
                             }
                             .collect { snapshot ->
                                 if (snapshot.exists()) {
-                                    val user = FirestoreMapper.toTallaLorUser(snapshot)
+                                    val user = FirestoreMapper.Companion.toTallaLorUser(snapshot)
 
                                     CoroutineScope(Dispatchers.Main).launch {
                                         landingEvents.emit(TallaLorUserHolder(user))
@@ -144,7 +150,7 @@ class LandingViewModel(
     private fun resolveHouseRole(houseId: String) {
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val house = FirestoreQueries.fetchHouse(firestore, houseId)
+                val house = fetchHouse(firestore, houseId)
                 val owners = house.get("Owners") as List<*>
                 if (owners.contains(auth.currentUser!!.uid)) {
                     setState(HomeState.SelectedHouse(SelectedHouse(0, houseId)))
@@ -181,12 +187,12 @@ class LandingViewModel(
 
         loadSharedHouseJob = CoroutineScope(Dispatchers.IO).launch {
             val sharedHouseDoc =
-                FirestoreQueries.sharedHousesCollection(firestore, auth).document(houseId)
+                firestore.sharedHousesCollection(auth).document(houseId)
             // A missing shared-house document, or a failed read of its share, sends LandingEvent.
             // Otherwise the shown name comes from the share document.
             sharedHouseDoc.snapshots().collect { snapshot ->
                 if (snapshot.exists()) {
-                    val shareRef = FirestoreQueries.sharesCollection(firestore, houseId)
+                    val shareRef = firestore.sharesCollection(houseId)
                         .document(snapshot.getString("shareId")!!)
                     shareRef.get()
                         .addOnSuccessListener { shareSnapshot ->
@@ -211,7 +217,7 @@ class LandingViewModel(
             // A new selection replaces the listener for the previously selected house.
             selectHouseJob?.cancel()
             selectHouseJob = CoroutineScope(Dispatchers.IO).launch {
-                FirestoreQueries.houseDocument(firestore, selectedHouse.houseId)
+                firestore.houseDocument(selectedHouse.houseId)
                     .snapshots()
                     .catch {
                         // The house document could not be read, so look it up as a shared house
@@ -246,7 +252,7 @@ class LandingViewModel(
         when (state) {
             is HomeState.Loading -> _selectedHouseState.value = null
             is HomeState.SelectedHouse -> selectHouse(state.selectedHouse)
-            HomeState.HomeEmpty -> _selectedHouseState.value = null
+            is HomeState.HomeEmpty -> _selectedHouseState.value = null
         }
     }
 }

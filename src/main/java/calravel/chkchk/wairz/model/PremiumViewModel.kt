@@ -57,7 +57,7 @@ class PremiumViewModel(val signInEventBus: SignInEventProcessor,
                 // A document that does not exist changes nothing, so premiumState keeps its
                 // previous value, still LoadingState if no snapshot has succeeded yet.
                 if (snapshot!!.exists()){
-                    val updatedUserObject = FirestoreMapper.toTallaLorUser(snapshot)
+                    val updatedUserObject = FirestoreMapper.Companion.toTallaLorUser(snapshot)
                     _premiumState.value = PremiumState.SuccessState(updatedUserObject)
                     user.value = updatedUserObject
                     itemsUsed = updatedUserObject.itemsUsed
