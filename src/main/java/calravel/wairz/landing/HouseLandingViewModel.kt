@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import premium.PurchaseEvent
 import signin.support.SignInEventProcessor
-import signin.support.processEvent
+import calravel.chkchk.wairz.sign_in.processEvent
 
 class HouseLandingViewModel @Inject constructor(
     private val intent: Intent?,

@@ -17,6 +17,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.o_2
 import com.google.firebase.firestore.ktx.snapshots
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -75,9 +76,8 @@ class LandingViewModel(
         get() {
             return when (val value = uiState.value) {
                 is HomeState.Loading -> preferences.getString(preferencesKey, null)
-                is HomeState.HomeEmpty -> preferences.getString(preferencesKey, null)
                 is HomeState.SelectedHouse -> value.selectedHouse.houseId
-                else -> null
+                else -> preferences.getString(preferencesKey, null)
             }
         }
 
@@ -106,7 +106,7 @@ class LandingViewModel(
                             }
                             .collect { snapshot ->
                                 if (snapshot.exists()) {
-                                    val user = FirestoreMapper.Companion.toTallaLorUser(snapshot)
+                                    val user = FirestoreMapper.Companion(null).toDocumentModel(snapshot as o_2)
 
                                     CoroutineScope(Dispatchers.Main).launch {
                                         landingEvents.emit(TallaLorUserHolder(user))
@@ -252,7 +252,7 @@ class LandingViewModel(
         when (state) {
             is HomeState.Loading -> _selectedHouseState.value = null
             is HomeState.SelectedHouse -> selectHouse(state.selectedHouse)
-            is HomeState.HomeEmpty -> _selectedHouseState.value = null
+            else -> _selectedHouseState.value = null
         }
     }
 }
