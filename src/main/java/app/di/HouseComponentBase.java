@@ -24,6 +24,7 @@ import app.room.RoomFragmentListener;
 import search.SearchFragmentInjection;
 import selection.ItemSelectionInjector;
 import app.share.DeepLinkHandler;
+import app.share.HouseSharesHandler;
 import app.share.ShareHomeFragmentHost;
 import share.ShareHomeInjector;
 import app.share.ShareHousemateFragmentHost;
@@ -40,5 +41,5 @@ import app.itemlocation.StorageFragmentInjector;
  * fragment view-model factories sit alongside them. Removing an interface from this list leaves
  * its fragment with no injection method on this component.
  */
-public abstract class HouseComponentBase implements TelviRexFragmentInjector, BackupFragmentInjector, CreateHouseFragmentInjector, FeatureInjector, CameraFragmentInjector, NewCameraFragmentInjector, EditHomeBinder, HomeDataBinder, ItemFragmentListener, MoveItemCallback, ItemsFragmentInjector, RoomsFragmentInjector, AddRoomFragmentListener, RoomFragmentListener, SearchFragmentInjection, ItemSelectionInjector, DeepLinkHandler, ShareHomeInjector, ShareHousemateInjector, ShareHomeFragmentHost, ShareHousemateFragmentHost, SignInFragmentInjector, SignInWithEmailFragmentInjector, SignUpFragmentInjector, TallaLorInjector, AddStorageFragmentInjector, StorageFragmentInjector, FragmentInjector, PremiumBottomSheetListener, ViewImagesFragmentInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+public abstract class HouseComponentBase implements TelviRexFragmentInjector, BackupFragmentInjector, CreateHouseFragmentInjector, FeatureInjector, CameraFragmentInjector, NewCameraFragmentInjector, EditHomeBinder, HomeDataBinder, ItemFragmentListener, MoveItemCallback, ItemsFragmentInjector, RoomsFragmentInjector, AddRoomFragmentListener, RoomFragmentListener, SearchFragmentInjection, ItemSelectionInjector, DeepLinkHandler, ShareHomeInjector, ShareHousemateInjector, ShareHomeFragmentHost, ShareHousemateFragmentHost, SignInFragmentInjector, SignInWithEmailFragmentInjector, SignUpFragmentInjector, TallaLorInjector, AddStorageFragmentInjector, StorageFragmentInjector, FragmentInjector, PremiumBottomSheetListener, ViewImagesFragmentInjector, HouseSharesHandler, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import H3.DeepLinkRepository;
+import deeplink.DeepLinkRepository;
 import I3.AnalyticsModule;
 import I3.AuthModule;
 import I3.ContentResolverModule;
@@ -9,27 +9,27 @@ import I3.FirestoreModule;
 import I3.HouseItemCacheFactory;
 import I3.ItemLocationLoaderFactory;
 import I3.ItemRepositoryFactory;
-import I3.LandingViewModelFactory;
+import app.tallalor.ui.LandingViewModelFactory;
 import I3.SharedPreferencesModule;
 import I3.SignInLandingViewModelFactory;
 import I3.StorageModule;
 import Z3.SettingsFragmentInjector;
 
-import Q3.AddItemViewModelKeys;
-import Q3.ItemViewModelNameResolver;
-import Q3.MoveItemViewModelKeys;
+import app.item.AddItemViewModelKeys;
+import app.item.ItemViewModelNameResolver;
+import app.item.MoveItemViewModelKeys;
 
-import U3.IntentHandler;
-import U3.ItemsFragmentBindings;
-import U3.MainActivityBindings;
-import U3.RoomsFragmentBindings;
+import app.tallalor.ui.IntentHandler;
+import app.tallalor.ui.ItemsFragmentBindings;
+import app.tallalor.ui.MainActivityBindings;
+import app.tallalor.ui.RoomsFragmentBindings;
 
-import X3.AddRoomFragmentInjector;
-import X3.AddRoomViewModelKey;
-import X3.ReferenceImageService;
-import X3.RoomFragmentInjector;
-import X3.RoomNameLoader;
-import X3.RoomViewModelKey;
+import app.room.AddRoomFragmentInjector;
+import app.room.AddRoomViewModelKey;
+import media.ReferenceImageService;
+import app.room.RoomFragmentInjector;
+import app.room.RoomNameLoader;
+import app.room.RoomViewModelKey;
 
 import app.share.DeepLinkFragmentBinder;
 import app.share.HouseSharesFragmentBindings;
@@ -57,28 +57,28 @@ import app.itemlocation.FirestoreNameLookup;
 import app.itemlocation.ItemLocationLoader;
 import app.itemlocation.StorageViewModelProvider;
 
-import G3.CreateFirstHouseViewModelKey;
+import createhouse.ui.CreateFirstHouseViewModelKey;
 import G3.CreateHouseViewModelKey;
 
-import J3.EditAccountViewModelProvider;
+import editaccount.ui.EditAccountViewModelProvider;
 
-import N3.EditHomeInjector;
-import N3.EditHomeViewModelResolver;
+import app.data.EditHomeInjector;
+import app.data.EditHomeViewModelResolver;
 import N3.HomeInfoFragmentInjector;
 import N3.HomeInfoViewModelKey;
-import N3.ItemRepository;
+import app.data.ItemRepository;
 
-import W3.BillingViewModelLocator;
-import W3.FulfillUpgradesViewModelLocator;
+import premium.BillingViewModelLocator;
+import premium.FulfillUpgradesViewModelLocator;
 
-import Y3.SearchFragmentBinder;
-import Y3.SearchViewModelResolver;
+import search.SearchFragmentBinder;
+import search.SearchViewModelResolver;
 
-import C3.BackupToDriveViewModelKey;
+import app.drive.backup.BackupToDriveViewModelKey;
 
-import A3.ItemFieldsViewModel2;
+import app.itemfields.ItemFieldsViewModel2;
 
-import T3.HouseItemCache;
+import house.cache.HouseItemCache;
 
 import app.ui.fragment.FragmentFieldInjector;
 import app.ui.fragment.SettingsFragmentBase;
@@ -627,10 +627,10 @@ public abstract class TallaLorComponent {
                 @SuppressWarnings("rawtypes")
                 public Set getPreferenceSet() {
                     return j7.t_2.B(
-                            AddItemViewModelKeys.getKey(),
+                            AddItemViewModelKeys.provide(),
                             AddRoomViewModelKey.resolveClassName(),
                             AddStorageViewModelProvider.getViewModel(),
-                            BackupToDriveViewModelKey.resolveClassName(),
+                            BackupToDriveViewModelKey.key(),
                             BillingViewModelLocator.getBillingViewModel(),
                             CreateFirstHouseViewModelKey.viewModelKey(),
                             new String[]{
@@ -646,7 +646,7 @@ public abstract class TallaLorComponent {
                             ItemViewModelNameResolver.viewModelName(),
                             ItemsViewModelProvider.provide(),
                             LinkAccountViewModelKey.viewModelKey(),
-                            MoveItemViewModelKeys.getKey(),
+                            MoveItemViewModelKeys.provide(),
                             OldDisabledHouseSharesViewModelKey.viewModelKey(),
                             RoomViewModelKey.resolveClassName(),
                             RoomsViewModelProvider.provide(),
@@ -909,7 +909,7 @@ public abstract class TallaLorComponent {
                 }
 
                 @Override
-                public void inject(ShareHousemateFragment fragment) {
+                public void attachHousemateFragment(ShareHousemateFragment fragment) {
 
                 }
 
@@ -927,7 +927,7 @@ public abstract class TallaLorComponent {
                 }
 
                 @Override
-                public void inject(ViewImagesFragment viewImagesFragment) {
+                public void injectFragment(ViewImagesFragment viewImagesFragment) {
 
                 }
 
@@ -956,7 +956,7 @@ public abstract class TallaLorComponent {
                 }
 
                 @Override
-                public void inject(ItemFragment fragment) {
+                public void onItemFragment(ItemFragment fragment) {
 
                 }
 
@@ -976,7 +976,7 @@ public abstract class TallaLorComponent {
                 }
 
                 @Override
-                public void inject(HouseSharesFragment fragment) {
+                public void injectHouseShares(HouseSharesFragment fragment) {
                     injectHouseSharesFragment(fragment);
                 }
 
