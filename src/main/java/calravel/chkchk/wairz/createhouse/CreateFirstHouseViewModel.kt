@@ -42,10 +42,10 @@ class CreateFirstHouseViewModel(
      */
     private val uiState: MutableState<CreateFirstHouseState> = mutableStateOf(
         CreateFirstHouseState(
-            isLoading = false,
-            houseName = "",
-            housePrivateDescription = "",
-            startWithItems = 200
+            false,
+            "",
+            "",
+            200
         )
     )
 
@@ -246,3 +246,10 @@ class CreateFirstHouseViewModel(
     }
 
 }
+
+private fun CreateFirstHouseState.copy(
+    isLoading: Boolean = this.isLoading,
+    houseName: String = this.houseName,
+    housePrivateDescription: String = this.housePrivateDescription,
+    startWithItems: Int = this.startWithItems
+) = copy(isLoading, houseName, housePrivateDescription, startWithItems)
