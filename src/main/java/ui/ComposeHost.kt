@@ -1,0 +1,7 @@
+package ui
+
+import androidx.compose.runtime.Composable
+
+/** Another name of the app's theme, theme.AppTheme. */
+@Composable
+fun ComposeHost(content: @Composable () -> Unit) = theme.AppTheme(content = content)
