@@ -17,8 +17,8 @@ public interface Composer {
         public Object a() { return EMPTY; }
     }
 
-    Composer startRestartGroup(int key);
-    ScopeUpdateScope endRestartGroup();
+    standin.compose.StandInComposer startRestartGroup(int key);
+    runtime.ScopeUpdateScope endRestartGroup();
     boolean getSkipping();
     void skipToGroupEnd();
     void startReplaceableGroup(int key);
@@ -38,7 +38,7 @@ public interface Composer {
     boolean changedInstance(Object value);
     Object rememberedValue();
     void updateRememberedValue(Object value);
-    CompositionLocalMap getCurrentCompositionLocalMap();
+    runtime.CompositionLocalMap getCurrentCompositionLocalMap();
     Applier<?> getApplier();
     boolean getInserting();
     void startReusableNode();
@@ -52,4 +52,27 @@ public interface Composer {
     boolean getDefaultsInvalid();
     void startReusableGroup(int key, Object dataKey);
     void endReusableGroup();
+
+    // Minified (family A) letters: the decompiled Java calls them on every Composer name.
+    default standin.compose.StandInComposer r(int key) { return startRestartGroup(key); }
+    default runtime.ScopeUpdateScope z() { return endRestartGroup(); }
+    default boolean v() { return getSkipping(); }
+    default void D() { skipToGroupEnd(); }
+    default boolean S(Object value) { return changed(value); }
+    default boolean c(boolean value) { return changed(value); }
+    default boolean i(int value) { return changed(value); }
+    default boolean l(Object value) { return changedInstance(value); }
+    default Object f() { return rememberedValue(); }
+    default void K(Object value) { updateRememberedValue(value); }
+    default void U(int key) { startReplaceGroup(key); }
+    default void J() { endReplaceGroup(); }
+    default runtime.CompositionLocalMap G() { return getCurrentCompositionLocalMap(); }
+    default Object x() { return getApplier(); }
+    default void u() { startReusableNode(); }
+    default boolean o() { return getInserting(); }
+    default void T(Function0<?> factory) { createNode(factory); }
+    default void I() { useNode(); }
+    default void Q() { endNode(); }
+    default <V, T> void V(V value, Function2<? super T, ? super V, Unit> block) { apply(value, block); }
+    default Object m(CompositionLocal<?> key) { return consume(key); }
 }
