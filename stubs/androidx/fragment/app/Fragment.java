@@ -353,6 +353,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         if (host != null) host.invalidateOptionsMenu();
     }
 
+    public final void Q1(boolean hasMenu) { setHasOptionsMenu(hasMenu); }
+
     final boolean hasOptionsMenu() {
         return hasMenu;
     }

@@ -1,6 +1,6 @@
 package createhouse.ui;
 
-import calravel.chkchk.wairz.createhouse.EditAccountViewEvent;
+import calravel.chkchk.wairz.createhouse.CreateHouseEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,14 +18,14 @@ final class CreateHouseCameraCardItemLambda extends Lambda implements Function1 
         super(1);
     }
 
-    public final void onItemClick(EditAccountViewEvent it) {
+    public final void onItemClick(CreateHouseEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object p1) {
-        // A non-EditAccountViewEvent argument throws ClassCastException.
-        onItemClick((EditAccountViewEvent) p1);
+        // A non-CreateHouseEvent argument throws ClassCastException.
+        onItemClick((CreateHouseEvent) p1);
         return Unit.INSTANCE;
     }
 }

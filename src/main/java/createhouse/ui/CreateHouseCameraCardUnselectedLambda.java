@@ -32,7 +32,7 @@ final class CreateHouseCameraCardUnselectedLambda extends Lambda implements Func
         }
         // Passes three values, false, "Cam" and "Desc", with no item count. The first-house card
         // also passes 200.
-        CreateHouseScreenKt.CameraCard(new HomeInfoRepository(false, "Cam", "Desc"), CreateHouseCameraCardItemLambda.INSTANCE, composer, 48);
+        CreateHouseScreenKt.CameraCard(new common.CreateHouseState(false, "Cam", "Desc"), CreateHouseCameraCardItemLambda.INSTANCE, composer, 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -15,4 +15,6 @@ public class ComposableLambdaKt {
     public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
         return new ComposableLambdaImpl(key, tracked, block);
     }
+
+    public static ComposableLambdaImpl e(int key, boolean tracked, Object block, Composer composer, int changed) { return rememberComposableLambda(key, tracked, block, composer, changed); }
 }

@@ -33,16 +33,17 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import createhouse.ui.CreateHouseComposables
-import createhouse.HomeInfoRepository
+import common.CreateHouseState as HomeInfoRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import resources.R
-import app.compose.widgets.LoadingExtendedFloatingActionButton
+import app.compose.widgets.LoadingExtendedFloatingActionButtonKt.LoadingExtendedFloatingActionButton
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun CreateHouseScreen(
     createHouseState: HomeInfoRepository,
-    onEvent: (EditAccountViewEvent) -> Unit,
+    onEvent: (CreateHouseEvent) -> Unit,
 ) {
     // imePadding on the outer Box lifts the whole Scaffold, floating button included, above the
     // on-screen keyboard.
@@ -50,10 +51,10 @@ fun CreateHouseScreen(
         Scaffold(
             floatingActionButton = {
                 LoadingExtendedFloatingActionButton(
-                    text = "Create House",
-                    onClick = { onEvent(EditAccountViewEvent.ClearMessage) },
-                    icon = Icons.Filled.Add,
-                    loading = createHouseState.isLoading
+                    "Create House", Modifier,
+                    createHouseState.isLoading,
+                    Icons.Filled.Add,
+                    { onEvent(CreateHouseEvent.CreateHouse) }, currentComposer, 0, 0
                 )
             },
             floatingActionButtonPosition = FabPosition.EndOverlay
@@ -88,7 +89,7 @@ fun CreateHouseScreen(
                 // shows its loading state.
                 OutlinedTextField(
                     value = createHouseState.houseName,
-                    onValueChange = { onEvent(EditAccountViewEvent.Refresh(it)) },
+                    onValueChange = { onEvent(CreateHouseEvent.HouseNameChanged(it)) },
                     modifier = Modifier
                         .fillMaxWidth()
                         .imePadding()
@@ -106,8 +107,8 @@ fun CreateHouseScreen(
                             }
                         },
                     enabled = !createHouseState.isLoading,
-                    label = CreateHouseComposables.houseNameLabel,
-                    supportingText = CreateHouseComposables.sharedNote,
+                    label = { CreateHouseComposables.houseNameLabel.invoke(currentComposer, 0) },
+                    supportingText = { CreateHouseComposables.sharedNote.invoke(currentComposer, 0) },
                     keyboardOptions = KeyboardOptions(
                         capitalization = KeyboardCapitalization.Sentences,
                         imeAction = ImeAction.Next,
@@ -119,8 +120,8 @@ fun CreateHouseScreen(
                 // This field grows up to 7 lines, then scrolls inside; Done closes the keyboard
                 // instead of moving on.
                 OutlinedTextField(
-                    value = createHouseState.privateInfo,
-                    onValueChange = { onEvent(EditAccountViewEvent.NameChanged(it)) },
+                    value = createHouseState.houseDescription,
+                    onValueChange = { onEvent(CreateHouseEvent.HouseDescriptionChanged(it)) },
                     modifier = Modifier
                         .bringIntoViewRequester(bringIntoViewRequester)
                         .fillMaxWidth()
@@ -133,8 +134,8 @@ fun CreateHouseScreen(
                             }
                         },
                     enabled = !createHouseState.isLoading,
-                    label = CreateHouseComposables.privateInfoLabel,
-                    supportingText = CreateHouseComposables.housematesNote,
+                    label = { CreateHouseComposables.privateInfoLabel.invoke(currentComposer, 0) },
+                    supportingText = { CreateHouseComposables.housematesNote.invoke(currentComposer, 0) },
                     keyboardOptions = KeyboardOptions(
                         capitalization = KeyboardCapitalization.Sentences,
                         imeAction = ImeAction.Done,
