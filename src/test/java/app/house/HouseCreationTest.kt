@@ -46,7 +46,7 @@ class HouseCreationTest {
     fun signOut() = auth.signOut()
 
     @Test
-    fun createdHouseIsOwnedByTheUserAndHoldsItsPrivateNameAndDescription() = runBlocking {
+    fun createdHouseIsOwnedByTheUserAndHoldsItsPrivateNameAndDescription(): Unit = runBlocking {
         val uid = newUser("owner${System.nanoTime()}@example.org")
 
         HouseCreator(prefs, listener).createHouse("Lake House", "Spare key under the mat")
@@ -72,7 +72,7 @@ class HouseCreationTest {
     }
 
     @Test
-    fun anInvitedHousemateBecomesAnEditorOfTheHouse() = runBlocking {
+    fun anInvitedHousemateBecomesAnEditorOfTheHouse(): Unit = runBlocking {
         newUser("host${System.nanoTime()}@example.org")
         HouseCreator(prefs, listener).createHouse("Shared flat", "")
         idle(); idle()
@@ -96,7 +96,7 @@ class HouseCreationTest {
     }
 
     @Test
-    fun anInviteForAnotherEmailCannotBeClaimed() = runBlocking {
+    fun anInviteForAnotherEmailCannotBeClaimed(): Unit = runBlocking {
         newUser("host2${System.nanoTime()}@example.org")
         HouseCreator(prefs, listener).createHouse("Cabin", "")
         idle(); idle()
