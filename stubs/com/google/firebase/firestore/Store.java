@@ -155,7 +155,8 @@ final class Store {
         }
         final Object event = value;
         w.handler.post(() -> { if (!w.removed) w.deliver.accept(event); });
-        if (value instanceof FirebaseFirestoreException) w.remove();
+        // A failed listen ends after telling its error once.
+        if (value instanceof FirebaseFirestoreException) synchronized (this) { watches.remove(w); }
     }
 
     private static Object keyOf(Object value) {
