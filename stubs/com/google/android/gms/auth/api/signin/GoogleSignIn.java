@@ -17,6 +17,9 @@ import java.util.Set;
 public final class GoogleSignIn {
     private static final int SIGN_IN_CANCELLED = 12501;
 
+    /** The options of the last sign-in intent handed out: what the user is asked to grant. */
+    static volatile GoogleSignInOptions pending;
+
     private GoogleSignIn() {}
 
     public static GoogleSignInClient getClient(Context context, GoogleSignInOptions options) { return new GoogleSignInClient(context, options); }
@@ -25,11 +28,13 @@ public final class GoogleSignIn {
 
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
         Set<Scope> scopes = new LinkedHashSet<>();
-        boolean idToken = true;
-        if (data != null) {
+        GoogleSignInOptions asked = pending;
+        boolean idToken = asked == null || asked.idToken;
+        if (asked != null) scopes.addAll(asked.scopes);
+        if (data != null && data.hasExtra("scopes")) {
             ArrayList<String> s = data.getStringArrayListExtra("scopes");
             if (s != null) for (String uri : s) scopes.add(new Scope(uri));
-            idToken = data.getBooleanExtra("idToken", true);
+            idToken = data.getBooleanExtra("idToken", idToken);
         }
         GoogleSignInAccount account = LocalAccount.signIn(scopes, idToken);
         if (account == null) return Tasks.forException(new ApiException(SIGN_IN_CANCELLED, "Sign in cancelled"));

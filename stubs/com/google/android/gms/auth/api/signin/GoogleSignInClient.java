@@ -24,6 +24,7 @@ public class GoogleSignInClient {
     public Intent getSignInIntent() {
         ArrayList<String> scopes = new ArrayList<>();
         for (Scope s : options.scopes) scopes.add(s.getScopeUri());
+        GoogleSignIn.pending = options;
         return new Intent(ACTION).setPackage(context.getPackageName())
                 .putStringArrayListExtra("scopes", scopes)
                 .putExtra("idToken", options.idToken);
