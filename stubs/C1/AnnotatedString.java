@@ -3,4 +3,5 @@ package C1;
 
 public class AnnotatedString extends d_2 {
     public AnnotatedString(String text) { super(text); }
+    public AnnotatedString(String text, java.util.List<?> spanStyles, java.util.List<?> paragraphStyles) { super(text); }
 }

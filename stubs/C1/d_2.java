@@ -4,6 +4,10 @@ package C1;
 
 public class d_2 extends androidx.compose.ui.text.AnnotatedString {
     public d_2(String text) { super(text); }
+    /** j = text; g = span styles, e = paragraph styles (none are kept). */
+    public String j() { return getText(); }
+    public java.util.List<Object> g() { return java.util.Collections.emptyList(); }
+    public java.util.List<Object> e() { return java.util.Collections.emptyList(); }
 
     public static class a_2 {
         private final StringBuilder sb = new StringBuilder();

@@ -3,4 +3,5 @@ package H0;
 
 public class ButtonDefaults extends m_2 {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+    public l_2 b(Object... args) { return q(args); }
 }

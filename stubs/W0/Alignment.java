@@ -2,5 +2,5 @@
 package W0;
 
 public interface Alignment extends c_2 {
-    c_2.a_2 Companion = c_2.a;
+    androidx.compose.ui.Alignment.Companion Companion = androidx.compose.ui.Alignment.Companion;
 }

@@ -3,7 +3,7 @@
 package alignment;
 
 public interface Alignment extends W0.Alignment {
-    W0.c_2.a_2 Companion = W0.c_2.a;
+    androidx.compose.ui.Alignment.Companion Companion = androidx.compose.ui.Alignment.Companion;
     interface Horizontal extends W0.c_2.b_2 {}
     interface Vertical extends W0.c_2.c_3 {}
 }

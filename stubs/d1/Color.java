@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Color under the name d1.Color (Companion letters as d1.t0_2.b).
+// Stand-in for Compose UI's Color under the name d1.Color (its Companion is the real one).
 package d1;
 
 public class Color extends t0_2 {
-    public static final t0_2.Letters Companion = t0_2.b;
+    public static final androidx.compose.ui.graphics.Color.Companion Companion = androidx.compose.ui.graphics.Color.Companion;
     public Color(long argb) { super(argb); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Color under its minified name. On the Java side a colour is its ARGB
-// long; boxed it is this class (v = value). b = the companion with its letters; l = copy$default,
+// long; boxed it is this class (v = value). b = the companion (letters a..m); l = copy$default,
 // n = equals-impl0, t = hashCode-impl, u = toString-impl.
 package d1;
 
@@ -7,9 +7,10 @@ public class t0_2 extends androidx.compose.ui.graphics.Color {
     public t0_2(long argb) { super(argb); }
     public long v() { return getArgb(); }
 
-    public static final Letters b = new Letters();
+    public static final a_2 b = new a_2();
 
-    public static class Letters {
+    /** The companion under its minified type: letters a..m as ARGB longs. */
+    public static class a_2 {
         public long a() { return 0xFF000000L; }
         public long b() { return 0xFF0000FFL; }
         public long c() { return 0xFF00FFFFL; }

@@ -2,6 +2,6 @@
 package graphics;
 
 public class Color extends d1.Color {
-    public static final d1.t0_2.Letters Companion = d1.t0_2.b;
+    public static final androidx.compose.ui.graphics.Color.Companion Companion = androidx.compose.ui.graphics.Color.Companion;
     public Color(long argb) { super(argb); }
 }

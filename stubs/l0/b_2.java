@@ -10,37 +10,29 @@ public class b_2 {
 
     public interface f_2 extends Arrangement.HorizontalOrVertical {}
 
-    static final class Any implements f_2 {
-        final String name;
-        Any(String name) { this.name = name; }
-        @Override public String toString() { return name; }
-    }
-
-    private static final f_2 ANY = new Any("Arrangement");
-
-    public f_2 a() { return ANY; }
-    public f_2 b() { return ANY; }
-    public f_2 c() { return ANY; }
-    public f_2 d() { return ANY; }
-    public f_2 e() { return ANY; }
-    public f_2 f() { return ANY; }
-    public f_2 g() { return ANY; }
-    public f_2 h() { return ANY; }
-    public f_2 i() { return ANY; }
-    public f_2 j() { return ANY; }
-    public f_2 k() { return ANY; }
-    public f_2 l() { return ANY; }
-    public f_2 m() { return ANY; }
-    public f_2 n(float space) { return ANY; }
-    public f_2 o(float space, Object alignment) { return ANY; }
-    public f_2 p(float space, Object alignment) { return ANY; }
-    public f_2 getTop() { return ANY; }
-    public f_2 getBottom() { return ANY; }
-    public f_2 getStart() { return ANY; }
-    public f_2 getEnd() { return ANY; }
-    public f_2 getCenter() { return ANY; }
-    public f_2 getSpaceBetween() { return ANY; }
-    public f_2 getSpaceEvenly() { return ANY; }
-    public f_2 getSpaceAround() { return ANY; }
-    public f_2 spacedBy(float space) { return ANY; }
+    public standin.compose.AnyArrangement a() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement b() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement c() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement d() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement e() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement f() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement g() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement h() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement i() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement j() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement k() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement l() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement m() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement n(float space) { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement o(float space, Object alignment) { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement p(float space, Object alignment) { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement getTop() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement getBottom() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement getStart() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement getEnd() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement getCenter() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement getSpaceBetween() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement getSpaceEvenly() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement getSpaceAround() { return standin.compose.AnyArrangement.ANY; }
+    public standin.compose.AnyArrangement spacedBy(float space) { return standin.compose.AnyArrangement.ANY; }
 }

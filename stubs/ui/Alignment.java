@@ -2,5 +2,5 @@
 package ui;
 
 public interface Alignment extends alignment.Alignment {
-    W0.c_2.a_2 Companion = W0.c_2.a;
+    androidx.compose.ui.Alignment.Companion Companion = androidx.compose.ui.Alignment.Companion;
 }

@@ -165,7 +165,15 @@ fun ExtendedFloatingActionButton(text: () -> Unit, icon: () -> Unit, onClick: ()
 
 class FabPosition private constructor(val name: String) {
     override fun toString() = name
-    companion object { val Start = FabPosition("Start"); val Center = FabPosition("Center"); val End = FabPosition("End"); val EndOverlay = FabPosition("EndOverlay") }
+    companion object {
+        @JvmField val Start = FabPosition("Start"); @JvmField val Center = FabPosition("Center")
+        @JvmField val End = FabPosition("End"); @JvmField val EndOverlay = FabPosition("EndOverlay")
+        // Java side: a FabPosition is an int.
+        fun getStart(): Int = 0
+        fun getCenter(): Int = 1
+        fun getEnd(): Int = 2
+        fun getEndOverlay(): Int = 3
+    }
 }
 
 // ---- cards and surfaces -------------------------------------------------------------------------------------------

@@ -28,7 +28,7 @@ interface DatePickerState {
     val selectableDates: SelectableDates
 }
 private class DatePickerStateImpl(initialSelected: Long?, initialDisplayed: Long?, override val yearRange: IntRange, mode: DisplayMode,
-    override val selectableDates: SelectableDates) : DatePickerState {
+    override val selectableDates: SelectableDates) : H0.DatePickerState {
     private val selected = mutableStateOf(initialSelected)
     private val displayed = mutableStateOf(initialDisplayed ?: initialSelected ?: System.currentTimeMillis())
     private val modeState = mutableStateOf(mode)

@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 public interface Composer {
     Companion Companion = new Companion();
+    /** The companion under its minified field name. */
+    Companion a = Companion;
 
-    final class Companion {
+    class Companion {
         public static final Object EMPTY = new Object() {
             @Override public String toString() { return "Empty"; }
         };

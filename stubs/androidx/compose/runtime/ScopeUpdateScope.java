@@ -6,4 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface ScopeUpdateScope {
     void updateScope(Function2<? super Composer, ? super Integer, kotlin.Unit> block);
+
+    /** Minified name of updateScope. */
+    default void a(Function2<?, ?, ?> block) {}
 }

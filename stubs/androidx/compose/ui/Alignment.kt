@@ -37,15 +37,24 @@ interface Alignment {
         fun getStart(): Horizontal = Start
         fun getCenterHorizontally(): Horizontal = CenterHorizontally
         fun getEnd(): Horizontal = End
-        /** The minified companion (letters a..o name the alignments in alphabetical order). */
-        @JvmField val a: W0.c_2.a_2 = W0.c_2.a
-        fun e(): alignment.Alignment = a.e()
-        fun g(): alignment.Alignment.Horizontal = a.g()
-        fun i(): alignment.Alignment.Vertical = a.i()
-        fun j(): alignment.Alignment.Horizontal = a.j()
-        fun k(): alignment.Alignment.Horizontal = a.k()
-        fun l(): alignment.Alignment.Vertical = a.l()
-        fun o(): alignment.Alignment = a.o()
+        /** Java side: this companion under its minified field name, and its letters (a..o name the
+         *  alignments in alphabetical order). */
+        @JvmField val a: Companion = this
+        fun a(): alignment.Alignment.Vertical = W0.c_2.a.a()
+        fun b(): alignment.Alignment = W0.c_2.a.b()
+        fun c(): alignment.Alignment = W0.c_2.a.c()
+        fun d(): alignment.Alignment = W0.c_2.a.d()
+        fun e(): alignment.Alignment = W0.c_2.a.e()
+        fun f(): alignment.Alignment = W0.c_2.a.f()
+        fun g(): alignment.Alignment.Horizontal = W0.c_2.a.g()
+        fun h(): alignment.Alignment = W0.c_2.a.h()
+        fun i(): alignment.Alignment.Vertical = W0.c_2.a.i()
+        fun j(): alignment.Alignment.Horizontal = W0.c_2.a.j()
+        fun k(): alignment.Alignment.Horizontal = W0.c_2.a.k()
+        fun l(): alignment.Alignment.Vertical = W0.c_2.a.l()
+        fun m(): alignment.Alignment = W0.c_2.a.m()
+        fun n(): alignment.Alignment = W0.c_2.a.n()
+        fun o(): alignment.Alignment = W0.c_2.a.o()
     }
 }
 

@@ -29,7 +29,7 @@ interface ColumnScope {
 interface FlowRowScope : RowScope
 interface FlowColumnScope : ColumnScope
 object BoxScopeInstance : BoxScope, h_2 { @JvmField val a: BoxScopeInstance = this }
-object RowScopeInstance : RowScope, FlowRowScope, layout.RowScopeInstance { @JvmField val a: RowScopeInstance = this }
+object RowScopeInstance : RowScope, FlowRowScope, layout.RowScopeInstance, l0.z_2 { @JvmField val a: RowScopeInstance = this }
 object ColumnScopeInstance : ColumnScope, FlowColumnScope, foundation.ColumnScopeInstance { @JvmField val a: ColumnScopeInstance = this }
 interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: Dp; val maxHeight: Dp; val minWidth: Dp; val minHeight: Dp
@@ -55,7 +55,25 @@ object Arrangement {
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy", space)
     // Java side: spacedBy with a float Dp, and the minified object (its letters) as field a.
     fun spacedBy(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
-    @JvmField val a: l0.b_2 = l0.b_2.a
+    fun spacedBy(space: Float, alignment: Alignment.Horizontal): Horizontal = spacedBy(Dp(space))
+    fun spacedBy(space: Float, alignment: Alignment.Vertical): Vertical = spacedBy(Dp(space))
+    @JvmField val a: Arrangement = this
+    // Java side: the minified letters; arrangements do nothing here, so each answers one value that
+    // serves as every arrangement type.
+    fun a() = standin.compose.AnyArrangement.ANY
+    fun b() = standin.compose.AnyArrangement.ANY
+    fun c() = standin.compose.AnyArrangement.ANY
+    fun d() = standin.compose.AnyArrangement.ANY
+    fun e() = standin.compose.AnyArrangement.ANY
+    fun f() = standin.compose.AnyArrangement.ANY
+    fun g() = standin.compose.AnyArrangement.ANY
+    fun h() = standin.compose.AnyArrangement.ANY
+    fun i() = standin.compose.AnyArrangement.ANY
+    fun j() = standin.compose.AnyArrangement.ANY
+    fun k() = standin.compose.AnyArrangement.ANY
+    fun n(space: Float) = standin.compose.AnyArrangement.ANY
+    fun o(space: Float, alignment: Any?) = standin.compose.AnyArrangement.ANY
+    fun p(space: Float, alignment: Any?) = standin.compose.AnyArrangement.ANY
     object Absolute { val Left: Horizontal = Named("Left"); val Right: Horizontal = Named("Right"); val Center: Horizontal = Named("Center")
         val SpaceBetween: Horizontal = Named("SpaceBetween"); fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space) }
 }

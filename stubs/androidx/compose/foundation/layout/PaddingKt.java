@@ -20,8 +20,8 @@ public class PaddingKt {
     public static androidx.compose.ui.e_2 l(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "l"); }
     public static androidx.compose.ui.e_2 m(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "m"); }
     public static androidx.compose.ui.e_2 n(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "n"); }
-    public static androidx.compose.foundation.layout.PaddingValues PaddingValues(float start, float top, float end, float bottom) { return androidx.compose.foundation.layout.LayoutsKtx.PaddingValues(new androidx.compose.ui.unit.Dp(start), new androidx.compose.ui.unit.Dp(top), new androidx.compose.ui.unit.Dp(end), new androidx.compose.ui.unit.Dp(bottom)); }
-    public static androidx.compose.foundation.layout.PaddingValues PaddingValues(float all) { return PaddingValues(all, all, all, all); }
+    public static l0.PaddingValues PaddingValues(float start, float top, float end, float bottom) { return (l0.PaddingValues) androidx.compose.foundation.layout.LayoutsKtx.PaddingValues(new androidx.compose.ui.unit.Dp(start), new androidx.compose.ui.unit.Dp(top), new androidx.compose.ui.unit.Dp(end), new androidx.compose.ui.unit.Dp(bottom)); }
+    public static l0.PaddingValues PaddingValues(float all) { return PaddingValues(all, all, all, all); }
     public static androidx.compose.ui.e_2 padding$default(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "padding"); }
     public static androidx.compose.ui.e_2 absolutePadding$default(Object modifier, Object... args) { return standin.compose.J.mod(modifier, "absolutePadding"); }
 }

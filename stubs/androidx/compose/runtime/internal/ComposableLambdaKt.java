@@ -15,4 +15,9 @@ public class ComposableLambdaKt {
     public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
         return new ComposableLambdaImpl(key, tracked, block);
     }
+
+    // minified names: c = composableLambdaInstance, e = rememberComposableLambda, b = composableLambda
+    public static ComposableLambdaImpl c(int key, boolean tracked, Object block) { return composableLambdaInstance(key, tracked, block); }
+    public static ComposableLambdaImpl e(int key, boolean tracked, Object block, Composer composer, int changed) { return rememberComposableLambda(key, tracked, block, composer, changed); }
+    public static ComposableLambdaImpl b(Composer composer, int key, boolean tracked, Object block) { return composableLambda(composer, key, tracked, block); }
 }

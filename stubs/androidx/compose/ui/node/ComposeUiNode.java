@@ -7,6 +7,8 @@ import standin.compose.UiNode;
 
 public interface ComposeUiNode {
     Companion Companion = new Companion();
+    /** The companion under its minified field name. */
+    Companion v = Companion;
 
     class Companion {
         public NodeFactory.Constructor getConstructor() { return NodeFactory.CONSTRUCTOR; }

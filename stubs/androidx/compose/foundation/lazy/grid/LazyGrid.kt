@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import standin.compose.Ui
 
 interface GridCells {
-    class Fixed(val count: Int) : GridCells
+    open class Fixed(val count: Int) : GridCells
     class Adaptive(val minSize: Dp) : GridCells
     class FixedSize(val size: Dp) : GridCells
 }
@@ -23,15 +23,16 @@ interface LazyGridItemSpanScope { val maxLineSpan: Int; val maxCurrentLineSpan: 
 interface LazyGridItemScope {
     fun androidx.compose.ui.Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): androidx.compose.ui.Modifier = this
 }
-object LazyGridItemScopeInstance : LazyGridItemScope
+object LazyGridItemScopeInstance : LazyGridItemScope, n0.o_2
 
 interface LazyGridScope {
     fun item(key: Any? = null, span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null, contentType: Any? = null, content: LazyGridItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, span: (LazyGridItemSpanScope.(index: Int) -> GridItemSpan)? = null,
         contentType: (index: Int) -> Any? = { null }, itemContent: LazyGridItemScope.(index: Int) -> Unit)
 }
-class LazyGridScopeImpl : LazyGridScope {
+class LazyGridScopeImpl : LazyGridScope, n0.C_2 {
     val blocks = ArrayList<() -> Unit>()
+    fun add(block: Function0<Unit>) { blocks.add { block.invoke() } }
     override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: LazyGridItemScope.() -> Unit) {
         blocks.add { LazyGridItemScopeInstance.content() }
     }
@@ -47,7 +48,9 @@ fun <T> LazyGridScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -
     span: (LazyGridItemSpanScope.(index: Int, item: T) -> GridItemSpan)? = null, contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
     itemContent: LazyGridItemScope.(index: Int, item: T) -> Unit) = items(items.size, null, null, { null }) { itemContent(it, items[it]) }
 
-class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState, n0.I_2 {
+    override fun o(): Int = firstVisibleItemIndex
+    override fun p(): Int = firstVisibleItemScrollOffset
     var firstVisibleItemIndex: Int = firstVisibleItemIndex; private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset; private set
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index; firstVisibleItemScrollOffset = scrollOffset }
