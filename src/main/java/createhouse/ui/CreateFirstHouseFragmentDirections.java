@@ -10,6 +10,10 @@ public abstract class CreateFirstHouseFragmentDirections {
 
     public static final Companion Companion = new Companion(null);
 
+    public static NavDirections actionStartWithItems(int startWithItems) {
+        return Companion.actionStartWithItems(startWithItems);
+    }
+
     public static final class Companion {
 
         private Companion() {
@@ -23,7 +27,7 @@ public abstract class CreateFirstHouseFragmentDirections {
          * Passes startWithItems unchanged to NavActions and returns its directions.
          */
         public final NavDirections actionStartWithItems(int startWithItems) {
-            return NavActions.Companion.actionStartWithItems(startWithItems);
+            return NavActions.COMPANION.actionToFirstHouse(startWithItems);
         }
     }
 }

@@ -4,9 +4,9 @@ import calravel.wairz.landing.MainActivity;
 
 public abstract class MainActivityBindings {
   /**
-   * This writes the field directly, so intentHandler cannot be private in MainActivity.
+   * This writes the field directly, so assistedFactory cannot be private in MainActivity.
    */
   public static void setIntentHandler(MainActivity activity, IntentHandler intentHandler) {
-    activity.intentHandler = intentHandler;
+    activity.assistedFactory = intentHandler;
   }
 }

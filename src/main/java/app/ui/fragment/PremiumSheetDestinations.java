@@ -3,10 +3,14 @@ package app.ui.fragment;
 import app.di.NavActions;
 
 /**
- * Holds no state; only the companion's destinationFor is offered.
+ * Holds no state; the companion's destinationFor, also offered as the static actionToPremium.
  */
 public abstract class PremiumSheetDestinations {
     public static final Companion Companion = new Companion(null);
+
+    public static androidx.navigation.NavDirections actionToPremium(int inSightReason) {
+        return Companion.destinationFor(inSightReason);
+    }
 
     public static final class Companion {
         public Companion(Aa.k_2 defaultConstructorMarker) {
@@ -19,8 +23,8 @@ public abstract class PremiumSheetDestinations {
         /**
          * Passes inSightReason unchanged to actionToPremiumBottomSheet, with no range check.
          */
-        public final V2.v_2 destinationFor(int inSightReason) {
-            return NavActions.COMPANION.actionToPremiumBottomSheet(inSightReason);
+        public final androidx.navigation.NavDirections destinationFor(int inSightReason) {
+            return NavActions.COMPANION.actionToPremiumSheet(inSightReason);
         }
     }
 }

@@ -35,7 +35,7 @@ import app.ui.fragment.HouseViewingBottomDialog
 import app.ui.fragment.PremiumSheetDestinations
 import calravel.chkchk.wairz.R
 import calravel.chkchk.wairz.model.ShareHome
-import calravel.chkchk.wairz.model.UserRepository.PremiumState
+import calravel.chkchk.wairz.model.PremiumViewModel.PremiumState
 import calravel.chkchk.wairz.search.SearchActions
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
@@ -266,7 +266,7 @@ class MainActivity : LandingBaseActivity(), NavigationView.OnNavigationItemSelec
                 }
             }
 
-            MediaUtils.onDestinationChanged(this)
+            MediaUtils.hideKeyboard(this)
         }
 
         val sidenav = findViewById<NavigationView>(R.id.i0)
@@ -543,7 +543,7 @@ class MainActivity : LandingBaseActivity(), NavigationView.OnNavigationItemSelec
         } else if (id == R.id.m0) {
             // Rate app analytics
             viewModel.logEvent("Rate App Side Menu")
-            ReviewPrompt(this).rateApp()
+            ReviewPrompt(this).openStoreListing()
         }
 
         // Close the navigation drawer
@@ -677,11 +677,11 @@ class MainActivity : LandingBaseActivity(), NavigationView.OnNavigationItemSelec
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.userRepository.premiumState.collectLatest { premiumState ->
                     when (premiumState) {
-                        PremiumState.Loading -> {
+                        PremiumState.LoadingState -> {
                             // Nothing to update while loading
                         }
 
-                        is PremiumState.Loaded -> {
+                        is PremiumState.SuccessState -> {
                             if (premiumState.userObject.maxItems != null) {
                                 // For example, itemsUsed 3 and maxItems 50 gives "3/50 items
                                 // added".
@@ -708,7 +708,7 @@ class MainActivity : LandingBaseActivity(), NavigationView.OnNavigationItemSelec
                             invalidateOptionsMenu()
                         }
 
-                        PremiumState.Unavailable -> {
+                        PremiumState.ErrorState -> {
                             findViewById<NavigationView>(R.id.i0)
                                 .menu.findItem(R.id.P)
                                 .isVisible = false
@@ -729,7 +729,7 @@ class MainActivity : LandingBaseActivity(), NavigationView.OnNavigationItemSelec
                             showToast("Upgraded to Premium")
                         }
 
-                        HouseEvent.Retry -> {
+                        is HouseEvent.Retry -> {
                             // The new task is started first. finish then removes this instance so
                             // two copies do not stay alive.
                             restartApp()
@@ -744,11 +744,11 @@ class MainActivity : LandingBaseActivity(), NavigationView.OnNavigationItemSelec
                             showDataRetrievalError()
                         }
 
-                        HouseEvent.NavigateBack -> {
+                        is HouseEvent.NavigateBack -> {
                             showJoinHouseError()
                         }
 
-                        HouseEvent.Cancelled -> {
+                        is HouseEvent.Cancelled -> {
                             showHouseAddedDialog()
                         }
 
@@ -760,11 +760,11 @@ class MainActivity : LandingBaseActivity(), NavigationView.OnNavigationItemSelec
                             showToast("Added ${event.numberOfItems} items to your account.")
                         }
 
-                        HouseEvent.Reset -> {
+                        is HouseEvent.Reset -> {
                             hideLoading()
                         }
 
-                        HouseEvent.Restored -> {
+                        is HouseEvent.Restored -> {
                             showSharedHouseRetrievalError()
                         }
 
@@ -772,11 +772,11 @@ class MainActivity : LandingBaseActivity(), NavigationView.OnNavigationItemSelec
                             showToast(event.message)
                         }
 
-                        HouseEvent.OpenSearch -> {
+                        is HouseEvent.OpenSearch -> {
                             showAlreadyAddedDialog()
                         }
 
-                        HouseEvent.Subscribed -> {
+                        is HouseEvent.Subscribed -> {
                             showHouseLimitError()
                         }
 
@@ -811,14 +811,14 @@ class MainActivity : LandingBaseActivity(), NavigationView.OnNavigationItemSelec
                             showStoppedSharingDialog(event.shareHome)
                         }
 
-                        HouseEvent.ClearSearch -> {
-                            ReviewPrompt(this@MainActivity).promptReview()
+                        is HouseEvent.ClearSearch -> {
+                            ReviewPrompt(this@MainActivity).showFeedbackDialog()
                         }
 
                         is HouseEvent.SearchQueryChanged -> {
                             val action =
-                                SearchActions.factory.actionSearch(
-                                    query = event.query, reset = true
+                                SearchActions.factory.queryAction(
+                                    event.query, true
                                 )
                             Navigation.findNavController(this@MainActivity, R.id.f0)
                                 .navigate(action)

@@ -29,7 +29,7 @@ public abstract class SearchActions {
          */
         public final NavDirections queryAction(String QUERYSTRING, boolean QUERY_ALL) {
             Intrinsics.checkNotNullParameter(QUERYSTRING, "QUERYSTRING");
-            return NavActions.Companion.queryAction(QUERYSTRING, QUERY_ALL);
+            return NavActions.COMPANION.search(QUERYSTRING, QUERY_ALL);
         }
 
         public final NavDirections itemAction(String EXTRAITEMID) {
