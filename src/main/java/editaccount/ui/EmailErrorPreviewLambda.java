@@ -37,7 +37,7 @@ final class EmailErrorPreviewLambda extends Lambda implements Function2 {
         }
         // The state is not loading, has an error text set and hides the delete warning. Events go
         // to a handler that ignores them, so input has no effect.
-        EditAccountScreenKt.EditAccountScreen(new EditAccountState(false, "Jordan Sample", "jordan@mail.example", "Email Error", false), EmptyEventHandlerLambda.instance, composer, 56);
+        EditAccountScreenKt.EditAccountScreen(new EditAccountState(false, "Jordan Sample", "jordan@mail.example", "Email Error", false), EmptyEventHandlerLambda.instance);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,7 +7,7 @@ import calravel.wairz.landing.LandingViewModel;
 import calravel.chkchk.wairz.sign_in.SignInLandingEvent;
 import calravel.chkchk.wairz.sign_in.SignInLandingViewModel;
 
-import na.Unit;
+import kotlin.Unit;
 
 import ra.Continuation;
 

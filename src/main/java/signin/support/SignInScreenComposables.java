@@ -11,7 +11,7 @@ import K0.ComposerKt;
 
 import S0.ComposableLambdaKt;
 
-import calravel.chkchk.wairz.sign_in.SignInScreenKt;
+import calravel.chkchk.wairz.sign_in.SignInScreenKtKt;
 import calravel.chkchk.wairz.sign_in.SignInWithEmailEvent;
 
 import l0.W_2;
@@ -298,7 +298,7 @@ public final class SignInScreenComposables {
 				}
 				// Two email errors and one password error make both error lists visible in the
 				// preview; isLoading is false.
-				SignInScreenKt.SignInScreen(new SignInState("preview@mail.example",
+				SignInScreenKtKt.SignInScreen(new SignInState("preview@mail.example",
 								"password",
 								s_2.q(new String[]{"Email Error",
 										"Second Email Error"}),
@@ -306,9 +306,7 @@ public final class SignInScreenComposables {
 								false),
 						"user@mail.example",
 						NoOpStateHandler.INSTANCE,
-						NoOpAction.INSTANCE,
-						$composer,
-						3512);
+						NoOpAction.INSTANCE);
 				if (ComposerKt.H()) {
 					ComposerKt.P();
 				}

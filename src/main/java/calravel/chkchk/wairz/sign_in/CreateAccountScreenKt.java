@@ -187,8 +187,8 @@ public abstract class CreateAccountScreenKt {
                 }
                 Function1 onNameChange = (Function1) nameHandler;
                 composer2.J();
-                SignUpLabels signUpLabels = SignUpLabels.INSTANCE;
-                A1_2.a(name, onNameChange, nameModifier, nameEnabled, false, null, signUpLabels.nameLabel(), null, null, null, null, null, ComposableLambdaKt.e(-1340804087, true, new FirstFieldErrors(state), composer2, 54), nameHasErrors, null, nameOptions, null, false, 1, 0, null, null, null, composer2, 1573248, 100860288, 0, 8081328);
+                CreateAccountComposables signUpLabels = CreateAccountComposables.INSTANCE;
+                A1_2.a(name, onNameChange, nameModifier, nameEnabled, false, null, signUpLabels.getNameLabel(), null, null, null, null, null, ComposableLambdaKt.e(-1340804087, true, new FirstFieldErrors(state), composer2, 54), nameHasErrors, null, nameOptions, null, false, 1, 0, null, null, null, composer2, 1573248, 100860288, 0, 8081328);
                 SpacerKt.a(SizeKt.i(modifier, Dp.j(8)), composer2, 6);
                 String email = state.getEmail();
                 boolean emailHasErrors = true ^ state.getEmailErrors().isEmpty();
@@ -206,7 +206,7 @@ public abstract class CreateAccountScreenKt {
                 }
                 Function1 onEmailChange = (Function1) emailHandler;
                 composer2.J();
-                A1_2.a(email, onEmailChange, emailModifier, emailEnabled, false, null, signUpLabels.emailLabel(), null, null, null, null, null, ComposableLambdaKt.e(-402233166, true, new SecondFieldErrors(state), composer2, 54), emailHasErrors, null, emailOptions, null, false, 1, 0, null, null, null, composer2, 1573248, 100860288, 0, 8081328);
+                A1_2.a(email, onEmailChange, emailModifier, emailEnabled, false, null, signUpLabels.getEmailLabel(), null, null, null, null, null, ComposableLambdaKt.e(-402233166, true, new SecondFieldErrors(state), composer2, 54), emailHasErrors, null, emailOptions, null, false, 1, 0, null, null, null, composer2, 1573248, 100860288, 0, 8081328);
                 SpacerKt.a(SizeKt.i(modifier, Dp.j(8)), composer2, 6);
                 String password = state.getPassword();
                 boolean passwordHasErrors = true ^ state.getPasswordErrors().isEmpty();
@@ -231,7 +231,7 @@ public abstract class CreateAccountScreenKt {
                 // The default mask here is 8064944, which is 16384 (bit 14) less than the one used
                 // for the name and email fields, because the visual transformation at argument 14
                 // is passed.
-                A1_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, signUpLabels.passwordLabel(), null, null, null, null, null, ComposableLambdaKt.e(1936587217, true, new ThirdFieldErrors(state), composer2, 54), passwordHasErrors, passwordMask, passwordOptions, null, false, 1, 0, null, null, null, composer2, 1573248, 100860288, 0, 8064944);
+                A1_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, signUpLabels.getPasswordLabel(), null, null, null, null, null, ComposableLambdaKt.e(1936587217, true, new ThirdFieldErrors(state), composer2, 54), passwordHasErrors, passwordMask, passwordOptions, null, false, 1, 0, null, null, null, composer2, 1573248, 100860288, 0, 8064944);
                 SpacerKt.a(SizeKt.i(modifier, Dp.j(16)), composer2, 6);
                 String verifyPassword = state.getVerifyPassword();
                 boolean verifyPasswordHasErrors = true ^ state.getVerifyPasswordErrors().isEmpty();
@@ -250,7 +250,7 @@ public abstract class CreateAccountScreenKt {
                 }
                 Function1 onVerifyPasswordChange = (Function1) verifyPasswordHandler;
                 composer2.J();
-                A1_2.a(verifyPassword, onVerifyPasswordChange, verifyPasswordModifier, verifyPasswordEnabled, false, null, signUpLabels.verifyPasswordLabel(), null, null, null, null, null, ComposableLambdaKt.e(-19559696, true, new FourthFieldErrors(state), composer2, 54), verifyPasswordHasErrors, verifyPasswordMask, verifyPasswordOptions, null, false, 1, 0, null, null, null, composer2, 1573248, 100860288, 0, 8064944);
+                A1_2.a(verifyPassword, onVerifyPasswordChange, verifyPasswordModifier, verifyPasswordEnabled, false, null, signUpLabels.getVerifyPasswordLabel(), null, null, null, null, null, ComposableLambdaKt.e(-19559696, true, new FourthFieldErrors(state), composer2, 54), verifyPasswordHasErrors, verifyPasswordMask, verifyPasswordOptions, null, false, 1, 0, null, null, null, composer2, 1573248, 100860288, 0, 8064944);
                 SpacerKt.a(SizeKt.i(modifier, Dp.j(16)), composer2, 6);
                 boolean submitEnabled = !state.isLoading();
                 // A mask of 7 leaves the first three sides at their defaults, so only the last

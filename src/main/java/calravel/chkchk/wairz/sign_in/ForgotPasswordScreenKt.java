@@ -184,7 +184,7 @@ public abstract class ForgotPasswordScreenKt {
             }
             za.l_2 onEmailChange = (za.l_2) rememberedValue;
             composer.J();
-            A1_2.a(forgotPasswordEmail, onEmailChange, textFieldModifier, textFieldEnabled, false, null, ForgotPasswordScreenSingletons.INSTANCE.getEmailLabel(), null, null, null, null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, null, composer, 1573248, 100859904, 0, 8093616);
+            A1_2.a(forgotPasswordEmail, onEmailChange, textFieldModifier, textFieldEnabled, false, null, ForgotPasswordComposables.INSTANCE.getEmailLabel(), null, null, null, null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, null, composer, 1573248, 100859904, 0, 8093616);
             Y_2.a(androidx.compose.foundation.layout.t_2.i(companion, P1.h_2.j(16)), composer, 6);
             boolean buttonEnabled = !forgotPasswordState.isLoading();
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.t_2.h(companion, 0.0f, 1, null);

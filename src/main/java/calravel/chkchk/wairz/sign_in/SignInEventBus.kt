@@ -10,9 +10,12 @@ import signin.support.SignInEventProcessor
  */
 suspend fun SignInEventProcessor.processEvent(event: SignInLandingEvent) {
     suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
-        processEvent(event, object : ra.Continuation<Unit> {
-            override val context: CoroutineContext get() = cont.context
-            override fun resumeWith(result: Result<Unit>) = cont.resumeWith(result)
-        })
+        processEvent(event, ResumingContinuation(cont))
     }
+}
+
+/** Passes the Java side's result on to the calling coroutine. */
+private class ResumingContinuation(private val cont: kotlin.coroutines.Continuation<Unit>) : ra.Continuation<Unit> {
+    override val context: CoroutineContext get() = cont.context
+    override fun resumeWith(result: Result<Unit>) = cont.resumeWith(result)
 }

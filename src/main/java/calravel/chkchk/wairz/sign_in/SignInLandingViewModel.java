@@ -83,7 +83,7 @@ public final class SignInLandingViewModel {
 
     // Clears both error lists and marks the sign-in as loading
     public final void startSignInLoading() {
-        updateSignInState(SignInState.copy$default(getSignInState(), null, null, oa.s_2.n(), oa.s_2.n(), true, 3, null));
+        updateSignInState(SignInState.copyDefaults(getSignInState(), null, null, oa.s_2.n(), oa.s_2.n(), true, 3, null));
     }
 
     public final void resetForgotPasswordState() {
@@ -102,11 +102,11 @@ public final class SignInLandingViewModel {
     public final void setSignInErrors(List emailErrors, List passwordErrors) {
         Aa.t_2.g(emailErrors, "emailErrors");
         Aa.t_2.g(passwordErrors, "passwordErrors");
-        updateSignInState(SignInState.copy$default(getSignInState(), null, null, emailErrors, passwordErrors, false, 19, null));
+        updateSignInState(SignInState.copyDefaults(getSignInState(), null, null, emailErrors, passwordErrors, false, 19, null));
     }
 
     public final void setForgotPasswordLoading(boolean isLoading) {
-        updateForgotPasswordState(ForgotPasswordViewModel.ForgotPasswordState.copy$default(getForgotPasswordState(), null, isLoading, 1, null));
+        updateForgotPasswordState(getForgotPasswordState().copy(getForgotPasswordState().getForgotPasswordEmail(), isLoading));
     }
 
     public final void setLandingLoading(boolean isLoading) {
@@ -115,33 +115,33 @@ public final class SignInLandingViewModel {
     }
 
     public final void setSignInLoading(boolean isLoading) {
-        updateSignInState(SignInState.copy$default(getSignInState(), null, null, null, null, isLoading, 15, null));
+        updateSignInState(SignInState.copyDefaults(getSignInState(), null, null, null, null, isLoading, 15, null));
     }
 
     public final void onEmailChanged(String email, List emailErrors) {
         Aa.t_2.g(email, "email");
         Aa.t_2.g(emailErrors, "list");
-        updateSignInState(SignInState.copy$default(getSignInState(), email, null, emailErrors, null, false, 26, null));
+        updateSignInState(SignInState.copyDefaults(getSignInState(), email, null, emailErrors, null, false, 26, null));
     }
 
     public final void onForgotPasswordEmailChanged(String email) {
         Aa.t_2.g(email, "email");
-        updateForgotPasswordState(ForgotPasswordViewModel.ForgotPasswordState.copy$default(getForgotPasswordState(), email, false, 2, null));
+        updateForgotPasswordState(getForgotPasswordState().copy(email, getForgotPasswordState().isLoading()));
     }
 
     public final void onPasswordChanged(String password, List passwordErrors) {
         Aa.t_2.g(password, "password");
         Aa.t_2.g(passwordErrors, "list");
-        updateSignInState(SignInState.copy$default(getSignInState(), null, password, null, passwordErrors, false, 21, null));
+        updateSignInState(SignInState.copyDefaults(getSignInState(), null, password, null, passwordErrors, false, 21, null));
     }
 
     public static final class SignInLandingState {
         public static final int stable = 8;
         private boolean isLoading;
-        private ShareDeepLink sharedHousemateDeepLink;
-        private ShareHousemateDeepLink shareDeepLink;
+        private ShareHousemateDeepLink sharedHousemateDeepLink;
+        private ShareDeepLink shareDeepLink;
 
-        public SignInLandingState(boolean isLoading, ShareDeepLink sharedHousemateDeepLink, ShareHousemateDeepLink shareDeepLink) {
+        public SignInLandingState(boolean isLoading, ShareHousemateDeepLink sharedHousemateDeepLink, ShareDeepLink shareDeepLink) {
             this.isLoading = isLoading;
             this.sharedHousemateDeepLink = sharedHousemateDeepLink;
             this.shareDeepLink = shareDeepLink;
@@ -152,7 +152,7 @@ public final class SignInLandingViewModel {
          * isLoading, 2 is sharedHousemateDeepLink, 4 is shareDeepLink. Mask 7 returns an equal
          * copy. marker is never read.
          */
-        public static SignInLandingState copy$default(SignInLandingState signInLandingState, boolean isLoading, ShareDeepLink sharedHousemateDeepLink, ShareHousemateDeepLink shareDeepLink, int mask, Object marker) {
+        public static SignInLandingState copy$default(SignInLandingState signInLandingState, boolean isLoading, ShareHousemateDeepLink sharedHousemateDeepLink, ShareDeepLink shareDeepLink, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 isLoading = signInLandingState.isLoading;
             }
@@ -165,15 +165,15 @@ public final class SignInLandingViewModel {
             return signInLandingState.copy(isLoading, sharedHousemateDeepLink, shareDeepLink);
         }
 
-        public final SignInLandingState copy(boolean isLoading, ShareDeepLink sharedHousemateDeepLink, ShareHousemateDeepLink shareDeepLink) {
+        public final SignInLandingState copy(boolean isLoading, ShareHousemateDeepLink sharedHousemateDeepLink, ShareDeepLink shareDeepLink) {
             return new SignInLandingState(isLoading, sharedHousemateDeepLink, shareDeepLink);
         }
 
-        public final ShareHousemateDeepLink getShareDeepLink() {
+        public final ShareDeepLink getShareDeepLink() {
             return this.shareDeepLink;
         }
 
-        public final ShareDeepLink getSharedHousemateDeepLink() {
+        public final ShareHousemateDeepLink getSharedHousemateDeepLink() {
             return this.sharedHousemateDeepLink;
         }
 
@@ -211,17 +211,17 @@ public final class SignInLandingViewModel {
             // Null links add 0. For example, isLoading true with both links null gives 1231 * 31 =
             // 38161, then 38161 * 31 = 1182991.
             int hashCode = Boolean.hashCode(this.isLoading) * 31;
-            ShareDeepLink sharedHousemateDeepLink = this.sharedHousemateDeepLink;
+            ShareHousemateDeepLink sharedHousemateDeepLink = this.sharedHousemateDeepLink;
             int hashCode2 = (hashCode + (sharedHousemateDeepLink == null ? 0 : sharedHousemateDeepLink.hashCode())) * 31;
-            ShareHousemateDeepLink shareDeepLink = this.shareDeepLink;
+            ShareDeepLink shareDeepLink = this.shareDeepLink;
             return hashCode2 + (shareDeepLink != null ? shareDeepLink.hashCode() : 0);
         }
 
         @Override
         public String toString() {
             boolean isLoading = this.isLoading;
-            ShareDeepLink sharedHousemateDeepLink = this.sharedHousemateDeepLink;
-            ShareHousemateDeepLink shareDeepLink = this.shareDeepLink;
+            ShareHousemateDeepLink sharedHousemateDeepLink = this.sharedHousemateDeepLink;
+            ShareDeepLink shareDeepLink = this.shareDeepLink;
             return "SignInLandingState(isLoading=" + isLoading + ", sharedHousemateDeepLink=" + sharedHousemateDeepLink + ", shareDeepLink=" + shareDeepLink + ")";
         }
     }

@@ -22,6 +22,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -95,7 +96,7 @@ fun SignInScreen(
                         .onFocusChanged { }
                         .onFocusEvent { if (it.isFocused) coroutineScope.launch { emailBringRequester.bringIntoView() } },
                     enabled = !signInWithEmailState.isLoading,
-                    label = SignInScreenComposables.getEmailLabel(),
+                    label = { SignInScreenComposables.INSTANCE.getEmailLabel().invoke(currentComposer, 0) },
                     supportingText = {
                         Column {
                             // Each error gets its own line, and any error at all turns the field
@@ -123,7 +124,7 @@ fun SignInScreen(
                         .fillMaxWidth()
                         .onFocusChanged { if (it.isFocused) coroutineScope.launch { emailBringRequester.bringIntoView() } },
                     enabled = !signInWithEmailState.isLoading,
-                    label = SignInScreenComposables.getPasswordLabel(),
+                    label = { SignInScreenComposables.INSTANCE.getPasswordLabel().invoke(currentComposer, 0) },
                     supportingText = {
                         Column {
                             // An empty error list leaves the supporting area blank and the field
@@ -148,7 +149,7 @@ fun SignInScreen(
                 // change events.
                 Button(
                     onClick = {
-                        onEvent(SignInWithEmailEvent.Submit)
+                        onEvent(SignInWithEmailEvent.Submit.INSTANCE)
                     },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !signInWithEmailState.isLoading
@@ -173,7 +174,7 @@ fun SignInScreen(
                         .bringIntoViewRequester(emailBringRequester)
                         .padding(bottom = innerPadding.calculateBottomPadding()),
                     enabled = !signInWithEmailState.isLoading,
-                    content = SignInScreenComposables.getForgotPasswordButton()
+                    content = { SignInScreenComposables.INSTANCE.getForgotPasswordButton().invoke(this, currentComposer, 0) }
                 )
             }
         }

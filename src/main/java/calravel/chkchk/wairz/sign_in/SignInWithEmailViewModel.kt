@@ -68,12 +68,12 @@ class SignInWithEmailViewModel(
         when (it) {
             is SignInWithEmailEvent.EmailChanged -> signInStateRepository.onEmailChanged(
                 it.text,
-                emptyList(),
+                emptyList<String>(),
             )
 
             is SignInWithEmailEvent.PasswordChanged -> signInStateRepository.onPasswordChanged(
                 it.text,
-                emptyList(),
+                emptyList<String>(),
             )
 
             SignInWithEmailEvent.Submit.INSTANCE -> validateAndSubmit()

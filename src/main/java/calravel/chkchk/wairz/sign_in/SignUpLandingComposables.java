@@ -361,10 +361,10 @@ public final class SignUpLandingComposables {
             // The five callbacks follow the same order as the button contents lambda2 to lambda6:
             // Google, email, create account, skip, privacy policy.
             SignUpLandingScreenKt.SignUpLandingScreen(
-                    new SignUpLandingViewModel.State(false, new ShareHousemateDeepLink("hjsakdf", "hmid", "EMAIL"), null),
+                    new SignInLandingViewModel.SignInLandingState(false, new ShareHousemateDeepLink("hjsakdf", "hmid", "EMAIL"), null),
                     GoogleSignInClick.INSTANCE, EmailSignInClick.INSTANCE, CreateAccountClick.INSTANCE,
                     SkipAccountClick.INSTANCE, PrivacyPolicyClick.INSTANCE, composer,
-                    SignUpLandingViewModel.State.$stable | 0x36db0);
+                    SignInLandingViewModel.SignInLandingState.stable | 0x36db0);
             if (ComposerKt.H()) {
                ComposerKt.P();
             }

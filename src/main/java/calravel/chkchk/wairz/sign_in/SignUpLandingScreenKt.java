@@ -217,7 +217,7 @@ public abstract class SignUpLandingScreenKt {
 			// vanish without shifting the other's slots.
 			$composer.startReplaceableGroup(1116389724);
 			if (shareDeepLink != null) {
-				CardKt.ElevatedCard(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.constructorImpl(6), 0.0f, 0.0f, 13, null), null, null, null, SignUpLandingComposables.INSTANCE.getElevatedCardContent(), $composer, 24582, 14);
+				CardKt.ElevatedCard(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.constructorImpl(6), 0.0f, 0.0f, 13, null), null, null, null, SignUpLandingComposables.INSTANCE.getLambda1(), $composer, 24582, 14);
 			}
 			$composer.endReplaceableGroup();
 			Modifier.Companion companion = Modifier.Companion;
@@ -258,7 +258,7 @@ public abstract class SignUpLandingScreenKt {
 			SignUpLandingComposables composables = SignUpLandingComposables.INSTANCE;
 			// 805306416 marks the modifier slot (48) and the content slot (805306368) as static.
 			// Default mask 504 leaves parameters 3 to 8 at their defaults.
-			ButtonKt.OutlinedButton(function02, fullWidth, enabled, null, null, null, null, null, null, composables.getSignInGoogleButton(), $composer, 805306416, 504);
+			ButtonKt.OutlinedButton(function02, fullWidth, enabled, null, null, null, null, null, null, composables.getLambda2(), $composer, 805306416, 504);
 			$composer.startReplaceableGroup(1116425376);
 			// Same rule as the Google button, using the email slot: 896 is the mask and 256 means
 			// "different".
@@ -285,7 +285,7 @@ public abstract class SignUpLandingScreenKt {
 			}
 			Function0 function03 = (Function0) it$iv2;
 			$composer.endReplaceableGroup();
-			ButtonKt.Button(function03, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), !signInLandingState.isLoading(), null, null, null, null, null, null, composables.getSignInEmailButton(), $composer, 805306416, 504);
+			ButtonKt.Button(function03, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), !signInLandingState.isLoading(), null, null, null, null, null, null, composables.getLambda3(), $composer, 805306416, 504);
 			// Default mask 131068 also covers the style bit, so this text uses the theme's default
 			// style, unlike the header texts that pass 65532.
 			TextKt.Text("or", PaddingKt.padding(columnScope.align(companion, alignmentCompanion.getCenterHorizontally()), Dp.constructorImpl(6)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131068);
@@ -314,7 +314,7 @@ public abstract class SignUpLandingScreenKt {
 			}
 			Function0 function04 = (Function0) it$iv3;
 			$composer.endReplaceableGroup();
-			ButtonKt.OutlinedButton(function04, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), !signInLandingState.isLoading(), null, null, null, null, null, null, composables.getCreateAccountButton(), $composer, 805306416, 504);
+			ButtonKt.OutlinedButton(function04, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), !signInLandingState.isLoading(), null, null, null, null, null, null, composables.getLambda4(), $composer, 805306416, 504);
 			$composer.startReplaceableGroup(1116454658);
 			// The anonymous callback sits in slot 5, with mask 57344 and "different" 16384.
 			boolean anonymousChanged = ($dirty & 57344) == 16384;
@@ -340,7 +340,7 @@ public abstract class SignUpLandingScreenKt {
 			}
 			Function0 function05 = (Function0) it$iv4;
 			$composer.endReplaceableGroup();
-			ButtonKt.OutlinedButton(function05, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), !signInLandingState.isLoading(), null, null, null, null, null, null, composables.getSkipAccountButton(), $composer, 805306416, 504);
+			ButtonKt.OutlinedButton(function05, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), !signInLandingState.isLoading(), null, null, null, null, null, null, composables.getLambda5(), $composer, 805306416, 504);
 			$composer.startReplaceableGroup(1116462922);
 			// The privacy callback sits in slot 7, with mask 3670016 and "different" 1048576.
 			boolean privacyPolicyChanged = ($dirty & 3670016) == 1048576;
@@ -369,7 +369,7 @@ public abstract class SignUpLandingScreenKt {
 			Modifier align = columnScope.align(companion, alignmentCompanion.getCenterHorizontally());
 			// Default mask 508 includes bit 2, so the false passed for enabled is ignored and the
 			// default applies. The privacy link is therefore not tied to the loading state.
-			ButtonKt.TextButton(function06, align, false, null, null, null, null, null, null, composables.getPrivacyPolicyText(), $composer, 805306368, 508);
+			ButtonKt.TextButton(function06, align, false, null, null, null, null, null, null, composables.getLambda6(), $composer, 805306368, 508);
 			// This closes the node opened by startReusableNode. Every early return before this
 			// point would leave the node open.
 			$composer.endNode();

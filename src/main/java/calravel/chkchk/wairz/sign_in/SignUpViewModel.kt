@@ -1,7 +1,7 @@
 package calravel.chkchk.wairz.sign_in
 
-import K0.p1_2
-import K0.r0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import Na.g_2
 import Oa.A
 import android.os.Bundle
@@ -31,7 +31,7 @@ class SignUpViewModel(val signInEventBus: SignInEventBus,
         "", emptyList(), emptyList(),
         emptyList(), emptyList())
 
-    private val state: r0_2<SignUpState> = p1_2.i(initialState) // current state
+    private val state: MutableState<SignUpState> = mutableStateOf(initialState) // current state
 
     fun getState() = state.value
 
@@ -170,7 +170,7 @@ class SignUpViewModel(val signInEventBus: SignInEventBus,
                 setState(getState().copy(verifyPassword = action.verifyPassword, verifyPasswordErrors = emptyList()))
             }
             // Empty is the submit action. It is the only branch that validates or calls Firebase.
-            SignUpInput.Empty -> {
+            SignUpInput.Empty.instance -> {
                 submitSignUp()
             }
         }

@@ -20,11 +20,11 @@ final class SubmitClickHandler extends Lambda implements Function0 {
     }
 
     public final void onSubmitClick() {
-        $onAction.invoke(SignUpInput.Empty.INSTANCE);
+        $onAction.invoke(SignUpInput.Empty.instance);
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         onSubmitClick();
         return Unit.a;
     }

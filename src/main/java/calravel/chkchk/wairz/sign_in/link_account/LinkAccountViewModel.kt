@@ -18,7 +18,7 @@ import com.google.firebase.auth.UserProfileChangeRequest
 import com.google.firebase.auth.n_2
 import com.google.firebase.auth.s_2
 import com.google.firebase.auth.t_2
-import common.ServiceException
+import com.google.firebase.FirebaseException as ServiceException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
