@@ -1,4 +1,6 @@
 package events
 
-/** Sent by LandingViewModel when the user's first house can't be set up. */
+/**
+ * Sent by the selected-house repository when the owned houses or the user document can't be read.
+ */
 object ErrorNavigation

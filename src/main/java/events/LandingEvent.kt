@@ -1,4 +1,7 @@
 package events
 
-/** Sent by LandingViewModel when the selected shared house or its share can't be read. */
+/**
+ * Sent by the selected-house repository when the selected house can't be shown: no signed-in user,
+ * or a shared house whose share is gone or unreadable.
+ */
 object LandingEvent
