@@ -81,6 +81,14 @@ class LandingViewModel(
             }
         }
 
+    /**
+     * Drops the selection (e.g. a viewed house the user stopped viewing): the state goes back to
+     * empty and the shown name is cleared.
+     */
+    fun clearSelectedHouse() {
+        setState(HomeState.HomeEmpty.INSTANCE)
+    }
+
     fun resetState() {
         _uiState.value = HomeState.HomeEmpty.INSTANCE
     }

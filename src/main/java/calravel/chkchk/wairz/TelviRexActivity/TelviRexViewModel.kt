@@ -8,7 +8,11 @@ import calravel.wairz.landing.HomeState
 import calravel.wairz.landing.LandingViewModel
 import calravel.chkchk.wairz.model.PremiumViewModel
 import calravel.chkchk.wairz.model.SelectedHouse
+import calravel.chkchk.wairz.model.House
 import calravel.chkchk.wairz.model.ShareHome
+import calravel.chkchk.wairz.model.HouseViewing
+import calravel.chkchk.wairz.model.EditableHouse
+import com.google.firebase.firestore.o_2
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
@@ -53,13 +57,13 @@ class TelviRexViewModel(
     private var shareJobs  = arrayListOf<Job?>()
     private val uiState = mutableStateOf(
         TelviRexState(
-            ownedHouses = emptyList(),
-            editableHouses = emptyList(),
-            viewableHouses = emptyList(),
-            loadingAddHousePrice = true,
-            canAddAHouseForFree = false,
-            selectedHouseId = "",
-            premium = false
+            emptyList<House>(),
+            emptyList<EditableHouse>(),
+            emptyList<ShareHome>(),
+            true,
+            false, null,
+            "", false, false, false, false,
+            false, 2080, null
         )
     )
     /**
@@ -78,7 +82,7 @@ class TelviRexViewModel(
         viewModelScope.launch {
             // Each selected-house emission stores its id and then restarts all three house
             // listeners. collectLatest cancels the previous handler if a new selection arrives.
-            selectedHouseRepository.selectedHouseState.collectLatest { currentState ->
+            selectedHouseRepository.uiState.collectLatest { currentState ->
                 when (currentState) {
                     is HomeState.Loading -> print("")
                     is HomeState.SelectedHouse -> {
@@ -103,7 +107,7 @@ class TelviRexViewModel(
             // SelectHouse.
             when {
                 ownedHouseCount == 0 -> houseEventChannel.send(HomeRoute.CreateHouse)
-                getUiState().isPremium() -> {
+                getUiState().premium -> {
                     if (ownedHouseCount < 2) {
                         houseEventChannel.send(HomeRoute.CreateHouse)
                     } else {
@@ -144,7 +148,7 @@ class TelviRexViewModel(
     }
 
     fun emitHouseSelected(selectedHouse: SelectedHouse) {
-        selectedHouseRepository.selectHouse(HomeState.SelectedHouse(selectedHouse))
+        selectedHouseRepository.setState(HomeState.SelectedHouse(selectedHouse))
     }
 
     fun clearSelectedHouse() {
@@ -190,7 +194,7 @@ class TelviRexViewModel(
                         setUiState(uiState.value.copy(
                             initialOwnedLoaded = true))
                     } else {
-                        val ownedList = FirestoreMapper.toOwnedHouseList(snapshot.documents)
+                        val ownedList = FirestoreMapper.Companion(null).toHouses(snapshot.documents) as ArrayList<House>
                         // Each house's name is read from its own document
                         for (house in ownedList) {
                             // This does one sequential read per house, so the list appears only
@@ -222,7 +226,7 @@ class TelviRexViewModel(
                     if (snapshot.isEmpty) {
                         setUiState(uiState.value.copy(initialEditingLoaded = true))
                     } else {
-                        val editableList = FirestoreMapper.toEditableHouseList(snapshot.documents)
+                        val editableList = FirestoreMapper.Companion(null).toEditableHouses(snapshot.documents) as ArrayList<EditableHouse>
                         for (house in editableList) {
                             val doc = newFirestoreUtil.getHousePrivateDataDocument(house.id).get().await()
                             house.name = doc.getString("name")
@@ -246,14 +250,14 @@ class TelviRexViewModel(
                     // An empty shared collection leaves viewableHouses unchanged but still marks
                     // viewing as loaded.
                     if (!snapshot.documents.isEmpty()) {
-                        loadShareData(FirestoreMapper.toShareList(snapshot.documents))
+                        loadShareData(FirestoreMapper.Companion(null).toShareList(snapshot.documents) as ArrayList<HouseViewing>)
                     }
                     setUiState(uiState.value.copy(initialViewingLoaded = true))
                 }
         }
     }
 
-    private fun loadShareData(list: ArrayList<ShareHome>) {
+    private fun loadShareData(list: ArrayList<HouseViewing>) {
         Logger.log("getting share data")
         // Listeners from the previous share list are stopped before new ones start, so each share
         // has at most one listener from this call.
@@ -269,7 +273,7 @@ class TelviRexViewModel(
                     .collectLatest { data ->
                         Logger.log("share data succeeded")
                         if (data.exists()) {
-                            val share = FirestoreMapper.toShareModel(data)
+                            val share = FirestoreMapper.Companion(null).toShareHome(data as o_2)
                             share.houseId = houseViewing.id
                             // This appends rather than replaces, so every emission for the same
                             // share adds another entry.
@@ -341,7 +345,7 @@ class TelviRexViewModel(
                         // The key includes the uid, so each signed-in account keeps its own
                         // selection.
                         sharedPreferences.edit()
-                            .putString(PreferenceKeys().selectedHouseKey(mAuth.currentUser!!.uid), houseId)
+                            .putString(PreferenceKeys().getHousePreferenceKey(mAuth.currentUser!!.uid), houseId)
                             .apply()
                         emitHouseSelected(SelectedHouse(2, houseId))
                         viewModelScope.launch { houseEventChannel.send(HomeRoute.HouseSelected) }
@@ -369,3 +373,19 @@ class TelviRexViewModel(
             }
     }
 }
+
+private fun TelviRexState.copy(
+    ownedHouses: List<*> = this.ownedHouses,
+    editableHouses: List<*> = this.editableHouses,
+    viewableHouses: List<*> = this.viewableHouses,
+    loadingAddHousePrice: Boolean = this.isAddHouseLoading,
+    canAddAHouseForFree: Boolean = this.canAddAHouseForFree,
+    addHousePrice: String? = this.addHousePrice,
+    selectedHouseId: String? = this.selectedHouseId,
+    initialOwnedLoaded: Boolean = this.isInitialOwnedLoaded,
+    initialEditingLoaded: Boolean = this.isInitialEditingLoaded,
+    initialViewingLoaded: Boolean = this.isInitialViewingLoaded,
+    loadingCanViewHouse: Boolean = this.isLoadingCanViewHouse,
+    premium: Boolean = this.premium
+) = copy(ownedHouses, editableHouses, viewableHouses, loadingAddHousePrice, canAddAHouseForFree, addHousePrice,
+    selectedHouseId, initialOwnedLoaded, initialEditingLoaded, initialViewingLoaded, loadingCanViewHouse, premium)

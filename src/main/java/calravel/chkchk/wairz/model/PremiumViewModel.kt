@@ -3,6 +3,7 @@ package calravel.chkchk.wairz.model
 import android.content.SharedPreferences
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.o_2
 import signin.support.SignInEventProcessor
 import app.house2.FirestoreMapper
 import app.house2.HousePaths
@@ -57,7 +58,7 @@ class PremiumViewModel(val signInEventBus: SignInEventProcessor,
                 // A document that does not exist changes nothing, so premiumState keeps its
                 // previous value, still LoadingState if no snapshot has succeeded yet.
                 if (snapshot!!.exists()){
-                    val updatedUserObject = FirestoreMapper.toTallaLorUser(snapshot)
+                    val updatedUserObject = FirestoreMapper.Companion(null).toDocumentModel(snapshot as o_2)
                     _premiumState.value = PremiumState.SuccessState(updatedUserObject)
                     user.value = updatedUserObject
                     itemsUsed = updatedUserObject.itemsUsed
