@@ -12,15 +12,15 @@ import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.firestore.WriteBatch
-import data.ErrorMessage
-import data.HomeState
+import app.data.ErrorDialogState as ErrorMessage
+import app.data.EditHomeState as HomeState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.house2.HousePaths
 
 class EditHomeViewModel(val firestoreUtil: HousePaths, private val firebaseFirestore: FirebaseFirestore, val selectedHouseRepository: LandingViewModel) : ViewModel() {
-    private val state = mutableStateOf(HomeState())
+    private val state = mutableStateOf(HomeState(null, null, null, false, null, 31, null))
     private var publicListener: ListenerRegistration? = null
     private var privateListener: ListenerRegistration? = null
 
@@ -84,7 +84,7 @@ class EditHomeViewModel(val firestoreUtil: HousePaths, private val firebaseFires
         if (task.isSuccessful) {
             // Tells the screen that both documents were written.
             viewModelScope.launch {
-                mutableEvents.send(ScreenState.Idle)
+                mutableEvents.send(ScreenState.Idle.INSTANCE)
             }
         } else {
             setState(
@@ -148,7 +148,7 @@ class EditHomeViewModel(val firestoreUtil: HousePaths, private val firebaseFires
     }
 
     fun clearError() {
-        setState(state.value.copy(errorDialog = ErrorMessage(false)))
+        setState(state.value.copy(errorDialog = ErrorMessage(false, null, 2, null)))
     }
 
     fun saveHouse() {
@@ -215,12 +215,12 @@ class EditHomeViewModel(val firestoreUtil: HousePaths, private val firebaseFires
      */
     fun onEvent(event: PdfExportState) {
 
-        if (event == PdfExportState.PdfExportIdle) {
+        if (event == PdfExportState.PdfExportIdle.INSTANCE) {
             clearError()
             return
 
         }
-        if (event == PdfExportState.PdfExportInProgress) {
+        if (event == PdfExportState.PdfExportInProgress.INSTANCE) {
             saveHouse()
             return
         }
@@ -241,3 +241,11 @@ class EditHomeViewModel(val firestoreUtil: HousePaths, private val firebaseFires
 
 
 }
+
+private fun HomeState.copy(
+    homeName: String? = this.homeName,
+    description: String? = this.description,
+    privateHouseInfo: String? = this.privateHouseInfo,
+    isLoading: Boolean = this.isLoading,
+    errorDialog: ErrorMessage? = this.errorDialog
+) = copy(homeName, description, privateHouseInfo, isLoading, errorDialog)
