@@ -17,11 +17,11 @@ final class ConfirmCallbackWrapper extends Lambda implements Function0 {
   }
 
   public final void invokeConfirm() {
-    this.$callback.c();
+    this.$callback.invoke();
   }
 
   @Override
-  public Object c() {
+  public Object invoke() {
     invokeConfirm();
     return Unit.INSTANCE;
   }

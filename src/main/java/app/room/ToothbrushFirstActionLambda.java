@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * First action given to the fixed "Toothbrush" toolbar; invoking it has no effect.
  */
-final class ToothbrushFirstActionLambda extends Lambda implements Function0 {
+final class ToothbrushFirstActionLambda extends Lambda implements za.a_2 {
   public static final ToothbrushFirstActionLambda INSTANCE = new ToothbrushFirstActionLambda();
 
   ToothbrushFirstActionLambda() {

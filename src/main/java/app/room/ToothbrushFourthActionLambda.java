@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fourth action given to the fixed "Toothbrush" toolbar; invoking it has no effect.
  */
-final class ToothbrushFourthActionLambda extends Lambda implements Function0 {
+final class ToothbrushFourthActionLambda extends Lambda implements za.a_2 {
   public static final ToothbrushFourthActionLambda INSTANCE = new ToothbrushFourthActionLambda();
 
   ToothbrushFourthActionLambda() {

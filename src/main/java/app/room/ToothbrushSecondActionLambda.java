@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Second action given to the fixed "Toothbrush" toolbar; invoking it has no effect.
  */
-final class ToothbrushSecondActionLambda extends Lambda implements Function0 {
+final class ToothbrushSecondActionLambda extends Lambda implements za.a_2 {
   public static final ToothbrushSecondActionLambda INSTANCE = new ToothbrushSecondActionLambda();
 
   ToothbrushSecondActionLambda() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Third action given to the fixed "Toothbrush" toolbar; invoking it has no effect.
  */
-final class ToothbrushThirdActionLambda extends Lambda implements Function0 {
+final class ToothbrushThirdActionLambda extends Lambda implements za.a_2 {
   public static final ToothbrushThirdActionLambda INSTANCE = new ToothbrushThirdActionLambda();
 
   ToothbrushThirdActionLambda() {
