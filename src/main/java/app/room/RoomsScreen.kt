@@ -17,13 +17,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.share.ShareBottomSheet
-import calravel.chkchk.wairz.model.RoomsUiState
+import app.share.ShareBottomSheetKt
+import androidx.compose.runtime.currentComposer
+import calravel.chkchk.wairz.model.Room
+import calravel.chkchk.wairz.model.RoomsUIState
 import kotlinx.coroutines.launch
 
 @Composable
 fun RoomsScreenView(
-    roomsUiState: RoomsUiState,
+    roomsUiState: RoomsUIState,
 
     showCreateAccountDialog: Boolean,
     rooms: List<RoomUiItem>, showAddRoomItem: Boolean, isLoading: Boolean,
@@ -33,44 +35,43 @@ fun RoomsScreenView(
 ) {
 
     if (showCreateAccountDialog) {
-        CreateAccountFirstDialog(
-            onDismissRequest = { onDismissCreateAccountDialog() },
-            onConfirm = { onDismissCreateAccountDialog() },
-            icon = Icons.Default.ShoppingCart
+        CreateAccountFirstDialogKt.CreateAccountFirstDialog(
+            { onDismissCreateAccountDialog() },
+            { onDismissCreateAccountDialog() },
+            Icons.Default.ShoppingCart, currentComposer, 0
         )
     }
 
     // Kept outside the condition so that sheet state and scope survive while the sheet is hidden.
     val sheetState = rememberModalBottomSheetState()
     val scope = rememberCoroutineScope()
-    if (roomsUiState.isShowingShareSheet()) {
+    if (roomsUiState.isShowingShareSheet) {
 
         ModalBottomSheet(
             onDismissRequest = {
-                onRoomsScreenEvent(RoomEvent.OnDismissShareHouse)
+                onRoomsScreenEvent(RoomEvent.OnDismissShareHouse.INSTANCE)
             },
             sheetState = sheetState
         ) {
             // Each action sends OnDismissShareHouse before its own event, so the sheet closes
             // before the link or housemate step begins.
-            ShareBottomSheet(
-                onCreatePublicLink = {
-                    onRoomsScreenEvent(RoomEvent.OnDismissShareHouse)
-                    onRoomsScreenEvent(RoomEvent.OnCreatePublicLink)
+            ShareBottomSheetKt.ShareBottomSheet(
+                {
+                    onRoomsScreenEvent(RoomEvent.OnDismissShareHouse.INSTANCE)
+                    onRoomsScreenEvent(RoomEvent.OnCreatePublicLink.INSTANCE)
                 },
-                onAddHouseMate = {
-                    onRoomsScreenEvent(RoomEvent.OnDismissShareHouse)
-                    onRoomsScreenEvent(RoomEvent.OnAddHouseMate)
-                }
-            ) {
+                {
+                    onRoomsScreenEvent(RoomEvent.OnDismissShareHouse.INSTANCE)
+                    onRoomsScreenEvent(RoomEvent.OnAddHouseMate.INSTANCE)
+                }, {
                 // After the launched show() finishes, a sheet that is still not visible sends the
                 // dismiss event, so the UI state stops reporting the sheet as showing.
                 scope.launch { sheetState.show() }.invokeOnCompletion {
                     if (!sheetState.isVisible) {
-                        onRoomsScreenEvent(RoomEvent.OnDismissShareHouse)
+                        onRoomsScreenEvent(RoomEvent.OnDismissShareHouse.INSTANCE)
                     }
                 }
-            }
+            }, currentComposer, 0)
         }
 
     }
@@ -115,7 +116,7 @@ fun RoomsScreenView(
                     items(1) {
 
                         // Add Card
-                        AddRoomCard({ onClickAddRoom() }, rooms.isEmpty())
+                        AddRoomCardKt.AddRoomCard({ onClickAddRoom() }, rooms.isEmpty(), currentComposer, 0)
                     }
 
             }

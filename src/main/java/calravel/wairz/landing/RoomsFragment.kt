@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.findNavController
-import base.HiltRoomsFragment2
+import app.tallalor.ui.HiltRoomsFragment
 import calravel.chkchk.wairz.R
 import calravel.chkchk.wairz.model.RoomsViewModel
 import calravel.chkchk.wairz.model.UiState
@@ -31,10 +31,10 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.launch
-import rooms.roomsScreenView
+import app.room.RoomsScreenView
 import theme.ScreenContainer
 
-class RoomsFragment : HiltRoomsFragment2() {
+class RoomsFragment : HiltRoomsFragment() {
 
     lateinit var selectedHouseRepository: LandingViewModel
 
@@ -52,8 +52,8 @@ class RoomsFragment : HiltRoomsFragment2() {
 
     fun navigateToRoom2(roomId: String) {
         val action =
-            RoomItemFactoryHolder.RoomItemFactory
-                .actionRoomsFragmentToRoomItemFragment(
+            RoomItemFactoryHolder.companion
+                .createForRoom(
                     roomId,
                     false
                 )
@@ -63,8 +63,8 @@ class RoomsFragment : HiltRoomsFragment2() {
 
     fun navigateToCreateRoom() {
         val action =
-            RoomCardFactoryHolder.RoomCardFactory
-                .actionROOMItemFragmentCreateEditRoomFragment()
+            RoomCardFactoryHolder.companion
+                .forRoom(null)
         requireView().findNavController().navigate(action)
     }
 
@@ -138,7 +138,7 @@ class RoomsFragment : HiltRoomsFragment2() {
                     modifier = Modifier
                         .nestedScroll(rememberNestedScrollInteropConnection())
                 ) {
-                    roomsScreenView(
+                    RoomsScreenView(
                         viewModel.roomsUIState,
                         viewModel.showingCreateAccountDialog,
                         viewModel.composeRooms,

@@ -3,6 +3,8 @@ package calravel.chkchk.wairz.model
 import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.ItemRepository
@@ -18,6 +20,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.MetadataChanges
+import com.google.firebase.firestore.Q_2
+import com.google.firebase.firestore.o_2
 import com.google.firebase.firestore.snapshots
 import com.google.firebase.storage.StorageReference
 import kotlinx.coroutines.Job
@@ -45,7 +49,7 @@ class RoomsViewModel(val newFirestoreUtil: HousePaths,
     var isLoadingCompose by mutableStateOf(true)
     private val _isLoading = MutableStateFlow(true)
     val isLoading: StateFlow<Boolean> = _isLoading
-    var roomsUIState by mutableStateOf(RoomsUiState())
+    var roomsUIState by mutableStateOf(RoomsUIState())
     var houseRoomsLastUpdatedSeconds: Timestamp? = null
 
     private var houseListener: ListenerRegistration? = null
@@ -74,7 +78,7 @@ class RoomsViewModel(val newFirestoreUtil: HousePaths,
         viewModelScope.launch {
             // collectLatest cancels handling of the previous state when a new one arrives, so only
             // the latest selected house is acted on.
-            selectedHouseRepository.getUiState().collectLatest { state ->
+            selectedHouseRepository.uiState.collectLatest { state ->
                 when (state) {
                     is HomeState.Loading -> {
                         print("")
@@ -100,14 +104,14 @@ class RoomsViewModel(val newFirestoreUtil: HousePaths,
                 newFirestoreUtil.getHouseRoomsCollection(houseId).orderBy("name").snapshots(MetadataChanges.INCLUDE)
                     .catch {
                         viewModelScope.launch {
-                            _events.send(UiState.MessageState(message = "Loading rooms failed."))
+                            _events.send(UiState.MessageState("Loading rooms failed."))
                         }
                     }
                     .collectLatest { items ->
                         composeRooms.clear()
-                        composeRooms.addAll(with(FirestoreMapper) { items.toRooms() }.map { RoomItem(it,it.roomPhoto()) })
+                        composeRooms.addAll((FirestoreMapper.Companion(null).toRooms(items as Q_2) as List<Room>).map { RoomItem(it,it.roomPhoto()) })
                         viewModelScope.launch {
-                            _events.send(UiState.PendingWritesState(roomsPendingWrites = items.metadata.hasPendingWrites()))
+                            _events.send(UiState.PendingWritesState(items.metadata.hasPendingWrites()))
                             _isLoading.emit(false)
                             isLoadingCompose = false
                         }
@@ -122,12 +126,12 @@ class RoomsViewModel(val newFirestoreUtil: HousePaths,
                 try {
                     val tasksQuery = homeInfoRepository.getHouseName(houseId)
                     composeRooms.clear()
-                    composeRooms.addAll(with(FirestoreMapper) { tasksQuery.toRooms() }.map { RoomItem(it,it.roomPhoto()) })
-                    _events.send(UiState.PendingWritesState(roomsPendingWrites = tasksQuery.metadata.hasPendingWrites()))
+                    composeRooms.addAll((FirestoreMapper.Companion(null).toRooms(tasksQuery as Q_2) as List<Room>).map { RoomItem(it,it.roomPhoto()) })
+                    _events.send(UiState.PendingWritesState(tasksQuery.metadata.hasPendingWrites()))
                     _isLoading.emit(false)
                     isLoadingCompose = false
                 } catch (e: FirebaseFirestoreException) {
-                    _events.send(UiState.FailureState(message = "There was a problem loading this house."))
+                    _events.send(UiState.FailureState("There was a problem loading this house."))
                 }
             }
         }
@@ -138,11 +142,11 @@ class RoomsViewModel(val newFirestoreUtil: HousePaths,
         val imageNames = this.imageUrls
         // An empty list or an empty string is treated the same as no image.
         return if (!imageNames.isNullOrEmpty()) {
-            newFirestoreUtil.getRoomPhotoReference(imageNames[0], selectedHouseRepository.getSelectedHouseId())
+            newFirestoreUtil.getRoomPhotoReference(imageNames[0], selectedHouseRepository.selectedHouseId)
         } else {
             val imageUrl: String? = this.imageUrl
             if (!imageUrl.isNullOrEmpty()) {
-                newFirestoreUtil.getRoomPhotoReference(imageUrl,selectedHouseRepository.getSelectedHouseId())
+                newFirestoreUtil.getRoomPhotoReference(imageUrl,selectedHouseRepository.selectedHouseId)
             } else {
                 null
             }
@@ -155,14 +159,14 @@ class RoomsViewModel(val newFirestoreUtil: HousePaths,
 
     fun onRoomsEvent(roomsScreenEvent: RoomEvent) {
         when (roomsScreenEvent) {
-            RoomEvent.OnAddHouseMate -> viewModelScope.launch {
-                _events.send(UiState.IdleState)
+            RoomEvent.OnAddHouseMate.INSTANCE -> viewModelScope.launch {
+                _events.send(UiState.IdleState.INSTANCE)
             }
-            RoomEvent.OnCreatePublicLink -> viewModelScope.launch {
-                _events.send(UiState.EmptyState)
+            RoomEvent.OnCreatePublicLink.INSTANCE -> viewModelScope.launch {
+                _events.send(UiState.EmptyState.INSTANCE)
             }
-            RoomEvent.OnDismissShareHouse -> roomsUIState =
-                roomsUIState.copy(isAddMatesDialogShowing = false)
+            RoomEvent.OnDismissShareHouse.INSTANCE -> roomsUIState =
+                roomsUIState.copy(isShowingShareSheet = false)
         }
     }
 
@@ -171,7 +175,7 @@ class RoomsViewModel(val newFirestoreUtil: HousePaths,
         val currentUser = firebaseAuth.currentUser!!
         if (!currentUser.isAnonymous) {
             roomsUIState =
-                roomsUIState.copy(isAddMatesDialogShowing = true)
+                roomsUIState.copy(isShowingShareSheet = true)
         } else {
             showCreateAccountDialog()
         }
@@ -210,17 +214,17 @@ class RoomsViewModel(val newFirestoreUtil: HousePaths,
                     FirebaseCrashlytics.getInstance().log("Current User: ${currentUser?.uid}")
                     if (firebaseAuth.currentUser !=  null) {
                         viewModelScope.launch {
-                            _events.send(UiState.LoadingState(loading = true))
+                            _events.send(UiState.LoadingState(true))
                         }
                     } else {
                         viewModelScope.launch {
-                            _events.send(UiState.FailureState(message = "There was a problem loading this house."))
+                            _events.send(UiState.FailureState("There was a problem loading this house."))
                         }
                     }
 
                 } else {
                     viewModelScope.launch {
-                        _events.send(UiState.FailureState(message = "There was a problem loading this house."))
+                        _events.send(UiState.FailureState("There was a problem loading this house."))
                     }
                 }
 
@@ -230,7 +234,7 @@ class RoomsViewModel(val newFirestoreUtil: HousePaths,
             // A missing document or a null roomLastChanged forces a cloud load, since there is
             // nothing to compare with the saved seconds.
             if (snapshot!!.exists()) {
-                val lastChanged:LastUpdated = with(FirestoreMapper) { snapshot.documentToLastChanged() }
+                val lastChanged:LastUpdated = FirestoreMapper.Companion(null).toLastUpdated(snapshot as o_2)
                 if (lastChanged.roomLastChanged != null) {
                     this.houseRoomsLastUpdatedSeconds = lastChanged.roomLastChanged
                     needsUpdate =

@@ -321,7 +321,7 @@ lateinit var userRepository: PremiumViewModel
         ).show()
 
         // The second argument is passed as true for a room that was just created.
-        val action = RoomItemFactoryHolder.roomAction(id, true)
+        val action = RoomItemFactoryHolder.companion.createForRoom(id, true)
 
         // The add screen is popped first, so after navigating to the new room, Back skips the add
         // form.
