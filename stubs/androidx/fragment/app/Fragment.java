@@ -294,6 +294,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return layoutId != 0 ? inflater.inflate(layoutId, container, false) : null;
     }
 
+    public void onViewStateRestored(Bundle savedInstanceState) {
+    }
+
     public void onViewCreated(View view, Bundle savedInstanceState) {
         b1(view, savedInstanceState);
     }
@@ -461,6 +464,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         }
         viewLifecycle.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         onViewCreated(v, null);
+        onViewStateRestored(null);
     }
 
     void performStart() {

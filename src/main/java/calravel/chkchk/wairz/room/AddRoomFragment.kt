@@ -27,7 +27,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.di.UiStrings
 import app.house2.MediaUtils
-import app.house2.loadOrientedBitmap
+import app.house2.BitmapUtilsKt
 import app.logging.Logger
 import app.room.AddRoomFragmentArgs
 import app.room.AddRoomFragmentBase
@@ -139,10 +139,10 @@ lateinit var userRepository: PremiumViewModel
                 val freshUser = userRepository.premium.collectAsState()
                 AddRoomScreen(
                     state = viewModel.state,
-                    imageList = viewModel.imageList,
+                    list = viewModel.imageList,
                     onEvent = viewModel::onEvent,
-                    onNavigateBack = { navigateToHome() },
-                    premium = freshUser
+                    onGoPremium = { navigateToHome() },
+                    hasPremiumState = freshUser
                 )
 
             }
@@ -151,7 +151,7 @@ lateinit var userRepository: PremiumViewModel
 
 
     fun navigateToHome() {
-        findNavController().navigate(PremiumSheetDestinations.destination(2))
+        findNavController().navigate(PremiumSheetDestinations.Companion(null).destinationFor(2))
     }
 
 
@@ -207,7 +207,7 @@ lateinit var userRepository: PremiumViewModel
                 // onSaveInstanceState.
                 photoUri = Uri.fromFile(File(viewModel.imagePath))
 
-                selectedBitmap = loadOrientedBitmap(requireContext(),photoUri!!)
+                selectedBitmap = BitmapUtilsKt.loadOrientedBitmap(requireContext(),photoUri!!)
 
                 viewModel.uploadImage(selectedBitmap!!, photoUri!!)
             }
@@ -233,7 +233,7 @@ lateinit var userRepository: PremiumViewModel
         if (pck.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
 
-            val mediaUtils = MediaUtils.helper
+            val mediaUtils = MediaUtils.MediaHelper
 
             val photoFile = mediaUtils.createImageFile(requireActivity())
             photoFile.also {

@@ -28,11 +28,13 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.dp
 import app.compose.chooser.CameraGalleryChooser
-import app.compose.widgets.AddRoomCard
-import app.compose.widgets.DraftImage
-import app.compose.widgets.LoadingFloatingActionButton
+import app.compose.widgets.DraftImageKt
+import app.compose.widgets.LoadingFloatingActionButtonKt
+import app.room.AddRoomCardKt
+import androidx.compose.runtime.currentComposer
+import za.q_2
 import app.room.ReferenceImage
-import app.ui.fragment.NonLazyGrid
+import app.ui.fragment.NonLazyGridKt
 import kotlinx.coroutines.launch
 
 @Composable
@@ -54,7 +56,7 @@ fun AddRoomScreen(
             onGallerySelected = { onEvent(AddRoomEvent.GallerySelectedEvent(checked)) },
             checked = checked,
             onCheckedChange = { checked = it },
-            onConfirm = { onEvent(AddRoomEvent.ConfirmEvent) }
+            onConfirm = { onEvent(AddRoomEvent.ConfirmEvent.instance) }
         )
     }
 
@@ -63,12 +65,12 @@ fun AddRoomScreen(
     Box(modifier = Modifier.imePadding()) {
         Scaffold(
             floatingActionButton = {
-                LoadingFloatingActionButton(
-                    modifier = Modifier.imePadding(),
-                    isLoading = state.isLoading
-                ) {
-                    onEvent(AddRoomEvent.SaveEvent)
-                }
+                LoadingFloatingActionButtonKt.LoadingFloatingActionButton(
+                    Modifier.imePadding(),
+                    state.isLoading,
+                {
+                    onEvent(AddRoomEvent.SaveEvent.instance)
+                }, currentComposer, 0, 0)
             },
             floatingActionButtonPosition = FabPosition.End,
         ) { padding ->
@@ -84,48 +86,48 @@ fun AddRoomScreen(
                 // alone.
                 if (list.size <= 4) {
                     // One extra cell holds the card for adding another image
-                    NonLazyGrid(
-                        columns = 2,
-                        itemCount = list.size + 1,
-                        content = { index ->
+                    NonLazyGridKt.NonlazyGrid(
+                        2,
+                        list.size + 1, Modifier,
+                        q_2<Int, Any?, Any?, Unit> { index, _, _ ->
                             if (index < list.size) {
                                 // The event carries the image's index in the list.
-                                DraftImage(
-                                    modifier = Modifier
+                                DraftImageKt.DraftImage(
+                                    Modifier
                                         .aspectRatio(1.5f)
                                         .fillMaxWidth(),
-                                    image = list[index],
-                                    onClick = { onEvent(AddRoomEvent.ProgressEvent(index)) }
+                                    list[index],
+                                    { onEvent(AddRoomEvent.ProgressEvent(index)) }, currentComposer, 0
                                 )
                             } else {
-                                AddRoomCard(
-                                    modifier = Modifier
-                                        .aspectRatio(1.5f)
-                                        .fillMaxWidth(),
-                                    isLoading = state.isLoading,
-                                    list = list,
-                                    onClick = { onEvent(AddRoomEvent.DismissEvent) },
-                                    onGoPremium = onGoPremium,
-                                    hasPremiumState = hasPremiumState
+                                // More than one photo is a premium feature: without premium the
+                                // card leads to the upgrade instead of adding another photo.
+                                AddRoomCardKt.AddRoomCard(
+                                    {
+                                        if (state.isLoading) Unit
+                                        else if (list.isNotEmpty() && !hasPremiumState.value) onGoPremium()
+                                        else onEvent(AddRoomEvent.DismissEvent.instance)
+                                    },
+                                    list.isEmpty(), currentComposer, 0
                                 )
                             }
-                        }
+                        }, currentComposer, 0, 0
                     )
                 } else {
                     // With five or more images every cell is an image, and the indices match the
                     // list positions.
-                    NonLazyGrid(
-                        columns = 2,
-                        itemCount = list.size,
-                        content = { index ->
-                            DraftImage(
-                                modifier = Modifier
+                    NonLazyGridKt.NonlazyGrid(
+                        2,
+                        list.size, Modifier,
+                        q_2<Int, Any?, Any?, Unit> { index, _, _ ->
+                            DraftImageKt.DraftImage(
+                                Modifier
                                     .aspectRatio(1.5f)
                                     .fillMaxWidth(),
-                                image = list[index],
-                                onClick = { onEvent(AddRoomEvent.ProgressEvent(index)) }
+                                list[index],
+                                { onEvent(AddRoomEvent.ProgressEvent(index)) }, currentComposer, 0
                             )
-                        }
+                        }, currentComposer, 0, 0
                     )
                 }
                 // It is remembered so that the modifier and the focus callback keep sharing one
@@ -150,7 +152,7 @@ fun AddRoomScreen(
                             }
                         },
                     enabled = !state.isLoading,
-                    label = { Text(AddRoomComposables.stringRoomName) },
+                    label = { AddRoomComposables.lambda1.invoke(currentComposer, 0) },
                     keyboardOptions = KeyboardOptions(
                         capitalization = KeyboardCapitalization.Sentences,
                     ),
