@@ -77,9 +77,9 @@ public class FirebaseAuth {
         }
     }
 
-    /** Adds the account; the server's account trigger gives it its Users/{uid} profile document. */
+    /** The server's account trigger: a new account gets its Users/{uid} profile document. Called
+     *  without holding this object's lock (the database takes its own). */
     private void created(Account a) {
-        accounts.put(a.uid, a);
         Map<String, Object> profile = new LinkedHashMap<>();
         profile.put("premium", false);
         profile.put("maxItems", 200);
@@ -114,6 +114,7 @@ public class FirebaseAuth {
 
     // ---- sign-up and sign-in ----
     public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
+        Account fresh;
         synchronized (this) {
             FirebaseAuthException e = checkNewCredentials(this, email, password, null);
             if (e != null) return failed(e);
@@ -121,9 +122,11 @@ public class FirebaseAuth {
             a.email = email;
             a.password = password;
             a.providers.add("password");
-            created(a);
-            setCurrent(a);
+            accounts.put(a.uid, a);
+            fresh = a;
         }
+        created(fresh);
+        setCurrent(fresh);
         return done(new AuthResult(getCurrentUser()));
     }
     public final Task<AuthResult> d(String email, String password) { return createUserWithEmailAndPassword(email, password); }
@@ -138,35 +141,39 @@ public class FirebaseAuth {
     }
 
     public Task<AuthResult> signInAnonymously() {
+        Account a;
         synchronized (this) {
             if (current != null && current.account.anonymous && accounts.containsKey(current.account.uid)) return done(new AuthResult(current));
-            Account a = new Account();
+            a = new Account();
             a.anonymous = true;
-            created(a);
-            setCurrent(a);
+            accounts.put(a.uid, a);
         }
+        created(a);
+        setCurrent(a);
         return done(new AuthResult(getCurrentUser()));
     }
     public final Task<AuthResult> m() { return signInAnonymously(); }
 
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        if (!credential.isGoogle()) return signInWithEmailAndPassword(credential.email, credential.password);
+        String email = credential.googleEmail();
+        if (email == null) return failed(new n_2("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed or has expired."));
+        Account a;
+        boolean isNew = false;
         synchronized (this) {
-            if (credential.isGoogle()) {
-                String email = credential.googleEmail();
-                if (email == null) return failed(new n_2("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed or has expired."));
-                Account a = byEmail(email);
-                if (a == null) {
-                    a = new Account();
-                    a.email = email;
-                    a.displayName = credential.googleName();
-                    created(a);
-                }
-                if (!a.providers.contains("google.com")) a.providers.add("google.com");
-                setCurrent(a);
-                return done(new AuthResult(current));
+            a = byEmail(email);
+            if (a == null) {
+                a = new Account();
+                a.email = email;
+                a.displayName = credential.googleName();
+                accounts.put(a.uid, a);
+                isNew = true;
             }
+            if (!a.providers.contains("google.com")) a.providers.add("google.com");
         }
-        return signInWithEmailAndPassword(credential.email, credential.password);
+        if (isNew) created(a);
+        setCurrent(a);
+        return done(new AuthResult(getCurrentUser()));
     }
 
     public Task<Void> sendPasswordResetEmail(String email) {
