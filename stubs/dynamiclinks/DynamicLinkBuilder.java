@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class DynamicLinkBuilder {
+    /** Short links made in this process, to the long links they stand for. */
+    static final Map<String, Uri> SHORT = new java.util.concurrent.ConcurrentHashMap<>();
     private Uri link;
     private String prefix;
     private final Map<String, String> params = new LinkedHashMap<>();
@@ -36,7 +38,9 @@ public class DynamicLinkBuilder {
         try {
             Uri longLink = buildDynamicLink();
             String code = Integer.toHexString(longLink.toString().hashCode() & 0x7fffffff);
-            s.setResult(new ShortDynamicLink(Uri.parse(prefix).buildUpon().appendPath(code).build(), longLink.buildUpon().appendQueryParameter("d", "1").build()));
+            Uri shortLink = Uri.parse(prefix).buildUpon().appendPath(code).build();
+            SHORT.put(shortLink.toString(), longLink);
+            s.setResult(new ShortDynamicLink(shortLink, longLink.buildUpon().appendQueryParameter("d", "1").build()));
         } catch (IllegalArgumentException e) {
             s.setException(e);
         }
