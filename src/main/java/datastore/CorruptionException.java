@@ -10,9 +10,9 @@ import java.io.IOException;
  */
 public final class CorruptionException extends IOException {
    public CorruptionException(String message, Throwable cause) {
+      super(message, cause);
       // A null message is rejected before the superclass constructor runs.
       Intrinsics.checkNotNullParameter(message, "message");
-      super(message, cause);
    }
 
    // Default-argument constructor: bit 2 of the mask leaves the cause out.

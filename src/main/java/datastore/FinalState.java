@@ -9,8 +9,8 @@ final class FinalState extends State {
    private final Throwable exception;
 
    public FinalState(Throwable finalException) {
-      Intrinsics.checkNotNullParameter(finalException, "finalException");
       super(null);
+      Intrinsics.checkNotNullParameter(finalException, "finalException");
       this.exception = finalException;
    }
 

@@ -9,8 +9,8 @@ final class ReadErrorState extends State {
    private final Throwable readException;
 
    public ReadErrorState(Throwable readException) {
-      Intrinsics.checkNotNullParameter(readException, "readException");
       super(null);
+      Intrinsics.checkNotNullParameter(readException, "readException");
       this.readException = readException;
    }
 

@@ -13,9 +13,9 @@ final class OverlappingBoxesLayout extends Aa.u_2 implements za.l_2 {
     final U_2 $second;
 
     OverlappingBoxesLayout(U_2 $first, U_2 $second) {
+        super(1);
         this.$first = $first;
         this.$second = $second;
-        super(1);
     }
 
     @Override

@@ -30,8 +30,8 @@ public abstract class CsvResult {
          * construction before any field is set.
          */
         public CsvFailed(ExportResult failureReason) {
-            t_2.g(failureReason, "failureReason");
             super(null);
+            t_2.g(failureReason, "failureReason");
             this.failureReason = failureReason;
         }
 
@@ -66,8 +66,8 @@ public abstract class CsvResult {
         private final AllItems allItems;
 
         public CsvSuccess(AllItems allItems) {
-            t_2.g(allItems, "allItems");
             super(null);
+            t_2.g(allItems, "allItems");
             this.allItems = allItems;
         }
 

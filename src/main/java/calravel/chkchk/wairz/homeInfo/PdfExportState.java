@@ -49,9 +49,9 @@ public abstract class PdfExportState {
         private String text;
 
         public PdfExportSucceeded(String text) {
+            super(null);
             // The text goes through t_2.g before the super call, as in Failed and Warning.
             t_2.g(text, "text");
-            super(null);
             this.text = text;
         }
 
@@ -65,8 +65,8 @@ public abstract class PdfExportState {
         private String text;
 
         public PdfExportFailed(String text) {
-            t_2.g(text, "text");
             super(null);
+            t_2.g(text, "text");
             this.text = text;
         }
 
@@ -80,8 +80,8 @@ public abstract class PdfExportState {
         private String text;
 
         public PdfExportWarning(String text) {
-            t_2.g(text, "text");
             super(null);
+            t_2.g(text, "text");
             this.text = text;
         }
 

@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function4;
  * Renders one row by index: a clickable room or storage row with an image, its name and a check
  * mark for the current container, followed by a divider. Unknown row types render nothing.
  */
-public final class ItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     final List val$list;
 
     final Modifier val$modifier;
@@ -66,11 +66,11 @@ public final class ItemContent extends Lambda implements Function4<LazyItemScope
     final MoveItemState val$moveItemState;
 
     public ItemContent(List list, Modifier modifier, Function1 function1, MoveItemState moveItemState) {
+        super(4);
         val$list = list;
         val$modifier = modifier;
         val$onEvent = function1;
         val$moveItemState = moveItemState;
-        super(4);
     }
 
     @Override

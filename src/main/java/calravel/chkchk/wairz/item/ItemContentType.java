@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * Adapts a per-element function to the index-based lambda the list asks for. The index must lie
  * within the captured list.
  */
-public final class ItemContentType extends Lambda implements Function1<Integer, Object> {
+public final class ItemContentType extends Lambda<Object> implements Function1<Integer, Object> {
     final Function1 val$keyFactory;
     final List val$list;
 
     public ItemContentType(Function1 function1, List list) {
+        super(1);
         val$keyFactory = function1;
         val$list = list;
-        super(1);
     }
 
     // Applies the per-element function to the element at the given index

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /* compiled from: MoveItemScreen.kt */
-final class ItemSpacer extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class ItemSpacer extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     /**
      * Trailing list item sized from the captured scaffold padding. It is composed after all rows,
      * including when the row list is empty.
@@ -27,8 +27,8 @@ final class ItemSpacer extends Lambda implements Function3<LazyItemScope, Compos
     final PaddingValues val$padding;
 
     ItemSpacer(PaddingValues paddingValues) {
-        val$padding = paddingValues;
         super(3);
+        val$padding = paddingValues;
     }
 
     @Override

@@ -25,16 +25,16 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the list: one item per room or storage row, then one trailing spacer item.
  */
-final class LazyColumnContent extends Lambda implements Function1<LazyListScope, Unit> {
+final class LazyColumnContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     final MoveItemState val$moveItemState;
     final Function1 val$onEvent;
     final PaddingValues val$padding;
 
     LazyColumnContent(MoveItemState moveItemState, Function1 function1, PaddingValues paddingValues) {
+        super(1);
         val$moveItemState = moveItemState;
         val$onEvent = function1;
         val$padding = paddingValues;
-        super(1);
     }
 
     @Override

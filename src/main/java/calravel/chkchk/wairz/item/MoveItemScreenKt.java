@@ -103,7 +103,7 @@ public abstract class MoveItemScreenKt {
     }
 
     /* compiled from: MoveItemScreen.kt */
-    static final class PaddingContent extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+    static final class PaddingContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
 
         /**
          * Scaffold content. It receives the scaffold padding and picks between a spinner and the
@@ -113,9 +113,9 @@ public abstract class MoveItemScreenKt {
         final Function1 val$onEvent;
 
         PaddingContent(MoveItemState moveItemState, Function1 function1) {
+            super(3);
             val$moveItemState = moveItemState;
             val$onEvent = function1;
-            super(3);
         }
 
         @Override
@@ -193,7 +193,7 @@ public abstract class MoveItemScreenKt {
     }
 
     /* compiled from: MoveItemScreen.kt */
-    static final class UpdateBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class UpdateBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         /**
          * Replays MoveItemScreen for a restart, holding the original flags and arguments.
@@ -203,10 +203,10 @@ public abstract class MoveItemScreenKt {
         final MoveItemState val$moveItemState;
 
         UpdateBlock(int i, MoveItemState moveItemState, Function1 function1) {
+            super(2);
             val$$changed = i;
             val$moveItemState = moveItemState;
             val$onEvent = function1;
-            super(2);
         }
 
         @Override

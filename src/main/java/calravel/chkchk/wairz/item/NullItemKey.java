@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Returns null for every row whatever the input. It is used as the per-element content type, so
  * all rows share one type.
  */
-public final class NullItemKey extends Lambda implements Function1<ItemRowModel, Void> {
+public final class NullItemKey extends Lambda<Void> implements Function1<ItemRowModel, Void> {
     public static final NullItemKey INSTANCE = new NullItemKey();
 
     public NullItemKey() {

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-final class StorageRowClick extends Lambda implements Function0<Unit> {
+final class StorageRowClick extends Lambda<Unit> implements Function0<Unit> {
     final Function1 val$onEvent;
     final ItemRowModel val$item;
 
     StorageRowClick(Function1 function1, ItemRowModel itemRowModel) {
+        super(0);
         val$onEvent = function1;
         val$item = itemRowModel;
-        super(0);
     }
 
     @Override

@@ -21,8 +21,8 @@ public abstract class AddHousemateEvent {
          * Only null is rejected. An empty or partial address passes.
          */
         public HousemateEmailChanged(String email) {
-            Intrinsics.checkNotNullParameter(email, "email");
             super(null);
+            Intrinsics.checkNotNullParameter(email, "email");
             this.email = email;
         }
 

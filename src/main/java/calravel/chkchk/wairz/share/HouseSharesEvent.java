@@ -33,8 +33,8 @@ public abstract class HouseSharesEvent {
         private final ShareHome shareHome;
 
         public HomeShareClicked(ShareHome shareHome) {
-            Intrinsics.checkNotNullParameter(shareHome, "shareHome");
             super(null);
+            Intrinsics.checkNotNullParameter(shareHome, "shareHome");
             this.shareHome = shareHome;
         }
 
@@ -73,8 +73,8 @@ public abstract class HouseSharesEvent {
         private final HousemateShare housemateShare;
 
         public HousemateShareRemoved(HousemateShare housemateShare) {
-            Intrinsics.checkNotNullParameter(housemateShare, "housemateShare");
             super(null);
+            Intrinsics.checkNotNullParameter(housemateShare, "housemateShare");
             this.housemateShare = housemateShare;
         }
 
@@ -87,8 +87,8 @@ public abstract class HouseSharesEvent {
         private final HousemateShare housemateShare;
 
         public HousemateShareClicked(HousemateShare housemateShare) {
-            Intrinsics.checkNotNullParameter(housemateShare, "housemateShare");
             super(null);
+            Intrinsics.checkNotNullParameter(housemateShare, "housemateShare");
             this.housemateShare = housemateShare;
         }
 

@@ -12,8 +12,8 @@ final class OnEmailChangedLambda extends u_2 implements za.l_2 {
     final za.l_2 onEvent;
 
     OnEmailChangedLambda(za.l_2 onEvent) {
-        this.onEvent = onEvent;
         super(1);
+        this.onEvent = onEvent;
     }
 
     public final void onEmailChanged(String email) {

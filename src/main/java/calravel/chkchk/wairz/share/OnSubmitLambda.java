@@ -12,8 +12,8 @@ final class OnSubmitLambda extends u_2 implements za.a_2 {
     final za.l_2 onEvent;
 
     OnSubmitLambda(za.l_2 onEvent) {
-        this.onEvent = onEvent;
         super(0);
+        this.onEvent = onEvent;
     }
 
     public final void onSubmit() {

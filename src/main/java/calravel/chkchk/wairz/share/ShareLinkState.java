@@ -39,9 +39,9 @@ public abstract class ShareLinkState {
          * compiles. Neither may be null.
          */
         public Ready(String link, String houseName) {
+            super(null);
             Intrinsics.checkNotNullParameter(link, "link");
             Intrinsics.checkNotNullParameter(houseName, "houseName");
-            super(null);
             this.link = link;
             this.houseName = houseName;
         }

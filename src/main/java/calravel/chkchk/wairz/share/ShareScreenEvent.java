@@ -65,8 +65,8 @@ public abstract class ShareScreenEvent {
          * Stored as houseName. A null argument fails the check under the name "name".
          */
         public SetHouseName(String name) {
-            Intrinsics.checkNotNullParameter(name, "name");
             super(null);
+            Intrinsics.checkNotNullParameter(name, "name");
             this.houseName = name;
         }
 

@@ -22,8 +22,8 @@ public abstract class ShareSendResult {
         private String error;
 
         public ShareError(String error) {
-            Intrinsics.checkNotNullParameter(error, "error");
             super(null);
+            Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }
 
@@ -40,8 +40,8 @@ public abstract class ShareSendResult {
         private String email;
 
         public ShareEmail(String shareEmail) {
-            Intrinsics.checkNotNullParameter(shareEmail, "shareEmail");
             super(null);
+            Intrinsics.checkNotNullParameter(shareEmail, "shareEmail");
             this.email = shareEmail;
         }
 
@@ -54,8 +54,8 @@ public abstract class ShareSendResult {
         private final String message;
 
         public ShareMessage(String message) {
-            Intrinsics.checkNotNullParameter(message, "message");
             super(null);
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
