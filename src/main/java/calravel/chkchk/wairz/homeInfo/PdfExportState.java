@@ -50,7 +50,6 @@ public abstract class PdfExportState {
 
         public PdfExportSucceeded(String text) {
             super(null);
-            // The text goes through t_2.g before the super call, as in Failed and Warning.
             t_2.g(text, "text");
             this.text = text;
         }

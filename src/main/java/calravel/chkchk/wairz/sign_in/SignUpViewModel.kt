@@ -1,7 +1,7 @@
 package calravel.chkchk.wairz.sign_in
 
-import K0.p1_2
-import K0.r0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import Na.g_2
 import Oa.A
 import android.os.Bundle
@@ -13,7 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.S
 import deeplink.DeepLinkRepository
-import eventbus.SignInEventBus
+import signin.support.SignInEventProcessor as SignInEventBus
 import kotlinx.coroutines.launch
 
 /**
@@ -31,7 +31,7 @@ class SignUpViewModel(val signInEventBus: SignInEventBus,
         "", emptyList(), emptyList(),
         emptyList(), emptyList())
 
-    private val state: r0_2<SignUpState> = p1_2.i(initialState) // current state
+    private val state: MutableState<SignUpState> = mutableStateOf(initialState) // current state
 
     fun getState() = state.value
 
@@ -146,7 +146,7 @@ class SignUpViewModel(val signInEventBus: SignInEventBus,
         viewModelScope.launch {
             // Runs in this order: landing event, then the success event, then the deep link is
             // cleared. It is cancelled with viewModelScope if the ViewModel is cleared first.
-            signInEventBus.processEvent(SignInLandingEvent.Started)
+            signInEventBus.processEvent(SignInLandingEvent.Started.INSTANCE)
             eventChannel.f(SignUpResult.Success)
             deepLinkRepository.setDeepLink(null)
         }
@@ -170,7 +170,7 @@ class SignUpViewModel(val signInEventBus: SignInEventBus,
                 setState(getState().copy(verifyPassword = action.verifyPassword, verifyPasswordErrors = emptyList()))
             }
             // Empty is the submit action. It is the only branch that validates or calls Firebase.
-            SignUpInput.Empty -> {
+            SignUpInput.Empty.instance -> {
                 submitSignUp()
             }
         }
