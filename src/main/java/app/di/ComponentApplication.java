@@ -6,7 +6,6 @@ import calravel.chkchk.wairz.TallaLorApplication;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -43,7 +42,7 @@ public abstract class ComponentApplication extends Application implements Genera
         this.componentHolder = new ApplicationComponentManager(new ComponentSupplier() {
             @Override
             public Object get() {
-                return TallaLorComponent.builder().applicationContextModule(new ApplicationContextModule(componentApplication)).build();
+                return TallaLorComponent.builder().applicationModule(new D9.a_2(componentApplication)).build();
             }
         });
     }

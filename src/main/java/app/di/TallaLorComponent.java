@@ -637,7 +637,7 @@ public abstract class TallaLorComponent {
                             CreateHouseViewModelKey.viewModelKey(),
                             EditAccountViewModelProvider.getViewModel(),
                             EditHomeViewModelResolver.resolveKey(),
-                            ForgotPasswordViewModelHolder.getViewModelName(),
+                            ForgotPasswordViewModelHolder.provideViewModelName(),
                             FulfillUpgradesViewModelLocator.getFulfillUpgradesViewModel(),
                             TelviRexViewModelBinding.viewModelBinding(),
                             HomeInfoViewModelKey.viewModelKey(),
@@ -653,9 +653,9 @@ public abstract class TallaLorComponent {
                             SearchViewModelResolver.resolveViewModel(),
                             ShareHomeViewModelKeys.viewModelKey(),
                             ShareHousemateViewModelLookup.getViewModel(),
-                            SignInViewModelHolder.getViewModelName(),
-                            SignInWithEmailViewModelHolder.getViewModelName(),
-                            SignUpViewModelHolder.getViewModelName(),
+                            SignInViewModelHolder.provideViewModelName(),
+                            SignInWithEmailViewModelHolder.provideViewModelName(),
+                            SignUpViewModelHolder.provideViewModelName(),
                             StorageViewModelProvider.getViewModel(),
                             ViewImagesViewModelLookup.resolveViewModel()});
                 }
