@@ -2,10 +2,8 @@
 // androidx.compose.runtime.Composer); the same object as every other Composer name.
 package K0;
 
-public interface m_2 extends androidx.compose.runtime.Composer {
-    androidx.compose.runtime.Composer.Companion a = androidx.compose.runtime.Composer.Companion;
-
-    @Override default m_2 r(int key) { return (m_2) startRestartGroup(key); }
-    @Override default Y0_2 z() { return (Y0_2) endRestartGroup(); }
-    @Override default y_2 G() { return (y_2) getCurrentCompositionLocalMap(); }
+public interface m_2 extends Composer {
+    a_2 a = new a_2();
+    /** The companion (a() = Empty) under its minified type name. */
+    class a_2 extends androidx.compose.runtime.Composer.Companion {}
 }

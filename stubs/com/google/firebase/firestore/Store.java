@@ -58,18 +58,21 @@ final class Store {
     }
 
     void commit(List<Write> writes) throws FirebaseFirestoreException {
+        Map<String, Map<String, Object>> before = new HashMap<>();
+        Map<String, Map<String, Object>> staged = new HashMap<>();
         synchronized (this) {
-            Map<String, Map<String, Object>> staged = new HashMap<>();
             for (Write w : writes) {
                 Map<String, Object> current = staged.containsKey(w.path) ? staged.get(w.path) : docs.get(w.path);
                 staged.put(w.path, apply(w, current == null ? null : Values.copyMap(current)));
             }
             for (Map.Entry<String, Map<String, Object>> e : staged.entrySet()) {
+                before.put(e.getKey(), docs.get(e.getKey()));
                 if (e.getValue() == null) docs.remove(e.getKey());
                 else docs.put(e.getKey(), e.getValue());
             }
         }
         refresh();
+        ServerTriggers.afterCommit(before, staged);
     }
 
     private static Map<String, Object> apply(Write w, Map<String, Object> current) throws FirebaseFirestoreException {
@@ -152,7 +155,8 @@ final class Store {
         }
         final Object event = value;
         w.handler.post(() -> { if (!w.removed) w.deliver.accept(event); });
-        if (value instanceof FirebaseFirestoreException) w.remove();
+        // A failed listen ends after telling its error once.
+        if (value instanceof FirebaseFirestoreException) synchronized (this) { watches.remove(w); }
     }
 
     private static Object keyOf(Object value) {
