@@ -379,6 +379,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         requireActivity().startActivityFromFragment(this, intent, requestCode);
     }
 
+    public void startIntentSenderForResult(android.content.IntentSender intent, int requestCode, Intent fillInIntent,
+            int flagsMask, int flagsValues, int extraFlags, Bundle options) throws android.content.IntentSender.SendIntentException {
+        requireActivity().startIntentSenderFromFragment(this, intent, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options);
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 

@@ -105,6 +105,14 @@ public class FragmentActivity extends ComponentActivity {
 
     private final Map<Integer, Integer> fragmentCodes = new HashMap<>();
 
+    void startIntentSenderFromFragment(Fragment fragment, android.content.IntentSender intent, int requestCode, Intent fillInIntent,
+            int flagsMask, int flagsValues, int extraFlags, android.os.Bundle options) throws android.content.IntentSender.SendIntentException {
+        int code = nextFragmentCode++;
+        resultFragments.put(code, fragment);
+        fragmentCodes.put(code, requestCode);
+        startIntentSenderForResult(intent, code, fillInIntent, flagsMask, flagsValues, extraFlags, options);
+    }
+
     void requestPermissionsFromFragment(Fragment fragment, String[] permissions, int requestCode) {
         int[] results = new int[permissions.length];
         for (int i = 0; i < permissions.length; i++) results[i] = checkSelfPermission(permissions[i]);

@@ -50,8 +50,8 @@ class EditAccountFragment : BaseHouseFragment() {
         composeView.setContent {
             AppTheme {
                 EditAccountScreen(
-                    viewModelDelegate.uiState,
-                    viewModelDelegate::onViewEvent
+                    viewModelDelegate.getUiState(),
+                    viewModelDelegate::onEvent
                 )
             }
         }

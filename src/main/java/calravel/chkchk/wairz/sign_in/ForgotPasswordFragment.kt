@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -14,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.google.firebase.auth.n_2
-import errors.ServiceException
+import com.google.firebase.FirebaseException as ServiceException
 import kotlinx.coroutines.launch
 import app.di.UiStrings
 import theme.ComposeChkChkTheme
@@ -50,9 +51,9 @@ class ForgotPasswordFragment : Fragment() {
         composeView.setContent {
             ComposeChkChkTheme {
                 Surface {
-                    ForgotPasswordScreen(
-                        signInState = viewModel.signInStateRepository.state,
-                        onEvent = viewModel::onForgotPasswordEvent,
+                    ForgotPasswordScreenKt.ForgotPasswordScreen(
+                        viewModel.signInStateRepository.forgotPasswordState,
+                        za.l_2<ForgotPasswordEvent, Unit>(viewModel::onEvent), currentComposer, 0
                     )
                 }
             }
@@ -64,7 +65,7 @@ class ForgotPasswordFragment : Fragment() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.events.collect { outcome ->
                     when (outcome) {
-                        SignInOutcome.Cancelled -> {
+                        SignInOutcome.Cancelled.INSTANCE -> {
                             findNavController().b0()
                         }
 

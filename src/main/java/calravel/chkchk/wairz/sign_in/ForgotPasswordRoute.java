@@ -11,6 +11,11 @@ public abstract class ForgotPasswordRoute {
 
     public static final Companion Companion = new Companion(null);
 
+    /** The route to the house's main tab after signing in (Kotlin callers reach it here). */
+    public static v_2 route() {
+        return Companion.getDestination();
+    }
+
     public static final class Companion {
         private Companion() {
         }

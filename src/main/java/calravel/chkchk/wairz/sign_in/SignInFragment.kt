@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
@@ -35,7 +36,7 @@ import signin.support.ErrorToastHandler
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import links.DeepLinkRepository
+import deeplink.DeepLinkRepository
 import logging.Logger
 import theme.AppTheme
 import app.tallalor.ui.IntentHandler
@@ -146,23 +147,23 @@ class SignInFragment : Hilt_SignInFragment() {
             setContent {
                 AppTheme {
                     Surface {
-                        SignUpLandingScreen(
-                            signedIn = viewModel.signInStateRepository.isSignedIn(),
-                            onDashboardClick = {
+                        SignUpLandingScreenKt.SignUpLandingScreen(
+                            viewModel.signInStateRepository.landingState,
+                            functions.Function0 {
                                 navigateToDashboardAction()
                             },
-                            onGoogleClick = {
+                            functions.Function0 {
                                 launchGoogleSignIn()
                             },
-                            onNavigateClick = {
+                            functions.Function0 {
                                 findNavController().navigate(R.id.sign_in_navigate_destination)
                             },
-                            onPrivacyPolicyClick = {
+                            functions.Function0 {
                                 openInBrowser("https://policy-host.example/privacy_policy.html")
                             },
-                            onSignOutClick = {
+                            functions.Function0 {
                                 viewModel.signInAsGuest()
-                            }
+                            }, currentComposer, 0
                         )
                     }
                 }
@@ -226,8 +227,8 @@ class SignInFragment : Hilt_SignInFragment() {
                     landingViewModel.events.collect { action ->
                         when (action) {
                             // Ready needs no navigation, so the landing screen stays as it is.
-                            LandingState.Ready -> {}
-                            LandingState.Empty -> {
+                            LandingState.Ready.INSTANCE -> {}
+                            LandingState.Empty.INSTANCE -> {
                                 // Navigate to the house chooser.
                                 findNavController().navigate(SignInFragmentDirections.actionSignInFragmentToHouseChooser())
                             }
@@ -239,20 +240,17 @@ class SignInFragment : Hilt_SignInFragment() {
 
                                 // The house chooser is pushed first, so going back from the search
                                 // result lands on the chooser rather than on sign-in.
-                                val actionDestination = SearchActions.factory.actionToSearchResult(
-                                    resultUid = action.search,
-                                    isRetry = true
-                                )
+                                val actionDestination = SearchActions.factory.queryAction(action.search, true)
                                 findNavController().navigate(actionDestination)
                             }
                             // Stopped goes straight to sharing without passing through the house
                             // chooser.
-                            LandingState.Stopped -> {
+                            LandingState.Stopped.INSTANCE -> {
                                 // Navigate to sharing the house.
-                                val actionDestination = ShareActions.factory.actionToShare()
+                                val actionDestination = ShareActions.factory.shareFile()
                                 findNavController().navigate(actionDestination)
                             }
-                            is LandingState.Error -> {
+                            is LandingState.Failed -> {
                                 // The dialog's button retries routing. If the retry fails again,
                                 // another Error event opens another dialog.
                                 showHouseErrorDialog(action.error)
@@ -302,10 +300,7 @@ class SignInFragment : Hilt_SignInFragment() {
                                 )
 
                                 // Open the queried house.
-                                val actionDestination = SearchActions.factory.actionToSearchResult(
-                                    resultUid = callBack.search,
-                                    isRetry = true
-                                )
+                                val actionDestination = SearchActions.factory.queryAction(callBack.search, true)
                                 // Same two-step order as LandingState.Searching, so back
                                 // navigation returns to the house chooser.
                                 findNavController().navigate(actionDestination)

@@ -12,10 +12,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import calravel.chkchk.wairz.search.SearchActions
-import calravel.chkchk.wairz.sign_in.SignInEffect.NavigateToMainScreen
-import calravel.chkchk.wairz.sign_in.SignInEffect.NavigateToSearch
-import calravel.chkchk.wairz.sign_in.SignInEffect.ShowSavePasswordUi
-import calravel.chkchk.wairz.sign_in.SignInEffect.SignInError
+import calravel.chkchk.wairz.sign_in.SavePasswordState.Idle as NavigateToMainScreen
+import calravel.chkchk.wairz.sign_in.SavePasswordState.Query as NavigateToSearch
+import calravel.chkchk.wairz.sign_in.SavePasswordState.Saved as ShowSavePasswordUi
+import calravel.chkchk.wairz.sign_in.SavePasswordState.Failure as SignInError
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
@@ -60,9 +60,9 @@ class SignInWithEmailFragment : Hilt_SignInWithEmailFragment() {
             AppScaffold {
                 Surface {
                     SignInScreen(
-                        signInState = signInViewModel.signInStateRepository.currentState(),
-                        emailFromPassword = forgotPasswordViewModel.email,
-                        onAction = signInViewModel::onEvent,
+                        signInWithEmailState = signInViewModel.signInStateRepository.signInState,
+                        resetEmail = forgotPasswordViewModel.email,
+                        onEvent = signInViewModel::handleAction,
                         onForgotPassword = ::onForgotPasswordClicked
                     )
                 }
@@ -78,11 +78,11 @@ class SignInWithEmailFragment : Hilt_SignInWithEmailFragment() {
                         when (event) {
                             is NavigateToMainScreen -> {
                                 findNavController()
-                                    .navigate(SearchNavigationRoute.toSearch())
+                                    .navigate(ForgotPasswordRoute.route())
                             }
 
                             is SignInError -> {
-                                handleSignInError(event.throwable)
+                                handleSignInError(event.exception)
                             }
 
                             is ShowSavePasswordUi -> {
@@ -90,7 +90,7 @@ class SignInWithEmailFragment : Hilt_SignInWithEmailFragment() {
                                 // with request code 32469. No fill-in intent, no flag changes and
                                 // no options are passed.
                                 startIntentSenderForResult(
-                                    event.savePasswordResult.pendingIntent().intentSender,
+                                    event.savePasswordResult.pendingIntent.intentSender,
                                     32469,
                                     null,
                                     0,
@@ -103,13 +103,10 @@ class SignInWithEmailFragment : Hilt_SignInWithEmailFragment() {
                             is NavigateToSearch -> {
                                 // Go to the main screen first, then open the search for the query on top of it.
                                 findNavController()
-                                    .navigate(SearchNavigationRoute.toSearch())
+                                    .navigate(ForgotPasswordRoute.route())
                                 // triggerFetch = true makes the search run for the query as soon
                                 // as it opens, without waiting for the user.
-                                val searchDirection = SearchActions.factory.forQuery(
-                                    query = event.query,
-                                    triggerFetch = true
-                                )
+                                val searchDirection = SearchActions.factory.queryAction(event.query, true)
                                 findNavController().navigate(searchDirection)
                             }
                         }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
@@ -20,9 +21,9 @@ import calravel.chkchk.wairz.share.ShareActions
 import com.google.firebase.auth.n_2
 import com.google.firebase.auth.s_2
 import com.google.firebase.auth.t_2
-import di.IntentHandlerFactory
+import app.tallalor.ui.IntentHandler as IntentHandlerFactory
 import app.tallalor.ui.LandingViewModelFactory
-import errors.FirebaseSignInFailedException
+import com.google.firebase.auth.FirebaseAuthException as FirebaseSignInFailedException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import resources.NavIds
@@ -59,9 +60,9 @@ internal class SignUpFragment : HiltInjectedFragment() {
 		composeView.setContent {
 			Scaffold {
 				Surface {
-					CreateAccountScreen(
-						state = viewModel.state,
-						send = viewModel::onSignUpEvent
+					CreateAccountScreenKt.CreateAccountScreen(
+						viewModel.getState(),
+						za.Function1<SignUpInput, Unit>(viewModel::onAction), currentComposer, 0
 					)
 				}
 			}
@@ -73,11 +74,11 @@ internal class SignUpFragment : HiltInjectedFragment() {
 			repeatOnLifecycle(Lifecycle.State.STARTED) {
 				viewModel.events.collect { event ->
 					when (event) {
-						SignUpViewModel.Event.Done -> findNavController().navigate(
+						SignUpViewModel.SignUpResult.Success -> findNavController().navigate(
 							ForgotPasswordRoute.route()
 						)
 
-						is SignUpViewModel.Event.Error -> showAuthError(event.exception)
+						is SignUpViewModel.SignUpResult.Failure -> showAuthError(event.exception ?: Exception())
 					}
 				}
 			}
@@ -92,18 +93,18 @@ internal class SignUpFragment : HiltInjectedFragment() {
 								showHouseError(state.error)
 							}
 
-							LandingState.Empty -> {
+							LandingState.Empty.INSTANCE -> {
 								findNavController().navigate(
 									ForgotPasswordRoute.route()
 								)
 							}
 
 							// Ready needs no navigation here.
-							LandingState.Ready -> Unit
+							LandingState.Ready.INSTANCE -> Unit
 
-							LandingState.Stopped -> {
+							LandingState.Stopped.INSTANCE -> {
 								findNavController().navigate(
-									ShareActions.route()
+									ShareActions.factory.shareFile()
 								)
 							}
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -13,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import base.BaseFragment
+import common.BaseFragment
 import calravel.wairz.landing.HouseLandingViewModel
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
@@ -44,7 +45,7 @@ class LinkAccountFragment: BaseFragment() {
         composeView.apply {
             setContent {
                 AppTheme {
-                    LinkAccountScreen(linkAccountViewModel.state, linkAccountViewModel::onEvent)
+                    LinkAccountScreenKt.LinkAccountScreen(linkAccountViewModel.state, za.l_2<LinkAccountEvent, Unit>(linkAccountViewModel::onEvent), currentComposer, 0)
                 }
             }
         }
