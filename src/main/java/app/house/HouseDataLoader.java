@@ -13,6 +13,7 @@ import calravel.wairz.landing.LandingViewModel;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.Q_2;
 import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.Currency;
@@ -68,11 +69,11 @@ public final class HouseDataLoader {
 
     /**
      * Starts the chain: currency, house name, items, storage, rooms. Each step starts the next
-     * only on success. Any failed read calls onLoadFailed and stops the chain.
+     * only on success. Any failed read calls onAddMate and stops the chain.
      */
     public final void loadCurrency() {
         firestoreUtil
-                .getSettingsDocument()
+                .getCurrentUserDocument()
                 .get()
                 .addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {
@@ -96,7 +97,7 @@ public final class HouseDataLoader {
 
                         loadHouseName();
                     } else {
-                        presenter.onLoadFailed();
+                        presenter.onAddMate();
                     }
                 });
     }
@@ -109,10 +110,10 @@ public final class HouseDataLoader {
                 .addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {
                         // Results are ordered by name. The mapped list replaces any earlier one.
-                        setStorage(FirestoreMapper.companion.toStorage((QuerySnapshot) task.getResult()));
+                        setStorage(FirestoreMapper.Companion.toStorages((Q_2) task.getResult()));
                         loadRooms();
                     } else {
-                        presenter.onLoadFailed();
+                        presenter.onAddMate();
                     }
                 });
     }
@@ -125,21 +126,21 @@ public final class HouseDataLoader {
                 .addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {
                         Intrinsics.checkNotNull(task.getResult());
-                        // With zero rooms, onNoRooms is called and showHouse never runs, even if
+                        // With zero rooms, onDismiss is called and createPublicLink never runs, even if
                         // items or storage were found.
                         if (((QuerySnapshot) task.getResult()).getDocuments().size() > 0) {
-                            rooms = FirestoreMapper.companion.toRooms((QuerySnapshot) task.getResult());
+                            rooms = FirestoreMapper.Companion.toRooms((Q_2) task.getResult());
                             // A house document without a "name" field sets userName to null, and
                             // this check then fails.
                             Intrinsics.checkNotNull(userName);
                             // Items and storage were set by earlier steps of the chain, so their
                             // getters do not throw on this path.
-                            presenter.showHouse(selectedHouseRepository.getSelectedHouseId(), currencySymbol, userName, getItems(), getStorage(), rooms);
+                            presenter.createPublicLink(selectedHouseRepository.getSelectedHouseId(), currencySymbol, userName, getItems(), getStorage(), rooms);
                         } else {
-                            presenter.onNoRooms();
+                            presenter.onDismiss();
                         }
                     } else {
-                        presenter.onLoadFailed();
+                        presenter.onAddMate();
                     }
                 });
     }
@@ -159,7 +160,7 @@ public final class HouseDataLoader {
 
                         loadItems();
                     } else {
-                        presenter.onLoadFailed();
+                        presenter.onAddMate();
                     }
                 });
     }
@@ -171,10 +172,10 @@ public final class HouseDataLoader {
                 .get()
                 .addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {
-                        setItems(FirestoreMapper.companion.toItems((QuerySnapshot) task.getResult()));
+                        setItems(FirestoreMapper.Companion.toItems((Q_2) task.getResult()));
                         loadStorage();
                     } else {
-                        presenter.onLoadFailed();
+                        presenter.onAddMate();
                     }
                 });
     }

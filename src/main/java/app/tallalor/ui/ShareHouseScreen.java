@@ -5,14 +5,14 @@ public abstract interface ShareHouseScreen {
     public abstract void onAddMate();
 
     /**
-     * Every argument is a String or a list of strings, and that includes isPublic.
+     * The loaded house: its id, currency symbol and name, and its items, storage and rooms.
      */
     public abstract void createPublicLink(java.lang.String publicId,
     java.lang.String isPublic,
     java.lang.String privateId,
-    java.util.List<java.lang.String> title,
-    java.util.List<java.lang.String> description,
-    java.util.List<java.lang.String> housemates);
+    java.util.List<calravel.chkchk.wairz.model.Item> title,
+    java.util.List<calravel.chkchk.wairz.model.Storage> description,
+    java.util.List<calravel.chkchk.wairz.model.Room> housemates);
     
     public abstract void onDismiss();
 }

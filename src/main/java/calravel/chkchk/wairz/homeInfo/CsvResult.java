@@ -25,13 +25,9 @@ public abstract class CsvResult {
 
         private final ExportResult failureReason;
 
-        /**
-         * The argument goes through t_2.g before the super call, so a rejected value stops
-         * construction before any field is set.
-         */
         public CsvFailed(ExportResult failureReason) {
-            t_2.g(failureReason, "failureReason");
             super(null);
+            t_2.g(failureReason, "failureReason");
             this.failureReason = failureReason;
         }
 
@@ -66,8 +62,8 @@ public abstract class CsvResult {
         private final AllItems allItems;
 
         public CsvSuccess(AllItems allItems) {
-            t_2.g(allItems, "allItems");
             super(null);
+            t_2.g(allItems, "allItems");
             this.allItems = allItems;
         }
 

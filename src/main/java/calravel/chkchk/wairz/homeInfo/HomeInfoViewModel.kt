@@ -10,7 +10,7 @@ import calravel.wairz.landing.HomeState
 import calravel.wairz.landing.LandingViewModel
 import calravel.chkchk.wairz.model.Item
 import calravel.chkchk.wairz.model.Room
-import calravel.chkchk.wairz.model.StorageContainer
+import calravel.chkchk.wairz.model.Storage as StorageContainer
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -19,7 +19,7 @@ import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.ListenerRegistration
 import app.data.AllItems
 import app.data.ExportResult
-import homedata.HomeInfoRepository
+import app.data.ItemRepository as HomeInfoRepository
 import app.house.HouseDataLoader
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -103,7 +103,7 @@ class HomeInfoViewModel(
 
     init {
         viewModelScope.launch {
-            selectedHouseRepository.selectedHouseState().collectLatest { result ->
+            selectedHouseRepository.uiState.collectLatest { result ->
                 when (result) {
                     is HomeState.Loading -> print("")
                     is HomeState.SelectedHouse -> {
@@ -203,7 +203,7 @@ class HomeInfoViewModel(
         var value = 0.0
         try {
             // Consolidate and calculate house value.
-            value = FirestoreMapper.calculateHouseValue(allItems, allStorageContainers)
+            value = FirestoreMapper.Companion(null).totalPrice(allItems, allStorageContainers)
         } catch (ex: NumberFormatException) {
             FirebaseCrashlytics.getInstance().recordException(ex)
         }
@@ -370,28 +370,28 @@ class HomeInfoViewModel(
 
     fun onEvent(event: HomeEvent) {
         when(event) {
-            HomeEvent.AddHouseMate -> {
+            HomeEvent.AddHouseMate.INSTANCE -> {
                 viewModelScope.launch {
                     effects.emit(
-                        ActionResult.Cancelled
+                        ActionResult.Cancelled.INSTANCE
                     )
                 }
             }
-            HomeEvent.CreatePublicLink -> {
+            HomeEvent.CreatePublicLink.INSTANCE -> {
                 viewModelScope.launch {
                     effects.emit(
-                        ActionResult.Dismissed
+                        ActionResult.Dismissed.INSTANCE
                     )
                 }
             }
-            HomeEvent.BackupToGoogleDrive -> {
+            HomeEvent.BackupToGoogleDrive.INSTANCE -> {
                 viewModelScope.launch {
                     effects.emit(
                         ActionResult.Failed()
                     )
                 }
             }
-            HomeEvent.Load -> {
+            HomeEvent.Load.INSTANCE -> {
                 // The uid is null when nobody is signed in, and it is logged as null.
                 val user = firebaseAuth.currentUser?.uid
                 firebaseAnalytics.logEvent("lemonade_link_tapped", bundleOf(
@@ -406,17 +406,17 @@ class HomeInfoViewModel(
                     )
                 }
             }
-            HomeEvent.DismissShareHouse -> {
+            HomeEvent.DismissShareHouse.INSTANCE -> {
                 state = state.copy(isShowingShareSheet = false)
             }
-            HomeEvent.EditClicked -> {
+            HomeEvent.EditClicked.INSTANCE -> {
                 viewModelScope.launch {
                     effects.emit(
                         ActionResult.Completed()
                     )
                 }
             }
-            HomeEvent.GenerateCsv -> {
+            HomeEvent.GenerateCsv.INSTANCE -> {
                 exportHouse()
             }
             is HomeEvent.ItemSelected -> {
