@@ -22,6 +22,8 @@ import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.MetadataChanges
 import com.google.firebase.storage.StorageReference
+import com.google.firebase.storage.i_2
+import com.google.firebase.firestore.o_2
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -71,8 +73,8 @@ class RoomViewModel(   val selectedHouseRepository: LandingViewModel,
      * These are resolved once, from selectedHouseId at construction, and are not rebuilt when the
      * selected house changes.
      */
-    private var storagesQuery: CollectionReference? = firestoreUtil.getItemsCollection(selectedHouseRepository.selectedHouseId)
-    private var itemsQuery: CollectionReference? = firestoreUtil.getStorageCollectionForHouse(selectedHouseRepository.selectedHouseId)
+    private var storagesQuery: CollectionReference? = firestoreUtil.getStorageCollectionForHouse(selectedHouseRepository.selectedHouseId)
+    private var itemsQuery: CollectionReference? = firestoreUtil.getItemsCollection(selectedHouseRepository.selectedHouseId)
 
     /**
      * Both navigation arguments are required. A missing one throws here and construction fails.
@@ -154,7 +156,7 @@ class RoomViewModel(   val selectedHouseRepository: LandingViewModel,
             // A null name throws inside the coroutine. RoomNameChanged is always sent before
             // OpenGallery.
             liveBus3.send(RoomEvent.RoomNameChanged(c!!))
-            liveBus3.send(RoomEvent.OpenGallery)
+            liveBus3.send(RoomEvent.OpenGallery.instance)
         }
     }
 
@@ -168,7 +170,7 @@ class RoomViewModel(   val selectedHouseRepository: LandingViewModel,
         itemsListener = lQuery.addSnapshotListener(MetadataChanges.INCLUDE) { snapshot, error ->
             if (error != null) {
                 viewModelScope.launch {
-                    liveBus3.send(RoomEvent.ResetRoom)
+                    liveBus3.send(RoomEvent.ResetRoom.instance)
                 }
                 // On error the current list stays as it is, and isLoadingStorages is not cleared.
                 return@addSnapshotListener
@@ -183,7 +185,7 @@ class RoomViewModel(   val selectedHouseRepository: LandingViewModel,
             // The send below suspends until the events flow is collected, so the pending flag, the
             // list and the loading flag change only after that.
             viewModelScope.launch {
-                liveBus3.send(RoomEvent.EditRoom)
+                liveBus3.send(RoomEvent.EditRoom.instance)
                 _uiState.value = _uiState.value.copy(hasPendingStorageWrites = snapshot.metadata.hasPendingWrites())
                 // The whole list is replaced on each snapshot and keeps the orderBy("name") order.
                 storagesStateFlow.clear()
@@ -198,7 +200,7 @@ class RoomViewModel(   val selectedHouseRepository: LandingViewModel,
                                 } else {
                                     null // no pics
                                 }
-                        RoomStorageHolder(storage, ref)
+                        RoomStorageHolder(storage, ref as i_2?)
                 }
                 )
                 _uiState.value = _uiState.value.copy(isLoadingStorages = false)
@@ -214,7 +216,7 @@ class RoomViewModel(   val selectedHouseRepository: LandingViewModel,
         storagesListener = query.addSnapshotListener(MetadataChanges.INCLUDE) { snapshot, error ->
             if (error != null) {
                 viewModelScope.launch {
-                    liveBus3.send(RoomEvent.CancelEdit)
+                    liveBus3.send(RoomEvent.CancelEdit.instance)
                 }
                 return@addSnapshotListener
             }
@@ -227,7 +229,7 @@ class RoomViewModel(   val selectedHouseRepository: LandingViewModel,
             }
 
             viewModelScope.launch {
-                liveBus3.send(RoomEvent.SaveRoom)
+                liveBus3.send(RoomEvent.SaveRoom.instance)
                 _uiState.value = _uiState.value.copy(hasPendingItemWrites = snapshot.metadata.hasPendingWrites())
                 itemsStateFlow.clear()
                 itemsStateFlow.addAll(
@@ -239,7 +241,7 @@ class RoomViewModel(   val selectedHouseRepository: LandingViewModel,
                     } else {
                         null // no pics
                     }
-                       ItemWithUpload(item, ref)
+                       ItemWithUpload(item, ref as i_2?)
                 })
                 _uiState.value = _uiState.value.copy(isLoadingItems = false)
             }
@@ -248,7 +250,7 @@ class RoomViewModel(   val selectedHouseRepository: LandingViewModel,
         roomListener = roomDocument!!.addSnapshotListener { snapshot, error ->
             if (error != null) {
                 viewModelScope.launch {
-                    liveBus3.send(RoomEvent.RefreshRooms)
+                    liveBus3.send(RoomEvent.RefreshRooms.instance)
                 }
                 return@addSnapshotListener
             }
@@ -256,9 +258,9 @@ class RoomViewModel(   val selectedHouseRepository: LandingViewModel,
             // When the document is missing, room keeps its last value and no event is sent.
             if (snapshot!!.exists()) {
                 viewModelScope.launch {
-                    liveBus3.send(RoomEvent.DeleteRoom)
+                    liveBus3.send(RoomEvent.DeleteRoom.instance)
                 }
-                val tempRoom = FirestoreMapper.toRoom(snapshot)
+                val tempRoom = FirestoreMapper.Companion(null).toRoom(snapshot as o_2)
                 _uiState.value = _uiState.value.copy(room = tempRoom)
                 // This must run after room is set above, because loadImageUrls dereferences room
                 // with !!.
@@ -308,7 +310,7 @@ class RoomViewModel(   val selectedHouseRepository: LandingViewModel,
             _uiState.value = _uiState.value.copy(warningAboutDeletingRoom = true)
         } else{
             viewModelScope.launch {
-                liveBus3.send(RoomEvent.NavigateBack)
+                liveBus3.send(RoomEvent.NavigateBack.instance)
             }
         }
     }
