@@ -2,7 +2,7 @@ package calravel.chkchk.wairz.room;
 
 import Aa.k_2;
 
-import V2.v_2;
+import androidx.navigation.NavDirections;
 
 import calravel.chkchk.wairz.model.Room;
 
@@ -27,7 +27,7 @@ public abstract class RoomCardFactoryHolder {
      * Default-argument helper: when bit 0 of mask is set, the room is replaced with null before
      * forRoom. For example, mask 1 drops roomWithDetails and mask 0 keeps it.
      */
-    public static v_2 forRoomDefault(RoomCardFactory obj, Room roomWithDetails, int mask, Object unused) {
+    public static NavDirections forRoomDefault(RoomCardFactory obj, Room roomWithDetails, int mask, Object unused) {
       if ((mask & 1) != 0) {
         roomWithDetails = (Room)null;
       }
@@ -37,12 +37,12 @@ public abstract class RoomCardFactoryHolder {
     private RoomCardFactory() {
     }
 
-    public final v_2 forRoom(Room room) {
-      return NavActions.COMPANION.actionRoom(room);
+    public final NavDirections forRoom(Room room) {
+      return NavActions.COMPANION.addRoom(room);
     }
 
-    public final v_2 forRoomSummary(Room room) {
-      return NavActions.COMPANION.actionRoomSummary(room);
+    public final NavDirections forRoomSummary(Room room) {
+      return NavActions.COMPANION.editRoom(room);
     }
   }
 }

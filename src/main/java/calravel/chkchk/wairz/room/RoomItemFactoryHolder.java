@@ -3,7 +3,7 @@ package calravel.chkchk.wairz.room;
 import Aa.k_2;
 import Aa.t_2;
 
-import V2.v_2;
+import androidx.navigation.NavDirections;
 
 import app.di.NavActions;
 
@@ -27,14 +27,14 @@ public abstract class RoomItemFactoryHolder {
      * Argument order differs from createForRoom: the flag comes first here and the id comes first
      * there.
      */
-    public final v_2 createInsideOf(boolean shouldAnimate, String insideOfId) {
+    public final NavDirections createInsideOf(boolean shouldAnimate, String insideOfId) {
       t_2.g(insideOfId, "insideOfId");
-      return NavActions.COMPANION.actionInsideOf(shouldAnimate, insideOfId);
+      return NavActions.COMPANION.startPermission(shouldAnimate, insideOfId);
     }
 
-    public final v_2 createForRoom(String roomId, boolean inRoomSummary) {
+    public final NavDirections createForRoom(String roomId, boolean inRoomSummary) {
       t_2.g(roomId, "roomId");
-      return NavActions.COMPANION.actionForRoom(roomId, inRoomSummary);
+      return NavActions.COMPANION.startRoom(roomId, inRoomSummary);
     }
   }
 }

@@ -3,7 +3,7 @@ package calravel.chkchk.wairz.storage;
 import Aa.k_2;
 import Aa.t_2;
 
-import V2.v_2;
+import androidx.navigation.NavDirections;
 
 import app.di.NavActions;
 
@@ -23,12 +23,12 @@ public abstract class StorageNavigation {
         private NavigationHelper() {}
 
         // Default-argument bridge: bit 2 of the mask replaces storage with null.
-        public static v_2 navigateToStorage$default(NavigationHelper navigationHelper, String EXTRAINSIDEOF, Storage storage, int mask, Object unused) {
+        public static NavDirections navigateToStorage$default(NavigationHelper navigationHelper, String EXTRAINSIDEOF, Storage storage, int mask, Object unused) {
             return navigationHelper.navigateToStorage(EXTRAINSIDEOF, (mask & 2) != 0 ? null : storage);
         }
 
         // Default-argument bridge: bits 1, 2 and 4 of the mask replace the matching argument with null.
-        public static v_2 navigateToContainer$default(NavigationHelper navigationHelper, Storage house, String EXTRAINSIDEOF, Storage storage, int mask, Object unused) {
+        public static NavDirections navigateToContainer$default(NavigationHelper navigationHelper, Storage house, String EXTRAINSIDEOF, Storage storage, int mask, Object unused) {
             // Example: mask 5 (bits 1 and 4) nulls house and storage and keeps EXTRAINSIDEOF.
             return navigationHelper.navigateToContainer((mask & 1) != 0 ? null : house, (mask & 2) != 0 ? null : EXTRAINSIDEOF, (mask & 4) != 0 ? null : storage);
         }
@@ -37,17 +37,17 @@ public abstract class StorageNavigation {
          * Only EXTRAINSIDEOF goes through t_2.g. A null storage is passed on to NavActions
          * unchanged.
          */
-        public final v_2 navigateToStorage(String EXTRAINSIDEOF, Storage storage) {
+        public final NavDirections navigateToStorage(String EXTRAINSIDEOF, Storage storage) {
             t_2.g(EXTRAINSIDEOF, "EXTRAINSIDEOF");
-            return NavActions.COMPANION.navigateToStorage(EXTRAINSIDEOF, storage);
+            return NavActions.COMPANION.addNewStorage(EXTRAINSIDEOF, storage);
         }
 
         /**
          * No argument here goes through t_2.g, so any of the three may be null, as the mask bridge
          * allows.
          */
-        public final v_2 navigateToContainer(Storage house, String EXTRAINSIDEOF, Storage storage) {
-            return NavActions.COMPANION.navigateToContainer(house, EXTRAINSIDEOF, storage);
+        public final NavDirections navigateToContainer(Storage house, String EXTRAINSIDEOF, Storage storage) {
+            return NavActions.COMPANION.editStorage(house, EXTRAINSIDEOF, storage);
         }
     }
 }

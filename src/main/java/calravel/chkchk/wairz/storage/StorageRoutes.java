@@ -3,7 +3,7 @@ package calravel.chkchk.wairz.storage;
 import Aa.k_2;
 import Aa.t_2;
 
-import V2.v_2;
+import androidx.navigation.NavDirections;
 
 import app.di.NavActions;
 
@@ -21,14 +21,14 @@ public abstract class StorageRoutes {
 
         private StorageRouteFactory() {}
 
-        public final v_2 insideOfRoute(boolean isMain, String insideOfId) {
+        public final NavDirections insideOfRoute(boolean isMain, String insideOfId) {
             t_2.g(insideOfId, "insideOfId");
-            return NavActions.COMPANION.insideOfRoute(isMain, insideOfId);
+            return NavActions.COMPANION.startPermission(isMain, insideOfId);
         }
 
-        public final v_2 extraStorageRoute(String EXTRASTORAGEID, boolean isNewStorage) {
+        public final NavDirections extraStorageRoute(String EXTRASTORAGEID, boolean isNewStorage) {
             t_2.g(EXTRASTORAGEID, "EXTRASTORAGEID");
-            return NavActions.COMPANION.extraStorageRoute(EXTRASTORAGEID, isNewStorage);
+            return NavActions.COMPANION.startStorage(EXTRASTORAGEID, isNewStorage);
         }
     }
 }
