@@ -46,10 +46,12 @@ import multifab.MultiFabStatus
 import multifab.MultiFloatingActionButton
 import multifab.rememberMultiFabState
 import multifabmenu.MultiFabMenu
-import app.compose.widgets.NoItemsHaveBeenAdded
-import roomparts.RoomImagePager
-import app.room.RoomToolbar
-import roomparts.StorageWithImage
+import app.compose.widgets.NoItemsHaveBeenAddedKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.painterResource
+import app.room.showHeaderImages
+import app.room.RoomToolbarKt
+import app.room.RoomStorageHolder
 import storagecards.StorageCard
 
 private val CardWidth = 300.dp
@@ -70,7 +72,7 @@ fun RoomScreen(
     onImageSelected: (Int) -> Unit,
     onTapStorage: (String) -> Unit,
     onTapItem: (String) -> Unit,
-    storages: List<StorageWithImage>,
+    storages: List<RoomStorageHolder>,
     items: List<ItemWithUpload>,
     onAddContainer: () -> Unit,
     onAddItem: () -> Unit,
@@ -105,7 +107,7 @@ fun RoomScreen(
         }
     }
 
-    if (roomState.showDeleteRoomWarning) {
+    if (roomState.warningAboutDeletingRoom) {
         AlertDialog(
             onDismissRequest = { onDismissDeleteRoomWarning() },
             confirmButton = { TextButton(onClick = { onDeleteRoom() }) { Text("Delete") } },
@@ -173,10 +175,11 @@ fun RoomScreen(
                     // Must stay the first item: the `extended` calculation treats index 0 as the
                     // header.
                     item(span = { GridItemSpan(maxLineSpan) }) {
-                        RoomImagePager(
-                            roomState.images,
+                        showHeaderImages(
+                            painterResource(R.drawable.placeholder),
+                            roomState.listOfImageReferences,
                             { onImageSelected(it) },
-                            roomState.selectedImageIndex,
+                            roomState.currentImage,
                             Modifier
                                 .layout { measurable, constraints ->
                                     // Measure wider than the grid's horizontal content padding allows
@@ -193,10 +196,10 @@ fun RoomScreen(
                     // come from roomState.
                     if (storages.isEmpty() && items.isEmpty()) {
                         item(span = { GridItemSpan(maxLineSpan) }) {
-                            NoItemsHaveBeenAdded(
-                                isLoadingStorages = roomState.isLoadingStorages,
-                                isLoadingItems = roomState.isLoadingItems,
-                                usersContent = noUsersContent
+                            NoItemsHaveBeenAddedKt.NoItemsHaveBeenAdded(
+                                roomState.isLoadingStorages,
+                                roomState.isLoadingItems,
+                                noUsersContent, currentComposer, 0
                             )
                         }
                     } else {
@@ -217,7 +220,7 @@ fun RoomScreen(
                                 StorageCard(
                                     { onTapStorage(storages[index].storage.id!!) },
                                     storages[index].storage.name,
-                                    storages[index].image
+                                    storages[index].reference
                                 )
                             }
                         }
@@ -237,7 +240,7 @@ fun RoomScreen(
                                 ItemCard(
                                     { onTapItem(items[index].item.id) },
                                     items[index].item.name,
-                                    items[index].upload,
+                                    items[index].uploadTask,
                                     Modifier
                                 )
                             }
@@ -252,14 +255,14 @@ fun RoomScreen(
             }
             // Emitted after the grid in the Scaffold content, so it is drawn over the scrolling
             // list.
-            RoomToolbar(
-                expanded = extended.value,
-                name = roomState.room?.name,
-                numberOfColumns = roomState.numberOfColumns,
-                onClickBack = onClickBack,
-                onClickEdit = onClickEdit,
-                onClickSearch = onClickSearch,
-                onClickDelete = onClickDelete
+            RoomToolbarKt.RoomToolbar(
+                extended.value,
+                roomState.room?.name,
+                roomState.numberOfColumns,
+                onClickBack,
+                onClickEdit,
+                onClickSearch,
+                onClickDelete, currentComposer, 0
             )
         }
     }
