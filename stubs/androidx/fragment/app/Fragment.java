@@ -23,7 +23,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -212,11 +211,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return i();
     }
 
-    public U_2.c_2 i() {
+    public ViewModelProvider.Factory i() {
         if (defaultFactory == null) {
             defaultFactory = new SavedStateFactory(host == null ? null : host.getApplication());
         }
-        return U_2.c_2.of(defaultFactory);
+        return defaultFactory;
     }
 
     @Override
