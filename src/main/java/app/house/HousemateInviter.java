@@ -55,7 +55,7 @@ public final class HousemateInviter {
 
         // The share link combines the share id with the house selected at call time. The Uri's
         // string form is appended to the message.
-        Uri uri = Uri.parse(firestoreUtil.getShareLink(shareId, selectedHouseRepository.getSelectedHouseId()));
+        Uri uri = Uri.parse(firestoreUtil.getShareUrl(shareId, selectedHouseRepository.getSelectedHouseId()));
         listener.onShareReady("Download the TallaLor app and then tap on the link to view " + shareName + ". " + uri);
     }
 
@@ -74,7 +74,7 @@ public final class HousemateInviter {
         // The short link is built asynchronously. Nothing reaches the listener until this task
         // completes.
         Task<ShortDynamicLink> shortDynamicLinkTask = dynamicLinkBuilder
-                .setLink(Uri.parse(firestoreUtil.getHousemateLink(houseId, houseMate.getId(), email)))
+                .setLink(Uri.parse(firestoreUtil.getHousemateInviteUrl(houseId, houseMate.getId(), email)))
                 .setDomainUriPrefix(getDynamicLinkDomain())
                 .setAndroidParameters(
                         new AndroidParameters
