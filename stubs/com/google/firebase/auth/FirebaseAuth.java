@@ -32,6 +32,7 @@ public class FirebaseAuth {
         boolean anonymous;
         final List<String> providers = new ArrayList<>();
         int tokens;
+        long signedInAt;
     }
 
     public interface AuthStateListener { void onAuthStateChanged(FirebaseAuth auth); }
@@ -65,6 +66,7 @@ public class FirebaseAuth {
     public void removeAuthStateListener(AuthStateListener l) { listeners.remove(l); }
 
     void setCurrent(Account a) {
+        if (a != null) a.signedInAt = System.currentTimeMillis();
         boolean changed;
         synchronized (this) {
             FirebaseUser before = current;

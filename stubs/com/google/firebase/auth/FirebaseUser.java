@@ -1,6 +1,6 @@
 // Stand-in for Firebase Auth (FirebaseUser): the signed-in account of the in-memory user base.
 // Letters: G/E = getUid, H = isAnonymous, x = getDisplayName, A = getEmail, K = updateEmail,
-// L = updateProfile, w = delete, J = reload.
+// L = updateProfile, w = delete, J = reload. Email change and deletion need a recent sign-in.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -32,6 +32,12 @@ public class FirebaseUser {
 
     private boolean alive() { synchronized (auth) { return auth.accounts.get(account.uid) == account; } }
 
+    /** Email changes and deletion need a sign-in within the last five minutes. */
+    private <T> Task<T> staleLogin() {
+        if (System.currentTimeMillis() - account.signedInAt <= 5 * 60_000L) return null;
+        return FirebaseAuth.failed(new q_2("ERROR_REQUIRES_RECENT_LOGIN", "This operation is sensitive and requires recent authentication. Log in again before retrying this request."));
+    }
+
     private <T> Task<T> gone() { return FirebaseAuth.failed(new FirebaseAuthException("ERROR_USER_NOT_FOUND", "There is no user record corresponding to this identifier. The user may have been deleted.")); }
 
     public Task<Void> reload() { return alive() ? FirebaseAuth.done(null) : gone(); }
@@ -39,6 +45,7 @@ public class FirebaseUser {
 
     public Task<Void> delete() {
         if (!alive()) return gone();
+        if (staleLogin() != null) return staleLogin();
         synchronized (auth) { auth.accounts.remove(account.uid); }
         auth.setCurrent(null);
         return FirebaseAuth.done(null);
@@ -47,6 +54,7 @@ public class FirebaseUser {
 
     public Task<Void> updateEmail(String email) {
         if (!alive()) return gone();
+        if (staleLogin() != null) return staleLogin();
         synchronized (auth) {
             FirebaseAuthException e = FirebaseAuth.checkNewCredentials(auth, email, "xxxxxx", account);
             if (e != null) return FirebaseAuth.failed(e);
