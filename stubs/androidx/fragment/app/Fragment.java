@@ -294,6 +294,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return layoutId != 0 ? inflater.inflate(layoutId, container, false) : null;
     }
 
+    public void onViewStateRestored(Bundle savedInstanceState) {
+    }
+
     public void onViewCreated(View view, Bundle savedInstanceState) {
         b1(view, savedInstanceState);
     }
@@ -379,6 +382,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         requireActivity().startActivityFromFragment(this, intent, requestCode);
     }
 
+    public void startIntentSenderForResult(android.content.IntentSender intent, int requestCode, Intent fillInIntent,
+            int flagsMask, int flagsValues, int extraFlags, Bundle options) throws android.content.IntentSender.SendIntentException {
+        requireActivity().startIntentSenderFromFragment(this, intent, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options);
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
@@ -455,12 +463,15 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         }
         view = v;
         v.setTag(FragmentManager.VIEW_FRAGMENT_TAG, this);
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(v, viewLifecycle);
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(v, this);
         if (container != null) {
             if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
             container.addView(v);
         }
         viewLifecycle.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         onViewCreated(v, null);
+        onViewStateRestored(null);
     }
 
     void performStart() {
