@@ -54,29 +54,29 @@ internal class DeepLinkFragment : HiltDeepLinkFragment() {
                     viewModel.events.collect { state ->
                         if (state is LandingState.Failed) {
                             showError(error = state.error)
-                        } else if (state == LandingState.Empty) {
+                        } else if (state is LandingState.Empty) {
                             findNavController().navigate(
-                                ShareActions.actionToHome()
+                                ShareActions.factory.shareMessage()
                             )
-                        } else if (state == LandingState.Ready) {
+                        } else if (state is LandingState.Ready) {
                             findNavController().navigate(
-                                ShareActions.actionToShare()
+                                ShareActions.factory.shareLink()
                             )
-                        } else if (state == LandingState.Stopped) {
+                        } else if (state is LandingState.Stopped) {
                             findNavController().navigate(
-                                ShareActions.actionToBack()
+                                ShareActions.factory.shareFile()
                             )
                         } else if (state is LandingState.Searching) {
                             // Home is pushed before search so that going back from the search
                             // screen lands on home rather than on this fragment.
                             findNavController().navigate(
-                                ShareActions.actionToHome()
+                                ShareActions.factory.shareMessage()
                             )
 
                             findNavController().navigate(
-                                SearchActions.actionToSearch(
-                                    search = state.search,
-                                    autoComplete = true
+                                SearchActions.factory.queryAction(
+                                    state.search,
+                                    true
                                 )
                             )
                         }
