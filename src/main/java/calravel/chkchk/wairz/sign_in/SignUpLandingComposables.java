@@ -378,87 +378,80 @@ public final class SignUpLandingComposables {
       }
 
       // The preview's callbacks do nothing
-      static final class GoogleSignInClick extends Lambda implements a_2 {
+      static final class GoogleSignInClick extends Lambda implements functions.Function0 {
          public static final GoogleSignInClick INSTANCE = new GoogleSignInClick();
 
          GoogleSignInClick() {
             super(0);
          }
 
-         public final void invoke() {}
-
-         /**
-          * c() runs the empty invoke() and returns Unit.INSTANCE, so callers through a_2 also see
-          * no effect.
-          */
          @Override
-         public Object c() {
-            invoke();
+         public Object invoke() {
             return Unit.INSTANCE;
          }
       }
 
-      static final class EmailSignInClick extends Lambda implements a_2 {
+      static final class EmailSignInClick extends Lambda implements functions.Function0 {
          public static final EmailSignInClick INSTANCE = new EmailSignInClick();
 
          EmailSignInClick() {
             super(0);
          }
 
-         public final void invoke() {}
-
          @Override
-         public Object c() {
-            invoke();
+
+         public Object invoke() {
+
             return Unit.INSTANCE;
+
          }
       }
 
-      static final class CreateAccountClick extends Lambda implements a_2 {
+      static final class CreateAccountClick extends Lambda implements functions.Function0 {
          public static final CreateAccountClick INSTANCE = new CreateAccountClick();
 
          CreateAccountClick() {
             super(0);
          }
 
-         public final void invoke() {}
-
          @Override
-         public Object c() {
-            invoke();
+
+         public Object invoke() {
+
             return Unit.INSTANCE;
+
          }
       }
 
-      static final class SkipAccountClick extends Lambda implements a_2 {
+      static final class SkipAccountClick extends Lambda implements functions.Function0 {
          public static final SkipAccountClick INSTANCE = new SkipAccountClick();
 
          SkipAccountClick() {
             super(0);
          }
 
-         public final void invoke() {}
-
          @Override
-         public Object c() {
-            invoke();
+
+         public Object invoke() {
+
             return Unit.INSTANCE;
+
          }
       }
 
-      static final class PrivacyPolicyClick extends Lambda implements a_2 {
+      static final class PrivacyPolicyClick extends Lambda implements functions.Function0 {
          public static final PrivacyPolicyClick INSTANCE = new PrivacyPolicyClick();
 
          PrivacyPolicyClick() {
             super(0);
          }
 
-         public final void invoke() {}
-
          @Override
-         public Object c() {
-            invoke();
+
+         public Object invoke() {
+
             return Unit.INSTANCE;
+
          }
       }
    }
