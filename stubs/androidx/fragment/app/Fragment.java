@@ -294,6 +294,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return layoutId != 0 ? inflater.inflate(layoutId, container, false) : null;
     }
 
+    public void onViewStateRestored(Bundle savedInstanceState) {
+    }
+
     public void onViewCreated(View view, Bundle savedInstanceState) {
         b1(view, savedInstanceState);
     }
@@ -460,12 +463,15 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         }
         view = v;
         v.setTag(FragmentManager.VIEW_FRAGMENT_TAG, this);
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(v, viewLifecycle);
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(v, this);
         if (container != null) {
             if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
             container.addView(v);
         }
         viewLifecycle.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         onViewCreated(v, null);
+        onViewStateRestored(null);
     }
 
     void performStart() {
