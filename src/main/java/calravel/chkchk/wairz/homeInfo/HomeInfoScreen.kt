@@ -36,15 +36,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.di.UiDrawables
 import app.di.UiStrings
-import app.share.ShareBottomSheet
-import app.ui.fragment.SegmentedControl
+import app.share.ShareBottomSheetKt.ShareBottomSheet
+import app.ui.fragment.SegmentedControlKt.SegmentedControl
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeInfoScreen(
     onViewEvents: (HomeEvent) -> Unit,
-    houseInfoState: HomeInfoViewModel.HouseInfoState,
+    houseInfoState: HomeInfoViewModel.HomeInfoStateObject,
 ) {
     // Partial expansion stays allowed, so the sheet can rest half open.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = false)
@@ -57,13 +58,13 @@ fun HomeInfoScreen(
         // DismissShareHouse is sent first, so the share flag is cleared before the follow-up event
         // is handled.
         val dismissSheet:  () -> Unit = {
-            onViewEvents(HomeEvent.DismissShareHouse)
-            onViewEvents(HomeEvent.CreatePublicLink)
+            onViewEvents(HomeEvent.DismissShareHouse.INSTANCE)
+            onViewEvents(HomeEvent.CreatePublicLink.INSTANCE)
         }
         // Same order as dismissSheet: clear the share flag, then send AddHouseMate.
         val cancelSheet: () -> Unit = {
-            onViewEvents(HomeEvent.DismissShareHouse)
-            onViewEvents(HomeEvent.AddHouseMate)
+            onViewEvents(HomeEvent.DismissShareHouse.INSTANCE)
+            onViewEvents(HomeEvent.AddHouseMate.INSTANCE)
         }
         val hideSheet: () -> Unit = {
             // Hide the sheet first, then report the dismissal once it is gone
@@ -73,17 +74,17 @@ fun HomeInfoScreen(
                 // invokeOnCompletion also runs when hide() is cancelled or interrupted, so the
                 // dismissal is reported only if the sheet actually ended up hidden.
                 if (!sheetState.isVisible) {
-                    onViewEvents(HomeEvent.DismissShareHouse)
+                    onViewEvents(HomeEvent.DismissShareHouse.INSTANCE)
                 }
             }
         }
         ModalBottomSheet(
             onDismissRequest = {
-                onViewEvents(HomeEvent.DismissShareHouse)
+                onViewEvents(HomeEvent.DismissShareHouse.INSTANCE)
             },
             sheetState = sheetState,
         ) {
-            ShareBottomSheet(dismissSheet, cancelSheet, hideSheet)
+            ShareBottomSheet(dismissSheet, cancelSheet, hideSheet, currentComposer, 0)
         }
     }
 
@@ -100,7 +101,7 @@ fun HomeInfoScreen(
                     .fillMaxSize()
                     .verticalScroll(rememberScrollState())
             ) {
-                HouseInfoCard(houseInfoState, onViewEvents)
+                HouseInfoCardKt.HouseInfoCard(houseInfoState, onViewEvents, currentComposer, 0)
                 // The export card is shown only for houseType 0 or 1. Any other value hides it.
                 if (houseInfoState.houseType == 1 || houseInfoState.houseType == 0) {
                     ElevatedCard(
@@ -122,7 +123,7 @@ fun HomeInfoScreen(
 @Composable
 private fun HouseExportCardContent(
     onViewEvents: (HomeEvent) -> Unit,
-    houseInfoState: HomeInfoViewModel.HouseInfoState,
+    houseInfoState: HomeInfoViewModel.HomeInfoStateObject,
 ) {
     Column(
         modifier = Modifier
@@ -143,8 +144,8 @@ private fun HouseExportCardContent(
         Row(horizontalArrangement = Arrangement.Center) {
             SegmentedControl(
                 listOf("Low", "Medium", "High"),
-                riskIndex
-            ) { riskIndex = it }
+                riskIndex, false, 0f, 0, 0L,
+                za.l_2<Int, Unit> { riskIndex = it }, currentComposer, 0, 0x3C)
         }
         // Sends the chosen index, not its label.
         OutlinedButton(
@@ -158,7 +159,7 @@ private fun HouseExportCardContent(
         HorizontalDivider(modifier = Modifier.padding(vertical = 8.dp))
         // Disabled while a CSV export runs, so repeated taps cannot queue another GenerateCsv.
         OutlinedButton(
-            onClick = { onViewEvents(HomeEvent.GenerateCsv) },
+            onClick = { onViewEvents(HomeEvent.GenerateCsv.INSTANCE) },
             modifier = Modifier
                 .fillMaxWidth(),
             enabled = !houseInfoState.csvLoading
@@ -178,7 +179,7 @@ private fun HouseExportCardContent(
         }
         HorizontalDivider(modifier = Modifier.padding(vertical = 8.dp))
         OutlinedButton(
-            onClick = { onViewEvents(HomeEvent.BackUp) },
+            onClick = { onViewEvents(HomeEvent.BackupToGoogleDrive.INSTANCE) },
             modifier = Modifier
                 .fillMaxWidth()
         ) {

@@ -77,7 +77,7 @@ public abstract class HouseInfoCardKt {
      * Both arguments must be non-null; the checks throw before anything is composed. Note that the
      * first check reports the name "houseInfoState".
      */
-    public static final void HouseInfoCard(final HomeInfoViewModel.HomeInfoState homeInfoState, final Function1<? super HomeEvent, Unit> onViewEvents, Composer composer, final int changed) {
+    public static final void HouseInfoCard(final HomeInfoViewModel.HomeInfoStateObject homeInfoState, final Function1<? super HomeEvent, kotlin.Unit> onViewEvents, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(homeInfoState, "houseInfoState");
         Intrinsics.checkNotNullParameter(onViewEvents, "onViewEvents");
         // This group key must stay stable and match the one passed to traceEventStart, so the
@@ -105,8 +105,8 @@ public abstract class HouseInfoCardKt {
      * Holds the arguments of one HouseInfoCard call so that call can be recomposed on its own.
      */
     static final class RestartScope extends KotlinLambda implements Function2 {
-        final HomeInfoViewModel.HomeInfoState $houseInfoState;
-        final Function1<? super HomeEvent, Unit> $onViewEvents;
+        final HomeInfoViewModel.HomeInfoStateObject $houseInfoState;
+        final Function1<? super HomeEvent, kotlin.Unit> $onViewEvents;
         final int $$changed;
 
         @Override
@@ -115,7 +115,7 @@ public abstract class HouseInfoCardKt {
             return Unit.INSTANCE;
         }
 
-        RestartScope(HomeInfoViewModel.HomeInfoState homeInfoState, Function1<? super HomeEvent, Unit> onViewEvents, int changed) {
+        RestartScope(HomeInfoViewModel.HomeInfoStateObject homeInfoState, Function1<? super HomeEvent, kotlin.Unit> onViewEvents, int changed) {
             super(2);
             this.$houseInfoState = homeInfoState;
             this.$onViewEvents = onViewEvents;
@@ -133,10 +133,10 @@ public abstract class HouseInfoCardKt {
      * Body of the elevated card. The state and callback are captured when HouseInfoCard runs.
      */
     static final class CardContent extends KotlinLambda implements Function3 {
-        final HomeInfoViewModel.HomeInfoState $houseInfoState;
-        final Function1<? super HomeEvent, Unit> $onViewEvents;
+        final HomeInfoViewModel.HomeInfoStateObject $houseInfoState;
+        final Function1<? super HomeEvent, kotlin.Unit> $onViewEvents;
 
-        CardContent(Function1<? super HomeEvent, Unit> onViewEvents, HomeInfoViewModel.HomeInfoState homeInfoState) {
+        CardContent(Function1<? super HomeEvent, kotlin.Unit> onViewEvents, HomeInfoViewModel.HomeInfoStateObject homeInfoState) {
             super(3);
             this.$onViewEvents = onViewEvents;
             this.$houseInfoState = homeInfoState;
@@ -159,8 +159,8 @@ public abstract class HouseInfoCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1224802894, changed, -1, "calravel.chkchk.wairz.homeInfo.HouseInfoCard.<anonymous> (HouseInfoCard.kt:46)");
             }
-            HomeInfoViewModel.HomeInfoState homeInfoState = this.$houseInfoState;
-            Function1<? super HomeEvent, Unit> onViewEvents = this.$onViewEvents;
+            HomeInfoViewModel.HomeInfoStateObject homeInfoState = this.$houseInfoState;
+            Function1<? super HomeEvent, kotlin.Unit> onViewEvents = this.$onViewEvents;
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion alignments = Alignment.Companion;
             // The outer Box stacks the edit icon and the text column, with top-start as the
