@@ -5,7 +5,7 @@ import calravel.chkchk.wairz.item.ItemViewModel
 import calravel.wairz.landing.LandingViewModel
 import calravel.chkchk.wairz.model.Room
 import calravel.chkchk.wairz.model.Storage
-import com.google.firebase.storage.i_2
+import com.google.firebase.storage.StorageReference
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.tasks.await
 
@@ -14,7 +14,7 @@ class ItemLocationLoader(
     private val selectedHouseRepository: LandingViewModel,
 ) {
     val path = MutableStateFlow<String?>(null)
-    val state = MutableStateFlow<ItemViewModel.ImageState>(ItemViewModel.ImageState.Idle)
+    val state = MutableStateFlow<ItemViewModel.ItemViewState>(ItemViewModel.ItemViewState.Idle)
 
     private var currentPath = ""
     private var imagePosted = false
@@ -33,15 +33,15 @@ class ItemLocationLoader(
      * Only the first image found per refresh is posted, so the innermost container with a photo
      * wins.
      */
-    private fun emitImage(reference: i_2) {
+    private fun emitImage(reference: StorageReference) {
         if (!imagePosted) {
             imagePosted = true
-            state.value = ItemViewModel.ImageState.NewImage(reference)
+            state.value = ItemViewModel.ItemViewState.NewImage(reference)
         }
     }
 
     suspend fun loadRoom(insideOfId: String) {
-        val roomDocs = firestoreUtil.getRoomsCollection(selectedHouseRepository.getSelectedHouseId())
+        val roomDocs = firestoreUtil.getRoomsCollection(selectedHouseRepository.selectedHouseId)
             .L(com.google.firebase.firestore.r_2.a(), insideOfId)
             .get().await()
 
@@ -55,11 +55,11 @@ class ItemLocationLoader(
             path.value = currentPath
 
             // The imageUrls list takes precedence over the single imageUrl.
-            if (room.imageUrls.isNotEmpty()) {
+            if (!room.imageUrls.isNullOrEmpty()) {
                 emitImage(
                     firestoreUtil.getRoomPhotoReference(
-                        room.imageUrls[0],
-                        selectedHouseRepository.getSelectedHouseId()
+                        room.imageUrls!![0],
+                        selectedHouseRepository.selectedHouseId
                     )
                 )
             } else {
@@ -68,7 +68,7 @@ class ItemLocationLoader(
                     emitImage(
                         firestoreUtil.getRoomPhotoReference(
                             imageUrl,
-                            selectedHouseRepository.getSelectedHouseId()
+                            selectedHouseRepository.selectedHouseId
                         )
                     )
                 }
@@ -83,7 +83,7 @@ class ItemLocationLoader(
             return
         }
 
-        val storageDocs = firestoreUtil.getStorageCollectionForHouse(selectedHouseRepository.getSelectedHouseId())
+        val storageDocs = firestoreUtil.getStorageCollectionForHouse(selectedHouseRepository.selectedHouseId)
             .L(com.google.firebase.firestore.r_2.a(), insideOfId)
             .get().await()
 
@@ -95,21 +95,21 @@ class ItemLocationLoader(
             if (!storage.imageUrls.isNullOrEmpty()) {
                 emitImage(
                     firestoreUtil.getStorageImageReference(
-                        storage.imageUrls[0],
-                        selectedHouseRepository.getSelectedHouseId()
+                        storage.imageUrls!![0],
+                        selectedHouseRepository.selectedHouseId
                     )
                 )
             } else if (storage.imageUrl != null) {
                 emitImage(
                     firestoreUtil.getStorageImageReference(
                         storage.imageUrl,
-                        selectedHouseRepository.getSelectedHouseId()
+                        selectedHouseRepository.selectedHouseId
                     )
                 )
             }
 
             // Walk up to the parent container until no storage matches
-            loadStorage(storage.insideOfId)
+            loadStorage(storage.insideOfId ?: return)
         } else {
             // When no storage matches, the id is tried as a room.
             loadRoom(insideOfId)
