@@ -95,7 +95,7 @@ class AddStorageFragment : AddStorageFragmentBase() {
                 val text = barcode.a()
                 // A barcode without a text value is ignored, and no message is shown.
                 if (text != null) {
-                    viewModel.onEvent(AddStorageEvent.CodeScanned(text))
+                    viewModel.onEvent(AddStorageEvent.OnQRCodeScanned(text))
                     Toast.makeText(requireContext(), "QR code scanned", Toast.LENGTH_SHORT).show()
 
                 }

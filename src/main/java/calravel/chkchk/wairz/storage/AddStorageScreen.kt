@@ -68,14 +68,14 @@ fun AddStorageScreen(
 
         CameraGalleryChooser(
             onCameraClick = {
-                onEvent(AddStorageEvent.CameraClicked(dialogContainerIndex))
+                onEvent(AddStorageEvent.OnCameraSelected(dialogContainerIndex))
             },
             onGalleryClick = {
-                onEvent(AddStorageEvent.GalleryClicked(dialogContainerIndex))
+                onEvent(AddStorageEvent.OnGallerySelected(dialogContainerIndex))
             },
             expanded = dialogContainerIndex,
             onExpandedChange = { dialogContainerIndex = it },
-            onScanClick = { onEvent(AddStorageEvent.ScanClicked) },
+            onScanClick = { onEvent(AddStorageEvent.OnCloseClicked.INSTANCE) },
         )
     }
 
@@ -86,7 +86,7 @@ fun AddStorageScreen(
                 Add(
                     modifier = Modifier.imePadding(),
                     isDisabled = state.isLoading,
-                    onClick = { onEvent(AddStorageEvent.AddClicked) },
+                    onClick = { onEvent(AddStorageEvent.OnSaveStorageClicked.INSTANCE) },
                 )
             },
             floatingActionButtonPosition = FabPosition.Center,
@@ -107,7 +107,7 @@ fun AddStorageScreen(
                                     .aspectRatio(1.5f)
                                     .fillMaxWidth(),
                                 suggestionBoxItemModel = list[it],
-                                onClick = { onEvent(AddStorageEvent.SuggestionClicked(it)) },
+                                onClick = { onEvent(AddStorageEvent.OnImageTabSelected(it)) },
                             )
                         } else {
                             MoreSuggestionsBox(
@@ -116,7 +116,7 @@ fun AddStorageScreen(
                                     .fillMaxWidth(),
                                 isLoading = state.isLoading,
                                 suggestions = list,
-                                onDoneWithEverything = { onEvent(AddStorageEvent.DoneWithEverything) },
+                                onDoneWithEverything = { onEvent(AddStorageEvent.OnQrCodeScanClicked.INSTANCE) },
                                 onGoPremium = onGoPremium,
                                 hasPremiumState = hasPremiumState,
                             )
@@ -131,7 +131,7 @@ fun AddStorageScreen(
                                 .aspectRatio(1.5f)
                                 .fillMaxWidth(),
                             suggestionBoxItemModel = list[it],
-                            onClick = { onEvent(AddStorageEvent.SuggestionClicked(it)) },
+                            onClick = { onEvent(AddStorageEvent.OnImageTabSelected(it)) },
                         )
                     }
                 }
@@ -144,7 +144,7 @@ fun AddStorageScreen(
                 // Container name field
                 OutlinedTextField(
                     value = state.containerName ?: "",
-                    onValueChange = { text -> onEvent(AddStorageEvent.ContainerNameChanged(text)) },
+                    onValueChange = { text -> onEvent(AddStorageEvent.OnNameChanged(text)) },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 16.dp)
@@ -189,12 +189,12 @@ fun AddStorageScreen(
                             // Any input starting with 0 clears the field, so typing "0" or pasting
                             // "012" both give "". The stored value therefore never has a leading
                             // zero.
-                            onEvent(AddStorageEvent.ContainerValueChanged(""))
+                            onEvent(AddStorageEvent.OnBarcodeChanged(""))
                         } else if (newValue.isEmpty() || digitsRegex.matches(newValue)) {
                             // Empty text is let through separately because the pattern needs at
                             // least one digit, and deleting the last digit must still clear the
                             // field.
-                            onEvent(AddStorageEvent.ContainerValueChanged(newValue))
+                            onEvent(AddStorageEvent.OnBarcodeChanged(newValue))
                         }
                     },
                     modifier = Modifier
@@ -217,7 +217,7 @@ fun AddStorageScreen(
                     coroutineScope = coroutineScope,
                     state = state,
                     onAddQrCode = { onAddQrCode() },
-                    onQrCodeUpdated = { onEvent(AddStorageEvent.QrCodeChanged(it)) },
+                    onQrCodeUpdated = { onEvent(AddStorageEvent.OnQRCodeScanned(it)) },
                 )
             }
         }

@@ -33,7 +33,7 @@ import app.di.UiStrings
 import app.house2.HousePaths
 import app.house2.MediaUtils
 import app.house2.PriceFormatter
-import util.toJpegBytesSmall
+import app.house2.BitmapUtilsKt
 
 class AddStorageViewModel(
     private val context: Context,
@@ -205,7 +205,7 @@ class AddStorageViewModel(
 
         // A blank value leaves out the "price" key rather than storing an empty string.
         if (state.valueOfContainer.isNotEmpty()) {
-            storage["price"] = PriceFormatter.format(state.valueOfContainer, 2)
+            storage["price"] = PriceFormatter.companion.formatDecimalString(state.valueOfContainer, 2)
         }
         return storage
     }
@@ -223,10 +223,11 @@ class AddStorageViewModel(
         // swaps the last list entry for a copy carrying the file reference, and the failure path
         // removes the last entry. Both rely on that entry still being the last one when the
         // listener runs.
-        imageUploadTask = fileReference.putBytes(bitmap.toJpegBytesSmall(state.hasPremium))
-            .addOnSuccessListener {
+        val uploadTask = fileReference.putBytes(BitmapUtilsKt.toJpegBytesSmall(bitmap, state.hasPremium))
+        imageUploadTask = uploadTask
+        uploadTask.addOnSuccessListener {
                 // the last added image now points to its uploaded file
-                images[images.size - 1] = images[images.size - 1].copy(fullUrl = fileReference)
+                images[images.size - 1] = images[images.size - 1].let { it.copy(it.name, fileReference, it.localUri) }
                 updateState(state.copy(isLoadingNewImage = false))
 
             }.addOnFailureListener { e ->
@@ -364,7 +365,7 @@ class AddStorageViewModel(
         // price is never parsed.
         try {
             if (storage.price.isNotEmpty()) {
-                updateState(state.copy(valueOfContainer = PriceFormatter.parse(storage.price)))
+                updateState(state.copy(valueOfContainer = PriceFormatter.companion.normalizePrice(storage.price)))
             }
         } catch (ignored: Exception) { }
 
@@ -386,21 +387,21 @@ class AddStorageViewModel(
 
     fun onEvent(event: AddStorageEvent) {
         when(event) {
-            is AddStorageEvent.TabSelected -> removeImage(event.index)
-            AddStorageEvent.SaveClicked -> submit()
-            is AddStorageEvent.NameChanged -> {
+            is AddStorageEvent.OnImageTabSelected -> removeImage(event.index)
+            AddStorageEvent.OnSaveStorageClicked.INSTANCE -> submit()
+            is AddStorageEvent.OnNameChanged -> {
                 updateState(state.copy(containerName = event.text))
             }
-            AddStorageEvent.ScanQrCodeClicked -> handleImageInput(context.getString(UiStrings.ui_scan_qr_code), preferences)
-            is AddStorageEvent.CameraSelected -> startCamera(event.checkBoxChecked)
-            is AddStorageEvent.GallerySelected -> startGallery(event.checkBoxChecked)
-            is AddStorageEvent.BarcodeChanged -> {
+            AddStorageEvent.OnQrCodeScanClicked.INSTANCE -> handleImageInput(context.getString(UiStrings.ui_scan_qr_code), preferences)
+            is AddStorageEvent.OnCameraSelected -> startCamera(event.checkBoxChecked)
+            is AddStorageEvent.OnGallerySelected -> startGallery(event.checkBoxChecked)
+            is AddStorageEvent.OnBarcodeChanged -> {
                 updateState(state.copy(valueOfContainer = event.text))
             }
-            AddStorageEvent.BackClicked -> {
+            AddStorageEvent.OnCloseClicked.INSTANCE -> {
                 updateState(state.copy(isShowingCameraGalleryChooser = false))
             }
-            is AddStorageEvent.CodeScanned -> {
+            is AddStorageEvent.OnQRCodeScanned -> {
                 updateState(state.copy(qrCode = event.code))
             }
         }
