@@ -9,8 +9,12 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import standin.compose.StandInComposer
 
-open class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    FrameLayout(context, attrs, defStyleAttr) {
+open class ComposeView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : FrameLayout(context, attrs, defStyleAttr) {
+    constructor(context: Context) : this(context, null, 0)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+    /** Java side: the defaults constructor (mask, marker) the decompiled code calls. */
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, mask: Int, marker: Any?) :
+        this(context, if (mask and 2 != 0) null else attrs, if (mask and 4 != 0) 0 else defStyleAttr)
 
     private var content: ((StandInComposer) -> Unit)? = null
     var composition: StandInComposer? = null
@@ -50,10 +54,10 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
 interface ViewCompositionStrategy {
     object DisposeOnDetachedFromWindow : ViewCompositionStrategy
     object DisposeOnDetachedFromWindowOrReleasedFromPool : ViewCompositionStrategy
-    object DisposeOnViewTreeLifecycleDestroyed : ViewCompositionStrategy, c_2
+    object DisposeOnViewTreeLifecycleDestroyed : ViewCompositionStrategy
     class DisposeOnLifecycleDestroyed(val lifecycle: Any?) : ViewCompositionStrategy
-    /** Minified name of DisposeOnViewTreeLifecycleDestroyed. */
-    interface c_2 : ViewCompositionStrategy
+    /** Minified name of DisposeOnViewTreeLifecycleDestroyed (b = the instance). */
+    class c_2 private constructor() : ViewCompositionStrategy { companion object { @JvmField val b = c_2() } }
     companion object {
         @JvmStatic val Default: ViewCompositionStrategy get() = DisposeOnDetachedFromWindowOrReleasedFromPool
     }
