@@ -2,6 +2,7 @@
 package I1;
 
 public class ImeAction extends r_2 {
-    public static final r_2.Letters b = r_2.b;
-    public static final r_2.Letters Companion = r_2.b;
+    public static final Companion Companion = new Companion();
+    public static final Companion b = Companion;
+    public static class Companion extends r_2.Letters {}
 }

@@ -2,6 +2,7 @@
 package I1;
 
 public class KeyboardCapitalization extends x_2 {
-    public static final x_2.Letters b = x_2.b;
-    public static final x_2.Letters Companion = x_2.b;
+    public static final Companion Companion = new Companion();
+    public static final Companion b = Companion;
+    public static class Companion extends x_2.Letters {}
 }

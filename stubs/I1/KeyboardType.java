@@ -2,6 +2,7 @@
 package I1;
 
 public class KeyboardType extends y_2 {
-    public static final y_2.Letters b = y_2.b;
-    public static final y_2.Letters Companion = y_2.b;
+    public static final Companion Companion = new Companion();
+    public static final Companion b = Companion;
+    public static class Companion extends y_2.Letters {}
 }

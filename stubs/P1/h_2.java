@@ -3,4 +3,7 @@ package P1;
 
 public class h_2 {
     public static float j(float value) { return value; }
+    public static float of(float value) { return value; }
+    public static float constructorImpl(float value) { return value; }
+    public static float constructor(float value) { return value; }
 }

@@ -3,4 +3,5 @@ package W0;
 
 public interface Alignment extends c_2 {
     androidx.compose.ui.Alignment.Companion Companion = androidx.compose.ui.Alignment.Companion;
+    androidx.compose.ui.Alignment.Companion a = androidx.compose.ui.Alignment.Companion;
 }

@@ -4,6 +4,7 @@ package alignment;
 
 public interface Alignment extends W0.Alignment {
     androidx.compose.ui.Alignment.Companion Companion = androidx.compose.ui.Alignment.Companion;
+    androidx.compose.ui.Alignment.Companion a = androidx.compose.ui.Alignment.Companion;
     interface Horizontal extends W0.c_2.b_2 {}
     interface Vertical extends W0.c_2.c_3 {}
 }

@@ -2,7 +2,4 @@
 package l0;
 
 public interface N_2 extends androidx.compose.foundation.layout.PaddingValues {
-    /** Java side: a = calculateBottomPadding, d = calculateTopPadding (as float Dps). */
-    default float a() { return calculateBottomPadding().getValue(); }
-    default float d() { return calculateTopPadding().getValue(); }
 }

@@ -2,5 +2,5 @@
 package t1;
 
 public interface ContentScale extends h_2 {
-    h_2.Letters Companion = h_2.a;
+    h_2.a_2 Companion = h_2.a;
 }

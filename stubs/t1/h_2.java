@@ -5,14 +5,14 @@ package t1;
 import androidx.compose.ui.layout.ContentScale;
 
 public interface h_2 extends ContentScale {
-    Letters a = new Letters();
-    class Letters {
-        public ContentScale a() { return ContentScale.Companion.getCrop(); }
-        public ContentScale b() { return ContentScale.Companion.getFillBounds(); }
-        public ContentScale c() { return ContentScale.Companion.getFillHeight(); }
-        public ContentScale d() { return ContentScale.Companion.getFillWidth(); }
-        public ContentScale e() { return ContentScale.Companion.getFit(); }
-        public ContentScale f() { return ContentScale.Companion.getInside(); }
-        public ContentScale g() { return ContentScale.Companion.getNone(); }
+    a_2 a = new a_2();
+    class a_2 {
+        public t1.ContentScale a() { return (t1.ContentScale) ContentScale.Companion.getCrop(); }
+        public t1.ContentScale b() { return (t1.ContentScale) ContentScale.Companion.getFillBounds(); }
+        public t1.ContentScale c() { return (t1.ContentScale) ContentScale.Companion.getFillHeight(); }
+        public t1.ContentScale d() { return (t1.ContentScale) ContentScale.Companion.getFillWidth(); }
+        public t1.ContentScale e() { return (t1.ContentScale) ContentScale.Companion.getFit(); }
+        public t1.ContentScale f() { return (t1.ContentScale) ContentScale.Companion.getInside(); }
+        public t1.ContentScale g() { return (t1.ContentScale) ContentScale.Companion.getNone(); }
     }
 }

@@ -3,4 +3,5 @@ package ui;
 
 public interface Alignment extends alignment.Alignment {
     androidx.compose.ui.Alignment.Companion Companion = androidx.compose.ui.Alignment.Companion;
+    androidx.compose.ui.Alignment.Companion a = androidx.compose.ui.Alignment.Companion;
 }

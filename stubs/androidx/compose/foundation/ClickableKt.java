@@ -11,6 +11,9 @@ public class ClickableKt {
         Modifier m = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
         return (androidx.compose.ui.e_2) m.then(new ClickElement(J.click(onClick), (mask & 1) != 0 || enabled, null));
     }
+    public static androidx.compose.ui.e_2 clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int mask, Object marker) {
+        return d(modifier, enabled, label, role, onClick, mask, marker);
+    }
     public static androidx.compose.ui.e_2 clickable$default(Object modifier, boolean enabled, Object label, Object role, Object onClick, int mask, Object marker) {
         return d(modifier, enabled, label, role, onClick, mask, marker);
     }

@@ -20,4 +20,5 @@ public class CardKt {
     public static void e(Object... a) { clickable(a); }
     public static void ElevatedCard(Object... a) { Card(a); }
     public static void a(Object... a) { Card(a); }
+    public static void c(Object... a) { Card(a); }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 class ColorScheme(
-    val primary: Color = Color(0xFF6750A4), val onPrimary: Color = Color.White, val primaryContainer: Color = Color(0xFFEADDFF),
+    @get:JvmName("primaryColor") val primary: Color = Color(0xFF6750A4), val onPrimary: Color = Color.White, val primaryContainer: Color = Color(0xFFEADDFF),
     val onPrimaryContainer: Color = Color(0xFF21005D), val inversePrimary: Color = Color(0xFFD0BCFF), val secondary: Color = Color(0xFF625B71),
     val onSecondary: Color = Color.White, val secondaryContainer: Color = Color(0xFFE8DEF8), val onSecondaryContainer: Color = Color(0xFF1D192B),
     val tertiary: Color = Color(0xFF7D5260), val onTertiary: Color = Color.White, val tertiaryContainer: Color = Color(0xFFFFD8E4),
@@ -30,6 +30,7 @@ class ColorScheme(
     val surfaceContainerLowest: Color = Color.White, val surfaceDim: Color = Color(0xFFDED8E1),
 ) {
     // Java side: colours are longs; the letters are the minified getters.
+    fun getPrimary(): Long = primary.argb
     fun D(): Long = primary.argb
     fun E(): Long = onPrimary.argb
     fun J(): Long = secondary.argb

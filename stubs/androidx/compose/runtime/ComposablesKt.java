@@ -5,5 +5,6 @@ public class ComposablesKt {
     public static int getCurrentCompositeKeyHash(Composer composer, int changed) { return 0; }
     public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
     public static int a(Composer composer, int changed) { return 0; }
+    public static int currentCompositeKeyHash(Composer composer, int changed) { return 0; }
     public static void c() { invalidApplier(); }
 }

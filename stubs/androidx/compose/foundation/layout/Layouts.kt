@@ -15,6 +15,9 @@ import standin.compose.Ui
 // ---- scopes ---------------------------------------------------------------------------------------
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = plain("align", alignment)
+    /** Java side: align (a) and matchParentSize (b) with the modifier as first argument. */
+    fun a(modifier: Any?, alignment: Any?): androidx.compose.ui.e_2 = standin.compose.J.mod(modifier, "align")
+    fun b(modifier: Any?): androidx.compose.ui.e_2 = standin.compose.J.mod(modifier, "matchParentSize")
     fun Modifier.matchParentSize(): Modifier = plain("matchParentSize")
 }
 interface RowScope {
@@ -111,6 +114,9 @@ annotation class ExperimentalLayoutApi
 
 // ---- padding values and insets ------------------------------------------------------------------------
 interface PaddingValues {
+    /** Java side: a = calculateBottomPadding, d = calculateTopPadding (as float Dps). */
+    fun a(): Float = calculateBottomPadding().value
+    fun d(): Float = calculateTopPadding().value
     fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp

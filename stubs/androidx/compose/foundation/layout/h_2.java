@@ -3,6 +3,4 @@ package androidx.compose.foundation.layout;
 
 public interface h_2 extends BoxScope {
     h_2 a = (h_2) BoxScopeInstance.INSTANCE;
-    default androidx.compose.ui.e_2 a(Object modifier, Object alignment) { return standin.compose.J.mod(modifier, "align"); }
-    default androidx.compose.ui.e_2 b(Object modifier) { return standin.compose.J.mod(modifier, "matchParentSize"); }
 }

@@ -30,20 +30,23 @@ class LazyListScopeImpl : m0.LazyListScope {
     fun composeItems() { for (b in blocks) Ui.layout("Item", null) { b() } }
 }
 
+private fun LazyListScope.addItems(count: Int, itemContent: LazyItemScope.(index: Int) -> Unit) {
+    for (i in 0 until count) add { LazyItemScopeInstance.itemContent(i) }
+}
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) =
     add { LazyItemScopeInstance.content() }
 fun LazyListScope.items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
-    itemContent: LazyItemScope.(index: Int) -> Unit) { for (i in 0 until count) add { LazyItemScopeInstance.itemContent(i) } }
+    itemContent: LazyItemScope.(index: Int) -> Unit) = addItems(count, itemContent)
 fun LazyListScope.stickyHeader(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) = item(key, contentType, content)
 
 fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, contentType: (item: T) -> Any? = { null },
-    itemContent: LazyItemScope.(item: T) -> Unit) = items(items.size, null, { null }) { itemContent(items[it]) }
+    itemContent: LazyItemScope.(item: T) -> Unit) = addItems(items.size) { itemContent(items[it]) }
 fun <T> LazyListScope.items(items: Array<T>, key: ((item: T) -> Any)? = null, contentType: (item: T) -> Any? = { null },
-    itemContent: LazyItemScope.(item: T) -> Unit) = items(items.size, null, { null }) { itemContent(items[it]) }
+    itemContent: LazyItemScope.(item: T) -> Unit) = addItems(items.size) { itemContent(items[it]) }
 fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -> Any)? = null, contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    itemContent: LazyItemScope.(index: Int, item: T) -> Unit) = items(items.size, null, { null }) { itemContent(it, items[it]) }
+    itemContent: LazyItemScope.(index: Int, item: T) -> Unit) = addItems(items.size) { itemContent(it, items[it]) }
 fun <T> LazyListScope.itemsIndexed(items: Array<T>, key: ((index: Int, item: T) -> Any)? = null, contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    itemContent: LazyItemScope.(index: Int, item: T) -> Unit) = items(items.size, null, { null }) { itemContent(it, items[it]) }
+    itemContent: LazyItemScope.(index: Int, item: T) -> Unit) = addItems(items.size) { itemContent(it, items[it]) }
 
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex; private set

@@ -14,6 +14,10 @@ import standin.compose.Ui;
 public interface LazyListScope {
     void add(Function0<Unit> block);
 
+    /** Java side, called on the scope: the content takes (scope[, index], Composer, changed). */
+    default void item(Object key, Object contentType, Object content) { item(this, key, contentType, content); }
+    default void items(int count, Object key, Object contentType, Object itemContent) { items(this, count, key, contentType, itemContent); }
+
     static void item(LazyListScope scope, Object key, Object contentType, Object content) {
         scope.add(() -> { ((Function3) content).invoke(LazyItemScopeInstance.INSTANCE, Ui.composer(), 0); return Unit.INSTANCE; });
     }

@@ -6,6 +6,6 @@ import androidx.compose.ui.graphics.ImageBitmap
 abstract class Painter {
     open val intrinsicSize: Any? get() = null
 }
-open class ResourcePainter(val resId: Int, val name: String) : Painter(), i1.d_2 { override fun toString() = "Painter($name)" }
-class BitmapPainter(val image: ImageBitmap) : Painter(), i1.d_2
-class ColorPainter(val color: androidx.compose.ui.graphics.Color) : Painter(), i1.d_2
+open class ResourcePainter(val resId: Int, val name: String) : Painter(), painter.Painter { override fun toString() = "Painter($name)" }
+class BitmapPainter(val image: ImageBitmap) : Painter(), painter.Painter
+class ColorPainter(val color: androidx.compose.ui.graphics.Color) : Painter(), painter.Painter

@@ -11,5 +11,5 @@ open class ImageVector(val name: String) : j1.d_2 {
         fun build(): ImageVector = ImageVector(name)
     }
 }
-class VectorPainter(val image: ImageVector) : Painter(), i1.d_2
+class VectorPainter(val image: ImageVector) : Painter(), painter.Painter
 fun rememberVectorPainter(image: ImageVector): VectorPainter = VectorPainter(image)
