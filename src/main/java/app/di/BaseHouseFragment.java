@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 
-import calravel.chkchk.wairz.item.ItemNavDirections;
 import calravel.chkchk.wairz.model.Item;
 import calravel.chkchk.wairz.model.Storage;
 import calravel.chkchk.wairz.search.SearchActions;
@@ -122,7 +121,7 @@ public class BaseHouseFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
         // The 2 marks the second argument as unset, so its declared default applies rather than
         // the null passed here.
-        Navigation.findNavController(view).navigate(StorageNavigation.Companion.navigateToStorage$default(StorageNavigation.helper, roomId, null, 2, null));
+        Navigation.findNavController(view).navigate(StorageNavigation.NavigationHelper.navigateToStorage$default(StorageNavigation.helper, roomId, null, 2, null));
     }
 
     public final void launchCamera(File file) {
@@ -181,7 +180,7 @@ public class BaseHouseFragment extends Fragment {
 
     protected final void navigateToSearch(String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
-        NavDirections directions = SearchActions.factory.search(tag, false);
+        NavDirections directions = SearchActions.factory.queryAction(tag, false);
         View view = requireView();
         Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
         Navigation.findNavController(view).navigate(directions);
@@ -226,7 +225,7 @@ public class BaseHouseFragment extends Fragment {
         // The selection is logged before navigating, so it is recorded even if navigate then
         // throws.
         logSelectContent("Item", itemId);
-        NavDirections directions = ItemNavDirections.factory.startItem(itemId);
+        NavDirections directions = NavActions.COMPANION.startItem(itemId);
         View view = requireView();
         Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
         Navigation.findNavController(view).navigate(directions);
