@@ -1,13 +1,11 @@
 package calravel.wairz.landing
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.Navigation
 import calravel.chkchk.wairz.R
-import org.junit.Assume
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,11 +23,7 @@ class StartExample {
 
     @Test
     fun start() {
-        // MainActivity is named by class name until it joins the build; till then this is skipped.
-        val mainActivity = runCatching { Class.forName("calravel.wairz.landing.MainActivity") }.getOrNull()
-        Assume.assumeTrue("MainActivity is not in the build yet", mainActivity != null)
-        @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(mainActivity as Class<out Activity>).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
         val destination = Navigation.findNavController(activity, R.id.f0).currentDestination
