@@ -1,6 +1,6 @@
 package createhouse.ui;
 
-import calravel.chkchk.wairz.createhouse.AddStorageAction;
+import calravel.chkchk.wairz.createhouse.CreateFirstHouseEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,14 +18,14 @@ final class FirstHouseCameraCardUnselectedItemLambda extends Lambda implements F
     /**
      * Ignores the action. Its only effect is to reject a null argument.
      */
-    public final void onItemClick(AddStorageAction it) {
+    public final void onItemClick(CreateFirstHouseEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object p1) {
-        // A non-AddStorageAction argument throws ClassCastException.
-        onItemClick((AddStorageAction) p1);
+        // A non-CreateFirstHouseEvent argument throws ClassCastException.
+        onItemClick((CreateFirstHouseEvent) p1);
         return Unit.INSTANCE;
     }
 }
