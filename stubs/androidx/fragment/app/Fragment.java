@@ -294,6 +294,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return layoutId != 0 ? inflater.inflate(layoutId, container, false) : null;
     }
 
+    public void onViewStateRestored(Bundle savedInstanceState) {
+    }
+
     public void onViewCreated(View view, Bundle savedInstanceState) {
         b1(view, savedInstanceState);
     }
@@ -377,6 +380,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     public void startActivityForResult(Intent intent, int requestCode) {
         requireActivity().startActivityFromFragment(this, intent, requestCode);
+    }
+
+    public void startIntentSenderForResult(android.content.IntentSender intent, int requestCode, Intent fillInIntent,
+            int flagsMask, int flagsValues, int extraFlags, Bundle options) throws android.content.IntentSender.SendIntentException {
+        requireActivity().startIntentSenderFromFragment(this, intent, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -463,6 +471,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         }
         viewLifecycle.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         onViewCreated(v, null);
+        onViewStateRestored(null);
     }
 
     void performStart() {
