@@ -25,7 +25,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.house2.HousePaths
 import app.house2.MediaUtils
-import media.loadOrientedBitmap
+import app.house2.BitmapUtilsKt
 import app.itemlocation.AddStorageFragmentArgs
 import app.itemlocation.AddStorageFragmentBase
 import app.ui.fragment.PremiumSheetDestinations
@@ -77,7 +77,7 @@ class AddStorageFragment : AddStorageFragmentBase() {
             // A storage argument means editing an existing one. Otherwise insideOf must be set, or
             // the !! throws.
             if(navArgs.storage != null) {
-                viewModel.initEditing(navArgs.storage!!)
+                viewModel.editStorage(navArgs.storage!!)
             } else {
                 viewModel.initNew(navArgs.insideOf!!)
             }
@@ -139,7 +139,7 @@ class AddStorageFragment : AddStorageFragmentBase() {
     }
 
     fun navigateBack() {
-        findNavController().navigate(PremiumSheetDestinations.Companion.actionFor(2))
+        findNavController().navigate(PremiumSheetDestinations.Companion(null).destinationFor(2))
     }
 
 
@@ -182,7 +182,7 @@ class AddStorageFragment : AddStorageFragmentBase() {
         Toast.makeText(requireContext(), getString(ui.R.string.added_storage, name), Toast.LENGTH_LONG).show()
         // The route is built first. Popping this form then means back from the new storage screen
         // skips the form.
-        val storageRoute = StorageRoutes.helper.actionToStorage(id, true)
+        val storageRoute = StorageRoutes.helper.extraStorageRoute(id, true)
         Navigation.findNavController(requireView()).popBackStack()
         Navigation.findNavController(requireView()).navigate(storageRoute)
     }
@@ -217,10 +217,10 @@ class AddStorageFragment : AddStorageFragmentBase() {
         if (cameraIntent.resolveActivity(requireContext().packageManager) != null) {
             // The path is stored before the camera starts, because onActivityResult later rebuilds
             // the file uri from the view model's imagePath.
-            val photoFile = MediaUtils.helpers.createImageFile(requireActivity())
+            val photoFile = MediaUtils.MediaHelper.createImageFile(requireActivity())
             // Save the image path for later
-            viewModel.setImagePath(photoFile.absolutePath)
-            MediaUtils.helpers.launchCamera(this, photoFile, cameraIntent)
+            viewModel.imagePath = photoFile.absolutePath
+            MediaUtils.MediaHelper.launchCamera(this, photoFile, cameraIntent)
         }
     }
 
@@ -255,13 +255,13 @@ class AddStorageFragment : AddStorageFragmentBase() {
         // here.
         composeView.setContent {
             AddStorageTheme {
-                screen(
-                    state = viewModel.state,
-                    images = viewModel.images,
+                AddStorageScreen(
+                    state = viewModel.getState,
+                    list = viewModel.images,
                     onEvent = viewModel::onEvent,
-                    startQrScan = ::startQrScan,
-                    navigateBack = ::navigateBack,
-                    isPremium = userRepository.premium.collectAsState()
+                    onAddQrCode = ::startQrScan,
+                    onGoPremium = ::navigateBack,
+                    hasPremiumState = userRepository.premium.collectAsState()
                 )
             }
         }
@@ -289,7 +289,7 @@ class AddStorageFragment : AddStorageFragmentBase() {
                             AddStorageViewModel.AddStorageEffect.InitNew -> showNewStorageTitle()
                             AddStorageViewModel.AddStorageEffect.ShowNameRequired -> showCameraDenied()
                             AddStorageViewModel.AddStorageEffect.ClearForm -> startQrScan()
-                            is AddStorageViewModel.AddStorageEffect.GoToCamera -> startCamera(result.file)
+                            is AddStorageViewModel.AddStorageEffect.GoToCamera -> launchCamera(result.file)
                             is AddStorageViewModel.AddStorageEffect.GoToGallery -> launchGallery(result.text)
                         }
 
@@ -305,7 +305,7 @@ class AddStorageFragment : AddStorageFragmentBase() {
         // handled.
         if (savedInstanceState != null && savedInstanceState.containsKey("photopath")) {
             // Restore the saved image path
-            viewModel.setImagePath(savedInstanceState.getString("photopath"))
+            viewModel.imagePath = savedInstanceState.getString("photopath")
         }
         super.onViewStateRestored(savedInstanceState)
     }
@@ -317,7 +317,7 @@ class AddStorageFragment : AddStorageFragmentBase() {
         if (resultCode == Activity.RESULT_OK && requestCode == 102) {
             // Get the image
             photoUri = Uri.fromFile(File(viewModel.imagePath))
-            photoBitmap = loadOrientedBitmap(requireContext(), photoUri!!)
+            photoBitmap = BitmapUtilsKt.loadOrientedBitmap(requireContext(), photoUri!!)
             viewModel.uploadImage(photoUri!!, photoBitmap!!)
         }
     }
