@@ -37,26 +37,27 @@ import androidx.compose.ui.unit.offset
 import androidx.compose.ui.zIndex
 import calravel.chkchk.wairz.R
 import calravel.chkchk.wairz.item.ItemViewModel
-import app.compose.widgets.ContainerText
+import app.compose.widgets.ContainerTextKt
+import androidx.compose.runtime.currentComposer
 import calravel.chkchk.wairz.storage.StorageLabelContent
 import fabmenu.FabMenuItems
 import calravel.chkchk.wairz.storage.ImageItemContent
-import itemviews.ItemAndUploadTask
-import app.item.ItemListItem
+import app.item.ItemWithUpload
+import app.item.ItemListItemKt
 import kotlinx.coroutines.flow.Flow
 import multifab.MultiFabItem
 import multifab.MultiFabValue
 import multifab.MultiFloatingActionButton
 import multifab.rememberMultiFabState
-import storagedata.StorageHouseHolder
+import app.room.RoomStorageHolder
 import calravel.chkchk.wairz.storage.ContainerItemContent
-import app.itemlocation.StorageToolbar
+import app.itemlocation.StorageToolbarKt
 
 @Composable
 fun StorageScreen(
     storageState: StorageViewModel.StorageState,
     showAddItems: Flow<Boolean>,
-    insideOfImageState: ItemViewModel.ImageState,
+    insideOfImageState: ItemViewModel.ItemViewState,
     onClickBack: () -> Unit,
     onClickEdit: () -> Unit,
     onClickSearch: () -> Unit,
@@ -65,8 +66,8 @@ fun StorageScreen(
     onImageSelected: (Int) -> Unit,
     onTapStorage: (String) -> Unit,
     onTapItem: (String) -> Unit,
-    storages: List<StorageHouseHolder>,
-    items: List<ItemAndUploadTask>,
+    storages: List<RoomStorageHolder>,
+    items: List<ItemWithUpload>,
     isLoading: Boolean,
     noUsersContent: String,
     onAddContainer: () -> Unit,
@@ -192,7 +193,7 @@ fun StorageScreen(
                     } else {
                         if (storages.isNotEmpty()) {
                             item(span = { GridItemSpan(maxLineSpan) }) {
-                                ContainerText(isLoading)
+                                ContainerTextKt.ContainerText(isLoading, Modifier, currentComposer, 0, 0)
                             }
 
                             // The loading row sits between the section header and the rows, so it
@@ -212,7 +213,7 @@ fun StorageScreen(
                                 ContainerItemContent(
                                     { onTapStorage(storages[index].storage.id!!) },
                                     storages[index].storage.name,
-                                    storages[index].uploadTask,
+                                    storages[index].reference,
                                 )
                             }
                         }
@@ -229,10 +230,10 @@ fun StorageScreen(
                             }
 
                             items(items.size) { index ->
-                                ItemListItem(
+                                ItemListItemKt.ItemListItem(
                                     { onTapItem(items[index].item.id) },
                                     items[index].item.name,
-                                    items[index].uploadTask,
+                                    items[index].uploadTask, Modifier, currentComposer, 0, 0
                                 )
                             }
                         }
@@ -248,11 +249,11 @@ fun StorageScreen(
             // The back button is shown once the image has been scrolled away, or while the image
             // state is Loading or Idle.
             val showBackButton = isPanelOpen
-                    || insideOfImageState == ItemViewModel.ImageState.Loading
-                    || insideOfImageState == ItemViewModel.ImageState.Idle
+                    || insideOfImageState == ItemViewModel.ItemViewState.Loading
+                    || insideOfImageState == ItemViewModel.ItemViewState.Idle
 
             val storage = storageState.storage
-            StorageToolbar(
+            StorageToolbarKt.StorageToolbar(
                 showBackButton,
                 storage?.name,
                 storageState.houseType,
@@ -260,7 +261,7 @@ fun StorageScreen(
                 onClickEdit,
                 onClickSearch,
                 onClickMove,
-                onClickDelete,
+                onClickDelete, currentComposer, 0
             )
         }
     }
