@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -84,21 +85,21 @@ class StorageFragment : StorageFragmentBase() {
                 launch {
                     viewModel.events.collect { event: StorageAction ->
                         when (event) {
-                            StorageAction.Back -> showDeleteConfirm()
+                            StorageAction.Back.INSTANCE -> showDeleteConfirm()
 
-                            StorageAction.Delete -> onSaveFinished()
+                            StorageAction.Delete.INSTANCE -> onSaveFinished()
 
-                            StorageAction.Refresh -> onDeleteFinished()
+                            StorageAction.Refresh.INSTANCE -> onDeleteFinished()
 
-                            StorageAction.Scan -> onLoadStarted()
+                            StorageAction.Scan.INSTANCE -> onLoadStarted()
 
-                            StorageAction.Dismiss -> navigateBack()
+                            StorageAction.Dismiss.INSTANCE -> navigateBack()
 
-                            is StorageAction.ShowImage -> openImage(event.image)
+                            is StorageAction.ShowImage -> openImages(arrayListOf(event.url), 0, viewModel.storage?.name)
 
-                            StorageAction.Share -> onDeleteStarted()
+                            StorageAction.Share.INSTANCE -> onDeleteStarted()
 
-                            StorageAction.Close -> showNotLoaded()
+                            StorageAction.Close.INSTANCE -> showNotLoaded()
 
                             is StorageAction.OpenStorage -> showDeleteFailed(event.storageId)
 
@@ -106,9 +107,9 @@ class StorageFragment : StorageFragmentBase() {
 
                             is StorageAction.ShowError -> showDeleted(event.message)
 
-                            is StorageAction.ShowGallery -> openImages(event.urls, event.selectedIndex, event.title)
+                            is StorageAction.ShowGallery -> openImages(event.imageUrls, event.index, event.title)
 
-                            StorageAction.Edit -> showNotSaved()
+                            StorageAction.Edit.INSTANCE -> showNotSaved()
                         }
                     }
                 }
@@ -118,45 +119,46 @@ class StorageFragment : StorageFragmentBase() {
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed. On
         // becoming active it receives the current value, which is 0 after onCreate.
         positionViewModel.position.observe(viewLifecycleOwner) { index ->
-            viewModel.setCurrentImage(index)
+            viewModel.setCurrentImage(index as Int)
         }
         composeView.setContent {
             AppTheme {
                 StorageScreen(
-                    state = viewModel.state,
-                    panelCommands = viewModel.storageCommandFlow,
-                    routes = viewModel.state.routes,
-                    onBack = { findNavController().navigateUp() },
-                    onEdit = { navigateToEdit(viewModel.storage) },
-                    onDelete = { navigateToHomeRoot() },
-                    onMoveOut = { 
-                        navigateToStorageMove(viewModel.storage) 
+                    storageState = viewModel.state,
+                    showAddItems = viewModel.storageCommandFlow,
+                    insideOfImageState = viewModel.insideOfImageState.collectAsState().value,
+                    onClickBack = { findNavController().navigateUp() },
+                    onClickEdit = { navigateToEdit(viewModel.storage) },
+                    onClickSearch = { navigateToHomeRoot() },
+                    onClickMove = {
+                        viewModel.storage?.let { navigateToStorageMove(it) }
                     },
-                    onQuantityChange = { viewModel.submit() },
-                    onImageClick = { index ->
+                    onClickDelete = { viewModel.requestDeletion() },
+                    onImageSelected = { index ->
                         viewModel.showImage(index)
                     },
-                    onStorageClick = { 
-                        navigateToSubStorage(it) 
+                    onTapStorage = {
+                        navigateToSubStorage(it)
                     },
-                    onItemClick = { 
-                        navigateToItem3(it) 
+                    onTapItem = {
+                        navigateToItem3(it)
                     },
                     storages = viewModel.storages,
                     items = viewModel.items,
-                    displayModeDetail = false,
-                    displayMode = "container",
-                    gridScroll = {
+                    isLoading = viewModel.state.isLoadingStorages,
+                    noUsersContent = "Add containers and items to this container with the + button.",
+                    onAddContainer = {
                         logClick("Add Sub-Container")
-                        viewModel.requestDeletion()
+                        Navigation.findNavController(requireView())
+                            .navigate(StorageNavigation.helper.navigateToStorage(viewModel.storageId, null))
                     },
-                    missionTitle = {
+                    onAddItem = {
                         logClick("Add Item")
                         viewModel.loadItems()
                     },
-                    threatDetail = { 
+                    onAddMultipleItems = {
                         logClick("Add Items")
-                        viewModel.refreshItems() 
+                        viewModel.refreshItems()
                     }
                 )
             }
@@ -174,7 +176,7 @@ class StorageFragment : StorageFragmentBase() {
 
     fun navigateToSubStorage(itemId: String) {
         logSelectContent("Storage", itemId)
-        val action = StorageRoutes.toSubStorage(itemId, false)
+        val action = StorageRoutes.helper.extraStorageRoute(itemId, false)
         // requireView() throws IllegalStateException when there is no view. This is called from
         // view-bound callbacks only.
         Navigation.findNavController(requireView()).navigate(action)
@@ -218,13 +220,13 @@ class StorageFragment : StorageFragmentBase() {
 
     fun navigateToStorage(insideOfId: String, quantity: Boolean) {
         // Note the argument order: the flag goes first, then the id.
-        val action = StorageRoutes.toStorage(quantity, insideOfId)
+        val action = StorageRoutes.helper.insideOfRoute(quantity, insideOfId)
         findNavController().navigate(action)
     }
 
     fun navigateToEdit(storage: Storage?) {
         Navigation.findNavController(requireView())
-            .navigate(StorageNavigation.navigateToContainer(storage = storage))
+            .navigate(StorageNavigation.helper.navigateToContainer(storage, storage?.insideOfId, null))
     }
 
     fun showDeleteFailed(message: String?) {

@@ -78,6 +78,9 @@ class StorageViewModel(
     /** The items inside this container, with their first photo. */
     val items = mutableStateListOf<ItemWithUpload>()
 
+    /** The photo of the place the container is in, shown while it has none of its own. */
+    val insideOfImageState = itemLocationLoader.state
+
     private val actions = Channel<StorageAction>()
     val events = actions.receiveAsFlow()
 
