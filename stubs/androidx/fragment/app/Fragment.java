@@ -23,7 +23,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -212,11 +211,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return i();
     }
 
-    public U_2.c_2 i() {
+    public ViewModelProvider.Factory i() {
         if (defaultFactory == null) {
             defaultFactory = new SavedStateFactory(host == null ? null : host.getApplication());
         }
-        return U_2.c_2.of(defaultFactory);
+        return defaultFactory;
     }
 
     @Override
@@ -382,6 +381,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         requireActivity().startActivityFromFragment(this, intent, requestCode);
     }
 
+    public void startIntentSenderForResult(android.content.IntentSender intent, int requestCode, Intent fillInIntent,
+            int flagsMask, int flagsValues, int extraFlags, Bundle options) throws android.content.IntentSender.SendIntentException {
+        requireActivity().startIntentSenderFromFragment(this, intent, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options);
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
@@ -458,6 +462,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         }
         view = v;
         v.setTag(FragmentManager.VIEW_FRAGMENT_TAG, this);
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(v, viewLifecycle);
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(v, this);
         if (container != null) {
             if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
             container.addView(v);
