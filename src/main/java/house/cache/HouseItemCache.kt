@@ -4,8 +4,9 @@ import android.content.SharedPreferences
 import cache.AddStorageAction.DismissMessage
 import cache.AddStorageAction.DownloadImage
 import calravel.wairz.landing.HomeState
-import calravel.wairz.landing.House2Repository
-import calravel.chkchk.wairz.model.Item
+import calravel.wairz.landing.LandingViewModel as House2Repository
+import app.item.ItemWithUpload
+import cache.AddStorageAction
 import calravel.chkchk.wairz.model.ItemsState
 import calravel.chkchk.wairz.model.ScreenState
 import calravel.chkchk.wairz.model.SelectedHouse
@@ -82,7 +83,7 @@ class HouseItemCache(
     fun getItemsFlow(houseId: String): Flow<AddStorageAction> =
         firestoreUtil.getLastUpdatedDocument(houseId).snapshots().map { status ->
             if (status.exists()) {
-                DismissMessage(FirestoreMapper.mapHouse(status))
+                DismissMessage(FirestoreMapper.Companion(null).toLastUpdated(status as com.google.firebase.firestore.o_2))
             } else {
                 DownloadImage
             }
@@ -98,7 +99,7 @@ class HouseItemCache(
         itemsJob?.cancel()
         itemsJob = CoroutineScope(Dispatchers.Default).launch {
             loadItems(houseId, lastChanges).catch {
-                refreshEvents.send(ScreenState.ReadyState)
+                refreshEvents.send(ScreenState.ReadyState.INSTANCE)
             }.collectLatest { items ->
                 CoroutineScope(Dispatchers.IO).launch {
                     houseState.update { state -> state.copy(isLoading = false, items = items) }
@@ -124,21 +125,21 @@ class HouseItemCache(
 
     fun queryItemsOrdered(
         houseId: String
-    ): Flow<List<Item>> {
+    ): Flow<List<ItemWithUpload>> {
         val query = firestoreUtil.getItemsCollection(houseId).orderBy("name")
         val flow= query.snapshots().map { qs ->
-            FirestoreMapper.mapItems(qs, imageReferenceUtil, selectedHouseRepository.getSelectedHouseId())
+            FirestoreMapper.Companion(null).toItemImages(qs as com.google.firebase.firestore.Q_2, imageReferenceUtil, selectedHouseRepository.selectedHouseId) as List<ItemWithUpload>
         }
         return flow
     }
 
     suspend fun queryItemsOnce(
         houseId: String
-    ): Flow<List<Item>> {
+    ): Flow<List<ItemWithUpload>> {
         val query = firestoreUtil.getItemsCollection(houseId).orderBy("name")
         val snapshot = query.get(Source.CACHE).await()
         return flow {
-            emit(FirestoreMapper.mapItems(snapshot, imageReferenceUtil, selectedHouseRepository.getSelectedHouseId()))
+            emit(FirestoreMapper.Companion(null).toItemImages(snapshot as com.google.firebase.firestore.Q_2, imageReferenceUtil, selectedHouseRepository.selectedHouseId) as List<ItemWithUpload>)
         }
     }
 
@@ -169,9 +170,9 @@ class HouseItemCache(
                     // sends ReadyState.
                     if ((it.cause as FirebaseFirestoreException).code.name == "PERMISSION_DENIED") {
                         houseState.update { state -> state.copy(items = listOf()) }
-                        refreshEvents.send(ScreenState.IdleState)
+                        refreshEvents.send(ScreenState.IdleState.INSTANCE)
                     } else {
-                        refreshEvents.send(ScreenState.ReadyState)
+                        refreshEvents.send(ScreenState.ReadyState.INSTANCE)
                     }
                 }.collectLatest {
                     val status = it

@@ -15,9 +15,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.item.Item
-import app.item.ItemHorizontal
-import app.share.ShareBottomSheet
+import androidx.compose.runtime.currentComposer
+import app.item.ItemHorizontalKt.ItemHorizontal
+import app.share.ShareBottomSheetKt.ShareBottomSheet
+import calravel.chkchk.wairz.model.Item
 import calravel.chkchk.wairz.model.ItemsScreenState
 import calravel.chkchk.wairz.model.ItemsState
 import kotlinx.coroutines.launch
@@ -41,32 +42,32 @@ fun ItemsScreen(
 
         ModalBottomSheet(
             onDismissRequest = {
-                onItemsScreenEvent(ShareHouseAction.OnDismissShareHouse)
+                onItemsScreenEvent(ShareHouseAction.OnDismissShareHouse.INSTANCE)
             },
             sheetState = sheetState
             ) {
             // These two options send the dismiss event and then their own action right away, so
             // the sheet leaves without the hide animation that Cancel waits for.
             ShareBottomSheet(
-                onPublicLink = {
-                    onItemsScreenEvent(ShareHouseAction.OnDismissShareHouse)
-                    onItemsScreenEvent(ShareHouseAction.OnCreatePublicLink)
+                {
+                    onItemsScreenEvent(ShareHouseAction.OnDismissShareHouse.INSTANCE)
+                    onItemsScreenEvent(ShareHouseAction.OnCreatePublicLink.INSTANCE)
                 },
-                onHouseMate = {
-                    onItemsScreenEvent(ShareHouseAction.OnDismissShareHouse)
-                    onItemsScreenEvent(ShareHouseAction.OnAddHouseMate)
+                {
+                    onItemsScreenEvent(ShareHouseAction.OnDismissShareHouse.INSTANCE)
+                    onItemsScreenEvent(ShareHouseAction.OnAddHouseMate.INSTANCE)
                 },
-                onCancel = {
+                {
                     // Dismiss only once the hide animation has finished
                     scope.launch { sheetState.hide() }.invokeOnCompletion {
                         // The completion handler also runs when the hide coroutine is cancelled,
                         // for example by a drag that interrupts it. The dismiss event is sent only
                         // if the sheet has actually left the screen.
                         if (!sheetState.isVisible) {
-                            onItemsScreenEvent(ShareHouseAction.OnDismissShareHouse)
+                            onItemsScreenEvent(ShareHouseAction.OnDismissShareHouse.INSTANCE)
                         }
                     }
-                },
+                }, currentComposer, 0
             )
         }
     }
@@ -87,10 +88,10 @@ fun ItemsScreen(
         ) {
             items(itemsState.items.size) { index ->
                 ItemHorizontal(
-                    onClick = { onClick(itemsState.items[index].item) },
-                    onClickTag = onClickItemTag,
-                    item = itemsState.items[index].item,
-                    uploadTask = itemsState.items[index].uploadTask
+                    { onClick(itemsState.items[index].item) },
+                    { onClickItemTag(it as String) },
+                    itemsState.items[index].item,
+                    itemsState.items[index].uploadTask, currentComposer, 0
                 )
             }
         }

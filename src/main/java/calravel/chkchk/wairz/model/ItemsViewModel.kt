@@ -32,27 +32,27 @@ class ItemsViewModel(
 
     fun onItemsScreenEvent(itemsScreenEvent: ShareHouseAction) {
         when (itemsScreenEvent) {
-            ShareHouseAction.OnAddHouseMate -> {
+            is ShareHouseAction.OnAddHouseMate -> {
                 // Launched because send suspends. The scope is cancelled with the ViewModel, so an
                 // undelivered event is dropped.
                 viewModelScope.launch {
-                    _events.send(PageState.LoadedState)
+                    _events.send(PageState.LoadedState.INSTANCE)
                 }
             }
-            ShareHouseAction.OnCreatePublicLink -> {
+            is ShareHouseAction.OnCreatePublicLink -> {
                 viewModelScope.launch {
-                    _events.send(PageState.EmptyState)
+                    _events.send(PageState.EmptyState.INSTANCE)
                 }
             }
-            ShareHouseAction.OnDismissShareHouse -> {
+            is ShareHouseAction.OnDismissShareHouse -> {
                 // copy keeps every other field of the screen state.
-                itemsScreenState = itemsScreenState.copy(showShareOption =  false)
+                itemsScreenState = itemsScreenState.copy(isShowingShareSheet =  false)
             }
         }
     }
 
     fun onShareHome() {
-        itemsScreenState = itemsScreenState.copy(showShareOption = true)
+        itemsScreenState = itemsScreenState.copy(isShowingShareSheet = true)
     }
 
 }
