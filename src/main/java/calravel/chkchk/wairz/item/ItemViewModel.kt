@@ -94,7 +94,7 @@ class ItemViewModel(
             // After an error, catch sends one event and the flow completes, so no further
             // snapshots arrive.
             firestoreUtil.getCurrentUserDocument().snapshots().catch {
-                eventChannel.send(ItemSortOrder.ItemSortDescending)
+                eventChannel.send(ItemSortOrder.ItemSortDescending.INSTANCE)
             }.collectLatest {
                 currencySymbol = if (it.exists() && it.contains("currencySymbol")) {
                     it.getString("currencySymbol")!!
@@ -108,12 +108,12 @@ class ItemViewModel(
         viewModelScope.launch {
             firestoreUtil.getItemsCollection(selectedHouseRepository.selectedHouseId)
                 .document(itemId!!).snapshots().catch {
-                    eventChannel.send(ItemSortOrder.ItemSortAscending)
+                    eventChannel.send(ItemSortOrder.ItemSortAscending.INSTANCE)
                 }.collectLatest {
                     if (it.exists()) {
                         // A snapshot for a deleted or missing document is skipped, so item and
                         // uiState keep the last existing version.
-                        item = FirestoreMapper.toItem(it)
+                        item = FirestoreMapper.Companion(null).toItem(it as com.google.firebase.firestore.o_2)
                         // A non-empty imageUrls list wins, then a non-empty single imageUrl,
                         // otherwise no images.
                         val refs = if (!item.imageUrls.isNullOrEmpty()) {
@@ -155,7 +155,7 @@ class ItemViewModel(
                     is HomeState.SelectedHouse -> {
                         uiState = uiState.copy(houseType = it.selectedHouse.type)
                     }
-                    HomeState.Loading -> print("")
+                    is HomeState.Loading -> print("")
                 }
             }
         }
