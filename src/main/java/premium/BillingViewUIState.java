@@ -49,6 +49,10 @@ public final class BillingViewUIState {
         this.highlightMultipleImages = highlightMultipleImages;
     }
 
+    public BillingViewUIState() {
+        this(0, null, null, null, null, false, false, false, null, null, false, false, 4095, null);
+    }
+
     // Each set bit in the mask replaces the matching argument with its default value
     public BillingViewUIState(int premiumItemsToAdd, String oneHundredPrice, String twoHundredPrice,
     String fiveHundredPrice, String premiumPrice, boolean showAddItemsLayout, boolean hasPremium, boolean isLoading,

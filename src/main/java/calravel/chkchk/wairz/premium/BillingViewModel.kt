@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import premium.BillingData
 import premium.BillingViewUIState
+import premium.copy
 
 class BillingViewModel(
     val houseRepository: ItemRepository,
@@ -62,10 +63,10 @@ class BillingViewModel(
             _premiumState.emit(
                 UpgradeState.SuccessUpgrade(
                     BillingData(
-                        oneHundredItemsPrice = oneHundredItemsSkuDetails.price,
-                        twoHundredItemsPrice = twoHundredItemsSkuDetails.price,
-                        fiveHundredItemsPrice = fiveHundredItemsSkuDetails.price,
-                        premiumPrice = premiumSkuDetails.price
+                        oneHundredItemsSkuDetails.price,
+                        twoHundredItemsSkuDetails.price,
+                        fiveHundredItemsSkuDetails.price,
+                        premiumSkuDetails.price
                     )
                 )
             )
