@@ -70,7 +70,7 @@ class LinkAccountFragment: BaseFragment() {
                             LinkAccountEffect.Dismissed -> {
                                 // Auth state is refreshed before popping so the landing screen has
                                 // current state when it is shown again.
-                                landingViewModel.refreshAuthState() // refresh landing
+                                landingViewModel.refreshUserState() // refresh landing
                                 findNavController().popBackStack()
                             }
                             LinkAccountEffect.Completed -> {
