@@ -3,9 +3,10 @@
 package I1;
 
 public class x_2 {
-    public static final Letters b = new Letters();
-    public static final Letters Companion = b;
-    public static final Letters a_2 = b;
+    public static final a_2 b = new a_2();
+    public static final a_2 Companion = b;
+    /** The companion's minified type name. */
+    public static class a_2 extends Letters {}
 
     public static class Letters {
         public int a() { return 0; } // Characters

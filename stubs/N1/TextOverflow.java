@@ -2,5 +2,6 @@
 package N1;
 
 public class TextOverflow extends t_2 {
-    public static final t_2.Letters Companion = t_2.a;
+    public static final Companion Companion = new Companion();
+    public static class Companion extends t_2.Letters {}
 }

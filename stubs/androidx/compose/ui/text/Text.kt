@@ -48,6 +48,10 @@ open class AnnotatedString(val text: String) : CharSequence {
         fun pushStringAnnotation(tag: String, annotation: String): Int = 0
         fun addStringAnnotation(tag: String, annotation: String, start: Int, end: Int) {}
         open fun toAnnotatedString(): AnnotatedString = AnnotatedString(sb.toString())
+        // Java side: h = append, b = addStyle, i = toAnnotatedString.
+        fun h(text: String) = append(text)
+        fun b(style: Any?, start: Int, end: Int) {}
+        fun i(): AnnotatedString = toAnnotatedString()
     }
 }
 fun AnnotatedString(text: String, spanStyle: SpanStyle, paragraphStyle: ParagraphStyle? = null): AnnotatedString = AnnotatedString(text)
