@@ -25,10 +25,6 @@ public abstract class CsvResult {
 
         private final ExportResult failureReason;
 
-        /**
-         * The argument goes through t_2.g before the super call, so a rejected value stops
-         * construction before any field is set.
-         */
         public CsvFailed(ExportResult failureReason) {
             super(null);
             t_2.g(failureReason, "failureReason");
