@@ -25,7 +25,7 @@ final class PremiumCardLambda extends Lambda implements Function2 {
 
          // Mask 3072 (1024 + 2048) forces both highlight flags to false, so the two false
          // arguments passed for them are ignored.
-         PremiumItemsCard.premiumSheet(new BillingViewUIState(300, "$5.00", "$10.00", "$20.00", "30.00", true, true, false, "100 of 300", "Go Premium", false, false, 3072, null), IgnoreItemClickLambda.INSTANCE, composer, 48);
+         PremiumScreenKt.PremiumScreen(new BillingViewUIState(300, "$5.00", "$10.00", "$20.00", "30.00", true, true, false, "100 of 300", "Go Premium", false, false, 3072, null), IgnoreItemClickLambda.INSTANCE, (K0.m_2) composer, 48);
          if (ComposerKt.H()) {
             ComposerKt.P();
          }

@@ -24,7 +24,7 @@ final class PremiumLoadingLambda extends Lambda implements Function2 {
          }
 
          // Mask 3072 forces both highlight flags to false. The other arguments are used as passed.
-         PremiumItemsCard.premiumSheet(new BillingViewUIState(300, "$5.00", "$10.00", "$20.00", "30.00", true, false, true, "100 of 300", "Go Premium", false, false, 3072, null), IgnoreHighlightClickLambda.INSTANCE, composer, 48);
+         PremiumScreenKt.PremiumScreen(new BillingViewUIState(300, "$5.00", "$10.00", "$20.00", "30.00", true, false, true, "100 of 300", "Go Premium", false, false, 3072, null), IgnoreHighlightClickLambda.INSTANCE, (K0.m_2) composer, 48);
          if (ComposerKt.H()) {
             ComposerKt.P();
          }

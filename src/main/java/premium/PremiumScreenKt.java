@@ -146,7 +146,7 @@ public abstract class PremiumScreenKt {
     * can be added. The footer note and dismiss button always appear. Every click reaches the
     * caller only through onEvent.
     */
-   public static final void PremiumScreen(final BillingViewUIState billingState, final l_2 onEvent, m_2 $composer, final int $changed) {
+   public static final void PremiumScreen(final BillingViewUIState billingState, final kotlin.jvm.functions.Function1 onEvent, m_2 $composer, final int $changed) {
       int $dirty = $changed;
       t_2.g(billingState, "billingState");
       t_2.g(onEvent, "onEvent");
@@ -402,9 +402,9 @@ public abstract class PremiumScreenKt {
                      super(0);
                   }
 
-                  public final void invoke() {
+                  public final Object invoke() {
                      // Sends the shared BuyPremium instance. No state is captured except onEvent.
-                     onEvent.invoke(PremiumEvent.BuyPremium.INSTANCE);
+                     return onEvent.invoke(PremiumEvent.BackEvent.instance);
                   }
 
                   @Override
@@ -471,9 +471,9 @@ public abstract class PremiumScreenKt {
                            null, null, composer, 6, 0, 131070);
                      // While loading, the price text is replaced by R0_2 at size 20, so the button
                      // keeps roughly the same height. The two branches use distinct U keys.
-                     if (!state.getLoading()) {
+                     if (!state.isLoading()) {
                         composer.U(1354163874);
-                        C1_2.b(state.getPremiumPrice(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C1_2.b(state.getPremiumPriceText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                               null, null, composer, 0, 0, 131070);
                         composer.J();
                      } else {
@@ -495,16 +495,16 @@ public abstract class PremiumScreenKt {
                   return H_2.a;
                }
             }
-            // The button spans the full width and is disabled for as long as getLoading() is true.
+            // The button spans the full width and is disabled for as long as isLoading() is true.
             // This matches the spinner shown inside it.
-            o_2.a(onBuyPremium, SizeKt.h(modifierCompanion, 0.0F, 1, null), !billingState.getLoading(), null, null, null,
+            o_2.a(onBuyPremium, SizeKt.h(modifierCompanion, 0.0F, 1, null), !billingState.isLoading(), null, null, null,
                   null, null, null, S0.c_2.e(-1497532436, true, new BuyPremiumContent(), $composer2, 54), $composer2, 805306416, 504);
          }
 
          $composer2.J();
          $composer2.U(-1359977283);
          // Independent of getHasPremium(), so both purchase sections can appear together.
-         if (billingState.getCanAddItems()) {
+         if (billingState.getShowAddItemsLayout()) {
             O_2 itemsStyle = theme.c($composer2, themeStable).h();
             C1_2.b("Add Items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemsStyle, $composer2, 6, 0, 65534);
             // Unlike the premium row, this row sets no intrinsic height. Its buttons size from
@@ -549,8 +549,8 @@ public abstract class PremiumScreenKt {
                      super(0);
                   }
 
-                  public final void invoke() {
-                     onEvent.invoke(PremiumEvent.Add100Items.INSTANCE);
+                  public final Object invoke() {
+                     return onEvent.invoke(PremiumEvent.RetryEvent.instance);
                   }
 
                   @Override
@@ -613,9 +613,9 @@ public abstract class PremiumScreenKt {
                      l0.j_2 buttonColumnScope = l0.j_2.a;
                      C1_2.b("+100", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            null, composer, 6, 0, 131070);
-                     if (!state.getLoading()) {
+                     if (!state.isLoading()) {
                         composer.U(-472005768);
-                        C1_2.b(state.getPrice100(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C1_2.b(state.getOneHundredPrice(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                               null, null, composer, 0, 0, 131070);
                         composer.J();
                      } else {
@@ -641,7 +641,7 @@ public abstract class PremiumScreenKt {
             // left after the two 16 gaps.
             o_2.a(onAdd100,
                   W_2.c(rowScope, SizeKt.h(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null),
-                  !billingState.getLoading(), null, null, null, null, null, null, S0.c_2.e(2037487729, true, new Add100ItemsContent(), $composer2, 54), $composer2,
+                  !billingState.isLoading(), null, null, null, null, null, null, S0.c_2.e(2037487729, true, new Add100ItemsContent(), $composer2, 54), $composer2,
                   805306368, 504);
             $composer2.U(-115056883);
             int add200Changed = onEventMask == 32 ? 1 : 0;
@@ -652,8 +652,8 @@ public abstract class PremiumScreenKt {
                      super(0);
                   }
 
-                  public final void invoke() {
-                     onEvent.invoke(PremiumEvent.Add200Items.INSTANCE);
+                  public final Object invoke() {
+                     return onEvent.invoke(PremiumEvent.DismissEvent.instance);
                   }
 
                   @Override
@@ -716,9 +716,9 @@ public abstract class PremiumScreenKt {
                      l0.j_2 buttonColumnScope = l0.j_2.a;
                      C1_2.b("+200", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            null, composer, 6, 0, 131070);
-                     if (!state.getLoading()) {
+                     if (!state.isLoading()) {
                         composer.U(-471203240);
-                        C1_2.b(state.getPrice200(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C1_2.b(state.getTwoHundredPrice(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                               null, null, composer, 0, 0, 131070);
                         composer.J();
                      } else {
@@ -742,7 +742,7 @@ public abstract class PremiumScreenKt {
             }
             o_2.a(onAdd200,
                   W_2.c(rowScope, SizeKt.h(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null),
-                  !billingState.getLoading(), null, null, null, null, null, null, S0.c_2.e(148291802, true, new Add200ItemsContent(), $composer2, 54), $composer2,
+                  !billingState.isLoading(), null, null, null, null, null, null, S0.c_2.e(148291802, true, new Add200ItemsContent(), $composer2, 54), $composer2,
                   805306368, 504);
             $composer2.U(-115030994);
             int add500Changed = onEventMask == 32 ? 1 : 0;
@@ -753,8 +753,8 @@ public abstract class PremiumScreenKt {
                      super(0);
                   }
 
-                  public final void invoke() {
-                     onEvent.invoke(PremiumEvent.Add500Items.INSTANCE);
+                  public final Object invoke() {
+                     return onEvent.invoke(PremiumEvent.LoadEvent.instance);
                   }
 
                   @Override
@@ -817,9 +817,9 @@ public abstract class PremiumScreenKt {
                      l0.j_2 buttonColumnScope = l0.j_2.a;
                      C1_2.b("+500", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            null, composer, 6, 0, 131070);
-                     if (!state.getLoading()) {
+                     if (!state.isLoading()) {
                         composer.U(-470399689);
-                        C1_2.b(state.getPrice500(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C1_2.b(state.getFiveHundredPrice(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                               null, null, composer, 0, 0, 131070);
                         composer.J();
                      } else {
@@ -843,7 +843,7 @@ public abstract class PremiumScreenKt {
             }
             o_2.a(onAdd500,
                   W_2.c(rowScope, SizeKt.h(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null),
-                  !billingState.getLoading(), null, null, null, null, null, null, S0.c_2.e(741780473, true, new Add500ItemsContent(), $composer2, 54), $composer2,
+                  !billingState.isLoading(), null, null, null, null, null, null, S0.c_2.e(741780473, true, new Add500ItemsContent(), $composer2, 54), $composer2,
                   805306368, 504);
             // Closes the add-items row. The J() that follows closes the section's U key on both
             // paths.
@@ -895,8 +895,8 @@ public abstract class PremiumScreenKt {
                   super(0);
                }
 
-               public final void invoke() {
-                  onEvent.invoke(PremiumEvent.Dismiss.INSTANCE);
+               public final Object invoke() {
+                  return onEvent.invoke(PremiumEvent.UpgradeClickEvent.instance);
                }
 
                @Override
@@ -913,7 +913,7 @@ public abstract class PremiumScreenKt {
          $composer2.J();
          // The button's label content comes from PremiumScreenComposables.INSTANCE rather than
          // being built inline.
-         o_2.b(onDismiss, null, false, null, null, null, null, null, null, PremiumScreenComposables.INSTANCE.getTextButtonContent(), $composer2, 805306368, 510);
+         o_2.b(onDismiss, null, false, null, null, null, null, null, null, PremiumScreenComposables.INSTANCE.getOutlinedButtonContent(), $composer2, 805306368, 510);
          $composer2.Q();
          // Closes the root column opened near the top. This balances every u() in the body.
          $composer2.Q();
