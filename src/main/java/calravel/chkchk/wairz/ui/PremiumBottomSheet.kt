@@ -29,7 +29,8 @@ import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import premium.PremiumEvent
-import premium.premiumScreen
+import premium.PremiumScreenKt
+import androidx.compose.runtime.currentComposer
 import theme.AppTheme
 
 class PremiumBottomSheet : BaseBottomSheet() {
@@ -101,18 +102,18 @@ class PremiumBottomSheet : BaseBottomSheet() {
         composeView.setContent {
             AppTheme {
                 Surface {
-                    premiumScreen(
-                        viewState = billingViewModel.uiState,
-                        onUiEvent = {
+                    PremiumScreenKt.PremiumScreen(
+                        billingViewModel.uiState,
+                        {
                             when (it) {
-                                PremiumEvent.BackEvent -> startPurchase(billingViewModel.premiumSkuDetails)
-                                PremiumEvent.DismissEvent -> startPurchase(billingViewModel.twoHundredItemsSkuDetails)
-                                PremiumEvent.LoadEvent -> startPurchase(billingViewModel.fiveHundredItemsSkuDetails)
-                                PremiumEvent.RetryEvent -> startPurchase(billingViewModel.oneHundredItemsSkuDetails)
-                                PremiumEvent.UpgradeClickEvent -> showAffordabilityDialog()
+                                PremiumEvent.BackEvent.instance -> startPurchase(billingViewModel.premiumSkuDetails)
+                                PremiumEvent.DismissEvent.instance -> startPurchase(billingViewModel.twoHundredItemsSkuDetails)
+                                PremiumEvent.LoadEvent.instance -> startPurchase(billingViewModel.fiveHundredItemsSkuDetails)
+                                PremiumEvent.RetryEvent.instance -> startPurchase(billingViewModel.oneHundredItemsSkuDetails)
+                                PremiumEvent.UpgradeClickEvent.instance -> showAffordabilityDialog()
                                 else -> {}
                             }
-                        },
+                        }, currentComposer, 0
                     )
                 }
             }
@@ -135,15 +136,15 @@ class PremiumBottomSheet : BaseBottomSheet() {
                     }
                 }
                 launch {
-                    billingViewModel.premiumStateFlow.collectLatest { state: UpgradeState ->
+                    billingViewModel.premiumState.collectLatest { state: UpgradeState ->
                         when (state) {
                             is UpgradeState.LoadingUpgrade -> return@collectLatest
                             is UpgradeState.SuccessUpgrade -> {
                                 // The sheetType navigation argument decides how the loaded billing
                                 // data is used.
                                 billingViewModel.applyBillingData(
-                                    data = state.billingData,
-                                    type = premiumViewModel.sheetType
+                                    billingData = state.billingData,
+                                    int = premiumViewModel.sheetType
                                 )
                             }
                         }
