@@ -31,7 +31,7 @@ final class IntroButtonContent extends u_2 implements p_2 {
         if (K0.p_2.H()) {
             K0.p_2.Q(-1467743107, changed, -1, "calravel.chkchk.wairz.intro.TallaLorIntroFragment.onViewCreated.<anonymous>.<anonymous>.<anonymous> (TallaLorIntroFragment.kt:33)");
         }
-        OnboardingKt.onBoarding(new NavigateToBookAction(this.fragment), composer, 0, 0);
+        OnboardingKt.OnBoarding(new NavigateToBookAction(this.fragment));
         if (K0.p_2.H()) {
             K0.p_2.P();
         }
