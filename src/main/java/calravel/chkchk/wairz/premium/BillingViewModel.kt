@@ -207,16 +207,16 @@ class BillingViewModel(
             premiumItemsToAdd = 300
         )
         uiState = uiState.copy(
-            oneHundredPrice = billingData.twoHundredItemsPrice
+            oneHundredPrice = billingData.oneHundredItemsPrice
         )
         uiState = uiState.copy(
-            twoHundredPrice = billingData.premiumPrice
+            twoHundredPrice = billingData.twoHundredItemsPrice
         )
         uiState = uiState.copy(
-            fiveHundredPrice = billingData.oneHundredItemsPrice
+            fiveHundredPrice = billingData.fiveHundredItemsPrice
         )
         uiState = uiState.copy(
-            premiumPriceText = billingData.fiveHundredItemsPrice
+            premiumPriceText = billingData.premiumPrice
         )
 
         // Adjusts the sheet to the context it was opened from
