@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import calravel.chkchk.wairz.item.ItemScreenKt;
 import calravel.chkchk.wairz.item.ItemViewModel;
 
-import na.Unit;
+import kotlin.Unit;
 
 import t1.ContentScale;
 import t1.MeasurePolicy;
@@ -37,7 +37,7 @@ public abstract class HeaderKt {
      * the Glide compose integration, Idle adds an empty nested box, and Loading or any other state
      * leaves the box empty.
      */
-    public static final void Header(final Modifier modifier, final ItemViewModel.ImageState insideOfImageState, Composer composer, final int changed) {
+    public static final void Header(final Modifier modifier, final ItemViewModel.ItemViewState insideOfImageState, Composer composer, final int changed) {
         int dirty;
         Intrinsics.g(modifier, "modifier");
         Intrinsics.g(insideOfImageState, "insideOfImageState");
@@ -94,15 +94,15 @@ public abstract class HeaderKt {
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // Each branch uses its own constant with U and closes with J; keep these constants
             // distinct from each other.
-            if (Intrinsics.b(insideOfImageState, ItemViewModel.ImageState.Loading.INSTANCE)) {
+            if (Intrinsics.b(insideOfImageState, ItemViewModel.ItemViewState.Loading.INSTANCE)) {
                 restartComposer.U(1359853769);
                 restartComposer.J();
-            } else if (insideOfImageState instanceof ItemViewModel.ImageState.NewImage) {
+            } else if (insideOfImageState instanceof ItemViewModel.ItemViewState.NewImage) {
                 restartComposer.U(1359944382);
-                com.bumptech.glide.integration.compose.b_2.a(((ItemViewModel.ImageState.NewImage) insideOfImageState).getStorageReference(), "Image", null, null,
+                com.bumptech.glide.integration.compose.b_2.a(((ItemViewModel.ItemViewState.NewImage) insideOfImageState).getStorageReference(), "Image", null, null,
                         ContentScale.a.a(), 0.0f, null, null, null, null, null, restartComposer, 24632, 0, 2028);
                 restartComposer.J();
-            } else if (Intrinsics.b(insideOfImageState, ItemViewModel.ImageState.Idle.INSTANCE)) {
+            } else if (Intrinsics.b(insideOfImageState, ItemViewModel.ItemViewState.Idle.INSTANCE)) {
                 restartComposer.U(1360258133);
                 Modifier headerIdle = SizeKt.f(Modifier.a_5, 0.0f, 1, null);
                 MeasurePolicy idleMeasurePolicy = BoxKt.h(alignment.e(), false);
@@ -157,10 +157,10 @@ public abstract class HeaderKt {
         }
     }
 
-    private static Unit Header$lambda$1(final Modifier modifier, final ItemViewModel.ImageState insideOfImageState, final int changed, Composer composer, final int ignored) {
+    private static Unit Header$lambda$1(final Modifier modifier, final ItemViewModel.ItemViewState insideOfImageState, final int changed, Composer composer, final int ignored) {
         // Re-enters Header with the captured arguments and changed with bit 0 set; the lambda's
         // own int argument is unused.
         Header(modifier, insideOfImageState, composer, M0_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

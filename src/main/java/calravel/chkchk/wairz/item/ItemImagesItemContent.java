@@ -46,9 +46,9 @@ final class ItemImagesItemContent extends u_2 implements q_2 {
             p_2.Q(-521803603, $changed, -1, "calravel.chkchk.wairz.item.ItemScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ItemScreen.kt:96)");
         }
         int resourceId = z_2.k;
-        ItemViewModel.ItemViewState state = this.$composeItemState.getState();
-        List images = this.$composeItemState.getImages();
-        int imageIndex = this.$composeItemState.getImageIndex();
+        ItemViewModel.ItemViewState state = this.$composeItemState.getInsideOfImageState();
+        List images = this.$composeItemState.getListOfImageReferences();
+        int imageIndex = this.$composeItemState.getCurrentImage();
         $composer.U(189617395);
         boolean callbackChanged = $composer.S(this.$onImageSelected);
         l_2 onImageSelected = this.$onImageSelected;

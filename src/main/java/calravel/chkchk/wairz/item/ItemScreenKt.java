@@ -220,12 +220,12 @@ public abstract class ItemScreenKt {
                     // Loading and Error force the collapsed toolbar whatever the scroll position;
                     // in any other state it follows isScrolledPastHalf.
                     boolean collapsedToolbar = (Boolean) isScrolledPastHalf.getValue()
-                            || t_2.b(composeItemState.getState(), ItemViewModel.ItemViewState.Loading.INSTANCE)
-                            || t_2.b(composeItemState.getState(), ItemViewModel.ItemViewState.Error.INSTANCE);
+                            || t_2.b(composeItemState.getInsideOfImageState(), ItemViewModel.ItemViewState.Loading.INSTANCE)
+                            || t_2.b(composeItemState.getInsideOfImageState(), ItemViewModel.ItemViewState.Error.INSTANCE);
                     // getItem() can be null here; the toolbar then gets a null name but still
                     // receives the subtitle.
                     Item item = composeItemState.getItem();
-                    ItemToolbarKt.ItemToolbar(collapsedToolbar, item != null ? item.getName() : null, composeItemState.getSubtitle(), onClickBack, onClickEdit, onClickSearch, onClickMove, onClickDelete, onClickCopy, $composer, 0);
+                    ItemToolbarKt.ItemToolbar(collapsedToolbar, item != null ? item.getName() : null, composeItemState.getInsideOfString(), onClickBack, onClickEdit, onClickSearch, onClickMove, onClickDelete, onClickCopy, $composer, 0);
                     if (p_2.H()) {
                         p_2.P();
                     }

@@ -60,6 +60,7 @@ class ItemViewModel(
     sealed class ItemViewState {
         object Loading : ItemViewState()
         object Idle : ItemViewState()
+        object Error : ItemViewState()
         data class NewImage(val storageReference: StorageReference) : ItemViewState()
     }
 
