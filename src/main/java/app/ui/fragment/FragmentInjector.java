@@ -4,5 +4,5 @@ package app.ui.fragment;
  * Looked up from the generated component in HiltBottomSheetFragment.inject().
  */
 public interface FragmentInjector {
-    void injectFragment(SettingsFragment settingsFragment);
+    void injectFragment(SettingsFragmentBase settingsFragment);
 }

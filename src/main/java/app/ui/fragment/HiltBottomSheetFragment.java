@@ -17,8 +17,8 @@ import E9.UnsafeCasts;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
- * Base for bottom sheets with Hilt injection. inject() casts this to SettingsFragment, so
- * subclasses that reach it must be SettingsFragment.
+ * Base for bottom sheets with Hilt injection. inject() casts this to SettingsFragmentBase, so
+ * subclasses that reach it must be SettingsFragmentBase.
  */
 public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
     private android.content.ContextWrapper baseContext;
@@ -98,7 +98,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
         // Both onAttach overloads call this, and the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).injectFragment((SettingsFragment) UnsafeCasts.a(this));
+            ((FragmentInjector) generatedComponent()).injectFragment((SettingsFragmentBase) UnsafeCasts.a(this));
         }
     }
 
