@@ -33,6 +33,12 @@ public final class J {
         return lambda == null ? null : () -> { Ui.c3(lambda, scope).invoke(); return Unit.INSTANCE; };
     }
 
+    /** Calls a three-argument lambda by a plain Java cast (see Ui.c3). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object call3(Object f, Object a, Object b, Object c) {
+        return ((kotlin.jvm.functions.Function3) f).invoke(a, b, c);
+    }
+
     /** A Java onClick (kotlin Function0) as a Kotlin-side callback. */
     public static Function0<Unit> click(Object f) {
         return f == null ? null : () -> { ((Function0<?>) f).invoke(); return Unit.INSTANCE; };

@@ -66,8 +66,9 @@ object Ui {
     /** Java composable lambdas with a scope receiver (scope, Composer, changed). */
     @JvmStatic fun c3(f: Any?, scope: Any?): (() -> Unit)? {
         if (f == null) return null
-        @Suppress("UNCHECKED_CAST") val g = f as Function3<Any?, Any?, Any?, Any?>
-        return { g.invoke(scope, composer(), 0) }
+        // A Java cast: Kotlin's cast to a function type asks the arity, and a ComposableLambda
+        // (every arity at once) answers the first one it implements.
+        return { J.call3(f, scope, composer(), 0) }
     }
 
     /** Java onClick lambdas. */
