@@ -128,7 +128,7 @@ interface PaddingValues {
         override fun calculateBottomPadding() = bottom
     }
 }
-private data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, l0.PaddingValues {
+private data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, l0.PaddingValues, layout.PaddingValues {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = start
     override fun calculateTopPadding() = top
     override fun calculateRightPadding(layoutDirection: LayoutDirection) = end

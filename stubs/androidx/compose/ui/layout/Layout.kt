@@ -25,7 +25,7 @@ interface ContentScale {
         fun f(): ContentScale = Inside
         fun g(): ContentScale = None
     }
-    private class Named(val name: String) : t1.ContentScale { override fun toString() = name }
+    private class Named(val name: String) : measure.ContentScale { override fun toString() = name }
 }
 
 interface Measurable { fun measure(constraints: Constraints): Placeable }

@@ -363,7 +363,7 @@ public final class SignUpLandingComposables {
             SignUpLandingScreenKt.SignUpLandingScreen(
                     new SignInLandingViewModel.SignInLandingState(false, new ShareHousemateDeepLink("hjsakdf", "hmid", "EMAIL"), null),
                     GoogleSignInClick.INSTANCE, EmailSignInClick.INSTANCE, CreateAccountClick.INSTANCE,
-                    SkipAccountClick.INSTANCE, PrivacyPolicyClick.INSTANCE, composer,
+                    SkipAccountClick.INSTANCE, PrivacyPolicyClick.INSTANCE, (runtime.Composer) composer,
                     SignInLandingViewModel.SignInLandingState.stable | 0x36db0);
             if (ComposerKt.H()) {
                ComposerKt.P();

@@ -516,7 +516,7 @@ public abstract class SignUpLandingScreenKt {
 								0L, 0, false, 0, 0, null, subtitleStyle, contentComposer, 6, 0, 65532);
 						// 6 marks the modifier as static, since it is always Modifier.Companion.
 						// The state's stability flag is shifted into its slot.
-						SignUpLandingScreenKt.BottomButtons(companion, signInLandingState, onSignInWithEmail, onSignInWithGoogle, onSignInAnonymously, onCreateAnAccount, onPrivacyPolicy, contentComposer, SignInLandingViewModel.SignInLandingState.$stable << 3 | 6, 0);
+						SignUpLandingScreenKt.BottomButtons(companion, signInLandingState, onSignInWithEmail, onSignInWithGoogle, onSignInAnonymously, onCreateAnAccount, onPrivacyPolicy, contentComposer, SignInLandingViewModel.SignInLandingState.stable << 3 | 6, 0);
 						contentComposer.endNode();
 						if (ComposerKt.isTraceInProgress()) {
 							ComposerKt.traceEventEnd();
