@@ -3,5 +3,6 @@ package N1;
 
 public class TextOverflow extends t_2 {
     public static final Companion Companion = new Companion();
+    public static final Companion a = Companion;
     public static class Companion extends t_2.Letters {}
 }

@@ -20,7 +20,7 @@ final class ItemSearchEmptyAction extends Lambda implements Function0 {
    }
 
    @Override
-   public Object c() {
+   public Object invoke() {
       this.doNothing();
       return Unit.a;
    }

@@ -55,7 +55,7 @@ import l0.FlowLayoutKt;
 import l0.RowKt;
 import l0.RowScopeInstance;
 
-import na.Unit;
+import kotlin.Unit;
 
 import r0.RoundedCornerShapeKt;
 
@@ -215,7 +215,7 @@ public abstract class ItemSearchViewKt {
                   }
 
                   $composer.J();
-                  Unit titleDone = Unit.a;
+                  Unit titleDone = Unit.INSTANCE;
                }
 
                $composer.J();
@@ -247,7 +247,7 @@ public abstract class ItemSearchViewKt {
                   AnnotatedString descriptionText = descriptionBuilder.i();
                   $composer.J();
                   TextKt.c(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 2, 0, null, null, theme.c($composer, themeStable).b(), $composer, 0, 3120, 120830);
-                  Unit descriptionDone = Unit.a;
+                  Unit descriptionDone = Unit.INSTANCE;
                }
 
                $composer.J();
@@ -270,7 +270,7 @@ public abstract class ItemSearchViewKt {
          @Override
          public Object invoke(Object p1, Object p2, Object p3) {
             this.content((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -298,7 +298,7 @@ public abstract class ItemSearchViewKt {
             @Override
             public Object invoke(Object p1, Object p2) {
                this.content((Composer)p1, ((Number)p2).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.a(new Recompose());

@@ -4,21 +4,25 @@ import Aa.Intrinsics;
 
 import java.util.List;
 
+import app.item.ItemWithUpload;
+import app.room.RoomStorageHolder;
+import holder.RoomHolder;
+
 /**
  * Holds the three search result lists; none of them may be null. Equality and hashing compare the
  * lists by content.
  */
 public final class SearchData {
    public static final int $stable;
-   private final List items;
-   private final List storages;
-   private final List rooms;
+   private final List<ItemWithUpload> items;
+   private final List<RoomStorageHolder> storages;
+   private final List<RoomHolder> rooms;
 
    static {
       $stable = 8;
    }
 
-   public SearchData(List items, List storages, List rooms) {
+   public SearchData(List<ItemWithUpload> items, List<RoomStorageHolder> storages, List<RoomHolder> rooms) {
       Intrinsics.g(items, "items");
       Intrinsics.g(storages, "storages");
       Intrinsics.g(rooms, "rooms");
@@ -47,22 +51,22 @@ public final class SearchData {
       return original.copy(items, storages, rooms);
    }
 
-   public final SearchData copy(List items, List storages, List rooms) {
+   public final SearchData copy(List<ItemWithUpload> items, List<RoomStorageHolder> storages, List<RoomHolder> rooms) {
       Intrinsics.g(items, "items");
       Intrinsics.g(storages, "storages");
       Intrinsics.g(rooms, "rooms");
       return new SearchData(items, storages, rooms);
    }
 
-   public final List getItems() {
+   public final List<ItemWithUpload> getItems() {
       return this.items;
    }
 
-   public final List getRooms() {
+   public final List<RoomHolder> getRooms() {
       return this.rooms;
    }
 
-   public final List getStorages() {
+   public final List<RoomStorageHolder> getStorages() {
       return this.storages;
    }
 

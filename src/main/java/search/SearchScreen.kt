@@ -36,6 +36,11 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import app.di.EntityType
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.stickyHeader
+import calravel.chkchk.wairz.model.Item
+import calravel.chkchk.wairz.model.Room
+import calravel.chkchk.wairz.model.Storage
 import kotlinx.coroutines.delay
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
@@ -181,7 +186,7 @@ fun SearchScreen(
                             SearchItem(
                                 modifier = Modifier.padding(start = 16.dp, end = 16.dp),
                                 onClick = { onClickItem(item.item) },
-                                title = item.item.fullBrandName,
+                                title = item.item.getFullBrandName(),
                                 subTitle = item.item.description,
                                 queryString = queryString,
                                 highlightedDescriptionTags = item.item.tags,

@@ -67,18 +67,18 @@ class SearchFragment : BaseFragment() {
             AppTheme {
                 Surface {
                     SearchScreen(
-                        uiState = viewModel.uiState,
-                        searchText = viewModel.query,
-                        searchData = viewModel.searchData,
-                        recentData = viewModel.recentData,
-                        recentSearches = viewModel.recentSearches,
-                        onItemClick = { navigateToItem(it.id) },
-                        onBrowseItemClick = { navigateToStorage(it.id!!) },
-                        onBrowseStorageClick = { navigateToRoom(it.id!!) },
-                        onSearchTextChange = { viewModel.updateQuery(it) },
-                        onRecentSearchClick = { viewModel.updateQuery(it) },
-                        onClearSearch = { findNavController().navigateUp() },
-                        onScanBarcode = { scanBarcode() },
+                        searchScreenUIState = viewModel.uiState,
+                        queryString = viewModel.query,
+                        filteredSearchData = viewModel.filteredData,
+                        allSearchData = viewModel.searchData,
+                        tags = viewModel.itemsSnapshot,
+                        onClickItem = { navigateToItem(it.id) },
+                        onClickStorage = { navigateToStorage(it.id!!) },
+                        onClickRoom = { navigateToRoom(it.id!!) },
+                        onTagClicked = { viewModel.onQueryChanged(it) },
+                        onQueryChanged = { viewModel.onQueryChanged(it) },
+                        onGoBack = { findNavController().navigateUp() },
+                        onScanQrCode = { scanBarcode() },
                     )
                 }
             }
@@ -93,7 +93,7 @@ class SearchFragment : BaseFragment() {
                 // Each collector gets its own coroutine because a collect call suspends until the
                 // flow ends, so a second collector in the same coroutine would never start.
                 launch {
-                    viewModel.refreshEvents.collectLatest {
+                    viewModel.refreshFlow.collectLatest {
                         Toast.makeText(requireContext(), getString(UiStrings.REFRESH_DONE), Toast.LENGTH_SHORT).show()
                     }
                 }
@@ -134,7 +134,7 @@ class SearchFragment : BaseFragment() {
         // `rawValue` may be null and is passed on unchanged.
         scanner.startScan()
             .addOnSuccessListener { barcode ->
-                viewModel.onBarcodeScanned(barcode.rawValue)
+                viewModel.scanBarcode(barcode.rawValue)
             }
             .addOnCanceledListener { }
             .addOnFailureListener {
@@ -148,7 +148,7 @@ class SearchFragment : BaseFragment() {
 
     fun navigateToItem(itemId: String) {
         logSelection("Item", itemId)
-        val action = SearchActions.itemDetail(itemId)
+        val action = SearchActions.factory.itemAction(itemId)
         // `requireView()` throws once the view is gone, so this must run only between
         // `onViewCreated` and `onDestroyView`.
         Navigation.findNavController(requireView()).navigate(action)
@@ -156,12 +156,19 @@ class SearchFragment : BaseFragment() {
 
     fun navigateToStorage(storageId: String) {
         logSelection("Storage", storageId)
-        val action = SearchActions.storageDetail(storageId, false)
+        val action = SearchActions.factory.storageAction(storageId, false)
         Navigation.findNavController(requireView()).navigate(action)
     }
 
+    private fun logSelection(type: String, id: String) {
+        val params = Bundle()
+        params.putString("content_type", type)
+        params.putString("item_id", id)
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(requireContext()).logEvent("select_content", params)
+    }
+
     fun navigateToRoom(roomId: String) {
-        val action = SearchActions.roomDetail(roomId, false)
+        val action = SearchActions.factory.roomAction(roomId, false)
         Navigation.findNavController(requireView()).navigate(action)
     }
 }

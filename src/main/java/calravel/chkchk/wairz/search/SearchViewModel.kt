@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import house.cache.HouseItemCache
-import calravel.wairz.landing.SelectedHouseRepository
+import calravel.wairz.landing.LandingViewModel
 import holder.RoomHolder
 import app.room.RoomStorageHolder
 import app.item.ItemWithUpload
@@ -35,7 +35,7 @@ class SearchViewModel(
     val itemsRepository: HouseItemCache,
     homeInfoRepository: ItemRepository,
     imageReferenceUtil: ImageReferenceUtil,
-    val selectedHouseRepository: SelectedHouseRepository,
+    val selectedHouseRepository: LandingViewModel,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -63,7 +63,7 @@ class SearchViewModel(
     private val _chan = Channel<SearchEvent>()
     val events = _chan.receiveAsFlow()
 
-    var uiState by mutableStateOf(SearchScreenUIState(isLoading = false))
+    var uiState by mutableStateOf(SearchScreenUIState(false))
 
     var searchData by mutableStateOf(
         SearchData(
@@ -77,7 +77,7 @@ class SearchViewModel(
         )
     )
 
-    var itemsSnapshot = mutableStateListOf<ItemWithUpload>()
+    var itemsSnapshot = mutableStateListOf<String>()
         private set
 
     var query by mutableStateOf("")
@@ -104,12 +104,12 @@ class SearchViewModel(
             val storages = deferredStorages.await()
             val rooms = deferredRooms.await()
 
-            searchData = searchData.copy(storages = storages.map { storage ->
+            searchData = searchData.copy(searchData.items, storages.map { storage ->
                 RoomStorageHolder(
                     storage,
                     imageReferenceUtil.imageForStorage(storage, selectedHouseRepository.selectedHouseId)
                 )
-            }, rooms = rooms.map { room ->
+            }, rooms.map { room ->
                 RoomHolder(
                     room,
                     imageReferenceUtil.imageForRoom(room, selectedHouseRepository.selectedHouseId)
@@ -126,8 +126,8 @@ class SearchViewModel(
         viewModelScope.launch {
             // A newer house state cancels the previous block, including a pending send that has
             // not yet been received.
-            itemsRepository.houseState.collectLatest {
-                searchData = searchData.copy(items = it.items)
+            itemsRepository.getHouseState().collectLatest {
+                searchData = searchData.copy(it.items, searchData.storages, searchData.rooms)
 
                 filterResults(query)
 
@@ -159,7 +159,7 @@ class SearchViewModel(
                 if (value != null) {
                     // Each snapshot replaces the whole list and never merges with it.
                     itemsSnapshot.clear()
-                    val sorted = FirestoreMapper.collectSortedTags(value.documents)
+                    val sorted = FirestoreMapper.Companion(null).collectSortedTags(value.documents) as List<String>
                     itemsSnapshot.addAll(sorted)
                 }
             }
@@ -170,7 +170,7 @@ class SearchViewModel(
      * match is reported.
      */
     fun scanBarcode(barcode: String?) {
-        uiState = uiState.copy(isLoading = true)
+        uiState = uiState.copy(true)
 
         newFirestoreUtil.getItemsCollection(selectedHouseRepository.selectedHouseId)
             .whereEqualTo("barcode", barcode).get()
@@ -179,7 +179,7 @@ class SearchViewModel(
                     val result = task.result!!
 
                     if (!result.isEmpty) {
-                        uiState = uiState.copy(isLoading = false)
+                        uiState = uiState.copy(false)
 
                         viewModelScope.launch {
                             _chan.send(SearchEvent.BarcodeMatch(result.documents[0].id))
@@ -191,14 +191,14 @@ class SearchViewModel(
                 }
 
                 // No item carries this barcode, so the second collection is searched
-                newFirestoreUtil.getStoragesCollection(selectedHouseRepository.selectedHouseId)
+                newFirestoreUtil.getStorageCollection(selectedHouseRepository.selectedHouseId)
                     .whereEqualTo("barcode", barcode).get()
                     .addOnCompleteListener { barcodeTask ->
                         if (barcodeTask.isSuccessful) {
                             val barcodeResult = barcodeTask.result!!
 
                             if (!barcodeResult.isEmpty) {
-                                uiState = uiState.copy(isLoading = false)
+                                uiState = uiState.copy(false)
 
                                 viewModelScope.launch {
                                     _chan.send(SearchEvent.ItemMatch(barcodeResult.documents[0].id))
@@ -207,7 +207,7 @@ class SearchViewModel(
                             }
                         }
 
-                        uiState = uiState.copy(isLoading = false)
+                        uiState = uiState.copy(false)
 
                         viewModelScope.launch {
                             _chan.send(
@@ -227,7 +227,7 @@ class SearchViewModel(
     fun filterResults(query: String) {
         this.query = query
         val items = searchData.items.filter { i ->
-            i.item.fullBrandName.contains(query, true) || containsQuery(
+            i.item.getFullBrandName().contains(query, true) || containsQuery(
                 query,
                 i.item.tags
             ) || ((i.item.description?.contains(query, true)) ?: false)

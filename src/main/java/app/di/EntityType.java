@@ -1,0 +1,10 @@
+package app.di;
+
+/**
+ * What a search result stands for.
+ */
+public enum EntityType {
+    ITEM,
+    ROOM,
+    STORAGE
+}
