@@ -9,7 +9,7 @@ import app.house.HousemateInviter
 import app.house.InviteListener
 import app.house2.FirestoreMapper
 import app.house2.HousePaths
-import state.HomeInfoRepository
+import ui.HomeInfoRepository
 import calravel.chkchk.wairz.model.HousemateShare
 import calravel.chkchk.wairz.model.ShareHome
 import calravel.wairz.landing.LandingViewModel
@@ -68,15 +68,15 @@ class HouseSharesViewModel(
             // Firestore gives a snapshot whenever no exception is given, so the non-null assertion
             // holds on this branch.
             val docs = querySnapshot!!.documents
-            val shareHomeList = FirestoreMapper.toShareHomeList(docs)
+            val shareHomeList = FirestoreMapper.Companion(null).toShareHomes(docs) as ArrayList<ShareHome>
             val visibleShares = filterVisibleShares(shareHomeList)
             // copy keeps the housemate list, so the two listeners never overwrite each other's
             // half of the state.
-            val newState = currentState.copy(houses = visibleShares)
+            val newState = currentState.copy(shareHomes = visibleShares)
             setState(newState)
         } else {
             viewModelScope.launch {
-                eventChannel.send(ShareState.ShowFailedToGetHouseShares)
+                eventChannel.send(ShareState.ShowFailedToGetHouseShares.instance)
             }
         }
     }
@@ -94,14 +94,14 @@ class HouseSharesViewModel(
     ) {
         if (firebaseFirestoreException == null) {
             val docs = querySnapshot!!.documents
-            val shares = FirestoreMapper.toHousemateShareList(docs)
+            val shares = FirestoreMapper.Companion(null).toHousemateShares(docs) as List<HousemateShare>
             // copy keeps the filtered houses set by the shares listener.
-            val newState = currentState.copy(housemateShares = shares)
+            val newState = currentState.copy(housemates = shares)
             setState(newState)
         } else {
             viewModelScope.launch {
                 // A housemates failure reports the same event as a shares failure.
-                eventChannel.send(ShareState.ShowFailedToGetHouseShares)
+                eventChannel.send(ShareState.ShowFailedToGetHouseShares.instance)
             }
         }
     }
@@ -113,7 +113,7 @@ class HouseSharesViewModel(
     private fun toggleShare(itemIndex: Int, enabled: Boolean) {
         // itemIndex points into the filtered list held in state, not the raw collection, so it
         // must come from the list as currently shown.
-        val id = currentState.houses[itemIndex].id
+        val id = currentState.shareHomes[itemIndex].id
         val houseId = savedStateHandle.get<String>("EXTRA_HOUSE_ID")
         val shareRef = firestoreUtil.getShareDocument(id, houseId)
 
@@ -130,19 +130,19 @@ class HouseSharesViewModel(
         // A new inviter per call. Callbacks launch on viewModelScope, so results that arrive after
         // the ViewModel is cleared are dropped.
         val inviter = HousemateInviter(preferences, object : InviteListener {
-            override fun onError(error: String) {
+            override fun onShareFailed(error: String) {
                 viewModelScope.launch {
                     eventChannel.send(ShareState.ShowError(error))
                 }
             }
-            override fun showInviteMessage(link: String) {
+            override fun onShareReady(link: String) {
                 viewModelScope.launch {
                     eventChannel.send(ShareState.ShowLink(link))
                 }
             }
         }, firestoreUtil, selectedHouseRepository)
 
-        inviter.sendHomeInvite(shareHome.id, shareHome.name)
+        inviter.sendShareMessage(shareHome.id, shareHome.name)
     }
 
     fun handleEvent(houseSharesViewEvent: HouseSharesEvent) {
@@ -163,7 +163,7 @@ class HouseSharesViewModel(
                     eventChannel.send(ShareState.ShowHousemateShare(houseSharesViewEvent.housemateShare))
                 }
             }
-            HouseSharesEvent.Retry -> {
+            is HouseSharesEvent.Retry -> {
                 viewModelScope.launch {
                     eventChannel.send(
                         ShareState.ShowHouse(
@@ -196,13 +196,13 @@ class HouseSharesViewModel(
 
     fun inviteHousemate(housemateShare: HousemateShare) {
         val inviter = HousemateInviter(preferences, object : InviteListener {
-            override fun onError(error: String) {
+            override fun onShareFailed(error: String) {
                 viewModelScope.launch {
                     eventChannel.send(ShareState.ShowError(error))
                 }
             }
 
-            override fun showInviteMessage(link: String) {
+            override fun onShareReady(link: String) {
                 viewModelScope.launch {
                     eventChannel.send(ShareState.ShareHousemateLink(housemateShare, link))
                 }

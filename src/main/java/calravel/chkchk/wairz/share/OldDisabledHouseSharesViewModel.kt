@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.house2.FirestoreMapper
 import app.house2.HousePaths
-import common.HouseSharesState
+import calravel.chkchk.wairz.model.ShareHome
+import ui.HomeInfoRepository as HouseSharesState
+import calravel.chkchk.wairz.share.HouseSharesEvent as HouseSharesViewEvent
 import calravel.wairz.landing.LandingViewModel
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestoreException
@@ -47,7 +49,7 @@ class OldDisabledHouseSharesViewModel(
             is HouseSharesViewEvent.HomeShareClicked,
             is HouseSharesViewEvent.HousemateShareRemoved,
             is HouseSharesViewEvent.HousemateShareClicked,
-            HouseSharesViewEvent.Retry, -> {}
+            is HouseSharesViewEvent.Retry, -> {}
             is HouseSharesViewEvent.HouseShareToggled -> {}
         }
     }
@@ -71,10 +73,10 @@ class OldDisabledHouseSharesViewModel(
             if (error == null) {
                 // A null error is taken to mean a snapshot is present. Only the shares field is
                 // replaced; the rest of the state is kept.
-                houseShares = houseShares.copy(shares = FirestoreMapper.toHouseShares(snapshot!!.documents))
+                houseShares = houseShares.copy(shareHomes = FirestoreMapper.Companion(null).toShareHomes(snapshot!!.documents) as List<ShareHome>)
             } else {
                 // Any query error ends the screen through the fragment's error dialog.
-                mutableEvents.send(ShareNavigation.Close)
+                mutableEvents.send(ShareNavigation.Close.INSTANCE)
             }
         }
     }

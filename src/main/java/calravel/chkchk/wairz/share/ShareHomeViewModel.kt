@@ -106,12 +106,12 @@ class ShareHomeViewModel(private var sharedPreferences: SharedPreferences,
 
     private fun createShareLink(shareName: String, shareId: String) {
         HousemateInviter(sharedPreferences, object : InviteListener {
-            override fun onError(error: String) {
+            override fun onShareFailed(error: String) {
                 setState(state = state.copy(isLoading = false))
                 setState(state = state.copy(showErrorGeneratingShare = true, showErrorGeneratingShareError = error))
             }
 
-            override fun showInviteMessage(link: String) {
+            override fun onShareReady(link: String) {
                 setState(state = state.copy(isLoading = false))
                 // send may wait for a collector, so it runs in a coroutine instead of blocking the
                 // callback.

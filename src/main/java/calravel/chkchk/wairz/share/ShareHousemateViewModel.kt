@@ -37,7 +37,7 @@ class ShareHousemateViewModel(
 
     private fun onInviteComplete(task: Task<*>) {
         // The loading flag is cleared before branching, so it resets on both success and failure.
-        state = state.copy(isLoading = false)
+        state = state.copy(false, state.shareEmail)
         if (task.isSuccessful) {
             viewModelScope.launch {
                 // The email is read when the task completes, so edits made while the request was
@@ -58,11 +58,11 @@ class ShareHousemateViewModel(
     fun sendInvite() {
         // The email is not checked here; only the OnAddHousemate branch of onEvent tests it for
         // emptiness.
-        val data = FirestoreMapper.housemateFromEmail(state.shareEmail)
-        state = state.copy(isLoading = true)
+        val data = FirestoreMapper.Companion(null).createEmailShareBody(state.shareEmail)
+        state = state.copy(true, state.shareEmail)
 
         firestoreUtil.getHousematesCollection(
-            selectedHouseRepository.getSelectedHouseId()
+            selectedHouseRepository.selectedHouseId
         )
             .P(data)
             .addOnCompleteListener { task ->
@@ -72,7 +72,7 @@ class ShareHousemateViewModel(
 
     fun onEvent(shareHousemateScreenEvents: AddHousemateEvent) {
         when (shareHousemateScreenEvents) {
-            AddHousemateEvent.OnAddHousemate -> {
+            is AddHousemateEvent.OnAddHousemate -> {
                 // With an empty email, only a prompt is sent, and the signed-in user is never
                 // looked up.
                 if (state.shareEmail.isNotEmpty()) {
@@ -80,13 +80,13 @@ class ShareHousemateViewModel(
                     if (state.shareEmail != FirebaseAuth.getInstance().f()?.A()) {
                         viewModelScope.launch {
                             eventChannel.send(
-                                ShareSendResult.Cancelled
+                                ShareSendResult.Cancelled.INSTANCE
                             )
                         }
                     } else {
                         viewModelScope.launch {
                             eventChannel.send(
-                                ShareSendResult.Sent
+                                ShareSendResult.Sent.INSTANCE
                             )
                         }
                     }
@@ -100,7 +100,7 @@ class ShareHousemateViewModel(
             }
 
             is AddHousemateEvent.HousemateEmailChanged -> {
-                state = state.copy(shareEmail = shareHousemateScreenEvents.email)
+                state = state.copy(state.isLoading, shareHousemateScreenEvents.email)
             }
         }
     }
