@@ -22,6 +22,10 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
+// ShareHomeScreenState is Java: its copy takes no named arguments, so this one names them.
+private fun ShareHomeScreenState.copy(isLoading: Boolean = this.isLoading, shareName: String = this.shareName, houseName: String = this.houseName, limitDates: Boolean = this.limitDates, showErrorGeneratingShare: Boolean = this.showErrorGeneratingShare, showErrorGeneratingShareError: String = this.showErrorGeneratingShareError) =
+    copy(isLoading, shareName, houseName, limitDates, showErrorGeneratingShare, showErrorGeneratingShareError, startDateState, endDateState)
+
 /**
  * Holds the share form state, writes a share document for the selected house, and emits the
  * generated link as a one-off event.
@@ -54,7 +58,7 @@ class ShareHomeViewModel(private var sharedPreferences: SharedPreferences,
 
     fun onEvent(shareHomeScreenEvents: ShareScreenEvent) {
         when (shareHomeScreenEvents) {
-            ShareScreenEvent.GenerateShareLink -> {
+            is ShareScreenEvent.GenerateShareLink -> {
                 saveShare()
             }
             is ShareScreenEvent.SetAllowJoin -> {
@@ -65,7 +69,7 @@ class ShareHomeViewModel(private var sharedPreferences: SharedPreferences,
             is ShareScreenEvent.SetHouseName -> {
                 setState(state = state.copy(shareName = shareHomeScreenEvents.houseName))
             }
-            ShareScreenEvent.Back -> {
+            is ShareScreenEvent.Back -> {
                 // Back only hides the error; other fields keep their values.
                 setState(state = state.copy(showErrorGeneratingShare = false))
             }
@@ -87,9 +91,9 @@ class ShareHomeViewModel(private var sharedPreferences: SharedPreferences,
     }
 
     fun saveShare() {
-        val data = if(state.limitDates) FirestoreMapper.createDatedShareBody(state.shareName, Date(state.startDateState.selectedDateMillis!!), Date(state.endDateState.selectedDateMillis!!)) else FirestoreMapper.createNamedShareBody(state.shareName)
+        val data = if(state.limitDates) FirestoreMapper.Companion(null).createDatedShareBody(state.shareName, Date(state.startDateState.selectedDateMillis!!), Date(state.endDateState.selectedDateMillis!!)) else FirestoreMapper.Companion(null).createNamedShareBody(state.shareName)
         setState(state = state.copy(isLoading = true))
-        firestoreUtil.getSharesCollection(selectedHouseRepository.getSelectedHouseId()).add(data)
+        firestoreUtil.getSharesCollection(selectedHouseRepository.selectedHouseId).add(data)
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     // Reads shareName at completion time, so edits made while the write was
@@ -123,7 +127,7 @@ class ShareHomeViewModel(private var sharedPreferences: SharedPreferences,
     }
 
     private fun loadUserName() {
-        firestoreUtil.getPrivateHouseDataDocument(selectedHouseRepository.getSelectedHouseId()).get()
+        firestoreUtil.getPrivateHouseDataDocument(selectedHouseRepository.selectedHouseId).get()
             .addOnSuccessListener {
                 if (null != it) {
                     // The stored name fills both the editable shareName and houseName, which is
