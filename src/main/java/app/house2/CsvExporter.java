@@ -35,7 +35,7 @@ public class CsvExporter {
         for (Item item : (List<Item>) this.items) {
             if (item.getInsideOfId().equals(storage.getId())) {
                 if (item.getPurchaseDate() != null) {
-                    purchaseDate = MediaUtils.dateFormatter.format(item.getPurchaseDate().h());
+                    purchaseDate = MediaUtils.dateFormat.format(item.getPurchaseDate().h());
                 } else {
                     purchaseDate = "";
                 }
@@ -119,7 +119,7 @@ public class CsvExporter {
             for (Room room : (List<Room>) rooms) {
                 for (Item item : (List<Item>) items) {
                     if (item.getInsideOfId().equals(room.getId())) {
-                        String purchaseDate = item.getPurchaseDate() != null ? MediaUtils.dateFormatter.format(item.getPurchaseDate().h()) : "";
+                        String purchaseDate = item.getPurchaseDate() != null ? MediaUtils.dateFormat.format(item.getPurchaseDate().h()) : "";
                         writer.e(new String[]{room.getName(), item.getName(), formatPrice(item.getPrice()), String.valueOf(item.getQuantity()), item.getDescription(), item.getBrand(), item.getWarrantyInformation(), item.getModel(), purchaseDate, item.getSerialNumber(), item.getBarcode(), item.getTags().toString()});
                     }
                 }

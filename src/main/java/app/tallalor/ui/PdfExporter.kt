@@ -95,7 +95,7 @@ class PdfExporter(exportToPdfWorkManager: ExportToPdfWorkManager, private val fi
         // If a price cannot be parsed, the error is recorded and the total shows as "0.00", so the
         // summary page still renders.
         val totalPrice: String = try {
-            PriceFormatter.formatCeilingDecimal(FirestoreMapper.totalPrice(items!!, storages))
+            PriceFormatter.companion.formatCeilingDecimal(FirestoreMapper.Companion(null).totalPrice(items!!, storages))
         } catch (e: NumberFormatException) {
             FirebaseCrashlytics.getInstance().recordException(e)
             "0.00"
@@ -442,7 +442,7 @@ class PdfExporter(exportToPdfWorkManager: ExportToPdfWorkManager, private val fi
             // This authority must match the FileProvider declared in the manifest.
             val uri = FileProvider.getUriForFile(context, "calravel.chkchk.wairz", file)
             openPdf(context, uri)
-            MediaUtils.publishFile(context, file, "application/pdf")
+            MediaUtils.saveToDownloads(context, file, "application/pdf")
         } catch (e: Exception) {
             // Closes the document on any failure, including a stop, before the error propagates.
             pdfDocument.close()
