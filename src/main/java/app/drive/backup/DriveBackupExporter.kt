@@ -3,7 +3,7 @@ package app.drive.backup
 import android.content.Context
 import app.drive.DriveFileContent
 import app.house2.CsvExporter
-import app.util.FirestoreUtil
+import app.house2.HousePaths
 import calravel.chkchk.wairz.export.ExportToDriveWorkManager
 import calravel.chkchk.wairz.model.GoogleDriveBackup
 import com.bumptech.glide.Glide
@@ -39,7 +39,7 @@ class DriveBackupExporter
     (
     private val mDriveService: Drive,
     private val context: Context,
-    private val firestoreUtil: FirestoreUtil,
+    private val firestoreUtil: HousePaths,
     private val houseId: String?
 ) {
     // A single thread runs the async list and read calls one at a time, in the order they were
