@@ -235,9 +235,9 @@ public abstract class ItemNavDirections {
          * Forwards the id to NavActions and returns its result, which is neither of the two action
          * classes above.
          */
-        public final v_2 toItemDetail(String extraItemId) {
+        public final androidx.navigation.NavDirections toItemDetail(String extraItemId) {
             t_2.g(extraItemId, "EXTRAITEMID");
-            return NavActions.COMPANION.toItemDetail(extraItemId);
+            return NavActions.COMPANION.startItem(extraItemId);
         }
     }
 }
