@@ -64,24 +64,24 @@ class ItemFieldsViewModel2(
             if (dbItemFieldPreferences != null) {
                 if (dbItemFieldPreferences.isNotEmpty()) {
                     liveFields.value =
-                        EditAccountViewEvent.toItemFieldPreferences(dbItemFieldPreferences)
+                        dao.toItemFieldPreferences(dbItemFieldPreferences)
                 } else {
                     liveFields.value = defaultFields
                 }
             }
 
             // follow the house's preferences in Firestore and copy them into the local database
-            firestoreUtil.getItemFieldPreferencesCollection(selectedHouseRepository.getSelectedHouseId())
+            firestoreUtil.getItemFieldPreferencesCollection(selectedHouseRepository.selectedHouseId)
                 .addSnapshotListener { snapshot, e ->
                     if (e == null) {
                         // An error or an empty collection leaves liveFields and the local rows
                         // untouched, so whatever was shown before (stored rows or defaults) stays.
                         if (snapshot!!.documents.isNotEmpty()) {
                             val dbDocories = snapshot.documents
-                            val newFieldPrefrerences = FirestoreMapper.toItemFieldPreferences(dbDocories)
+                            val newFieldPrefrerences = FirestoreMapper.Companion(null).toItemFieldPreferences(dbDocories) as List<ItemFieldPreference>
                             liveFields.value = newFieldPrefrerences
                             val itemFields =
-                                EditAccountViewEvent.toItemFields(newFieldPrefrerences)
+                                dao.toItemFields(newFieldPrefrerences)
                             for (itemField in itemFields) {
                                 // Each field gets its own coroutine, so inserts run with no fixed
                                 // order between them.
