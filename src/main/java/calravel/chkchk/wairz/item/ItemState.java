@@ -254,6 +254,111 @@ public abstract class ItemState {
     /**
      * Subclasses go through the marker constructor and pass null.
      */
+    /** The add-item form's edits: each carries the field's new text. */
+    public abstract static class TextChanged extends ItemState {
+        private final String text;
+
+        TextChanged(String text) {
+            super(null);
+            t_2.g(text, "text");
+            this.text = text;
+        }
+
+        public final String getText() {
+            return this.text;
+        }
+    }
+
+    public static final class NameChanged extends TextChanged {
+        public NameChanged(String text) {
+            super(text);
+        }
+    }
+
+    public static final class DescriptionChanged extends TextChanged {
+        public DescriptionChanged(String text) {
+            super(text);
+        }
+    }
+
+    public static final class BrandChanged extends TextChanged {
+        public BrandChanged(String text) {
+            super(text);
+        }
+    }
+
+    public static final class ModelChanged extends TextChanged {
+        public ModelChanged(String text) {
+            super(text);
+        }
+    }
+
+    public static final class SerialNumberChanged extends TextChanged {
+        public SerialNumberChanged(String text) {
+            super(text);
+        }
+    }
+
+    public static final class BarcodeChanged extends TextChanged {
+        public BarcodeChanged(String text) {
+            super(text);
+        }
+    }
+
+    public static final class WarrantyChanged extends TextChanged {
+        public WarrantyChanged(String text) {
+            super(text);
+        }
+    }
+
+    public static final class PriceChanged extends TextChanged {
+        public PriceChanged(String text) {
+            super(text);
+        }
+    }
+
+    public static final class QuantityChanged extends TextChanged {
+        public QuantityChanged(String text) {
+            super(text);
+        }
+    }
+
+    public static final class TagChanged extends TextChanged {
+        public TagChanged(String text) {
+            super(text);
+        }
+    }
+
+    public static final class QuantityDecrementClick extends ItemState {
+        public static final QuantityDecrementClick INSTANCE = new QuantityDecrementClick();
+
+        private QuantityDecrementClick() {
+            super(null);
+        }
+    }
+
+    public static final class AddTag extends ItemState {
+        public static final AddTag INSTANCE = new AddTag();
+
+        private AddTag() {
+            super(null);
+        }
+    }
+
+    /** Removes the tag at index. */
+    public static final class TagRemoved extends ItemState {
+        private final int index;
+
+        public TagRemoved(int index) {
+            super(null);
+            this.index = index;
+        }
+
+        public final int getIndex() {
+            return this.index;
+        }
+    }
+
     private ItemState() {
     }
 
