@@ -169,7 +169,7 @@ public abstract class CreateAccountScreenKt {
                 // Every field and the button read the same isLoading flag, so the whole form is
                 // disabled together while loading.
                 boolean nameEnabled = !state.isLoading();
-                var imeActions = ImeAction.b;
+                ImeAction.Companion imeActions = ImeAction.b;
                 // The last argument is the default-argument mask: 118 leaves bits 0 and 3 clear,
                 // so only capitalization and the IME action are passed.
                 KeyboardOptions nameOptions = new KeyboardOptions(KeyboardCapitalization.b.e(), null, 0, imeActions.d(), null, null, null, 118, null);
@@ -211,7 +211,7 @@ public abstract class CreateAccountScreenKt {
                 String password = state.getPassword();
                 boolean passwordHasErrors = true ^ state.getPasswordErrors().isEmpty();
                 boolean passwordEnabled = !state.isLoading();
-                var keyboardTypes = KeyboardType.b;
+                KeyboardType.Companion keyboardTypes = KeyboardType.b;
                 // A mask of 115 leaves bits 2 and 3 clear, so the keyboard type and the IME action
                 // are both passed here.
                 KeyboardOptions passwordOptions = new KeyboardOptions(0, null, keyboardTypes.f(), imeActions.d(), null, null, null, 115, null);

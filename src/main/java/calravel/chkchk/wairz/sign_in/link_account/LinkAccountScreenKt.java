@@ -161,7 +161,7 @@ public abstract class LinkAccountScreenKt {
                     // Every field and both buttons use !isLoading(), so the whole form is disabled
                     // while isLoading() is true.
                     boolean nameEnabled = !state.isLoading();
-                    var imeActions = r_2.b;
+                    r_2.a_2 imeActions = r_2.b;
                     x_2 nameKeyboard = new x_2(I1.x_2.b.e(), null, 0, imeActions.d(), null, null, null, 118, null);
                     e_2 nameModifier = androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null);
                     // Each handler is remembered and only recreated when the event sink changes.
@@ -213,7 +213,7 @@ public abstract class LinkAccountScreenKt {
                     String password = state.getPassword();
                     boolean passwordHasErrors = !((Collection) state.getPasswordErrors()).isEmpty();
                     boolean passwordEnabled = !state.isLoading();
-                    var keyboardTypes = I1.y_2.b;
+                    I1.y_2.a_2 keyboardTypes = I1.y_2.b;
                     // Both password fields use keyboardTypes.f() and their own J instance. Name
                     // and email pass null where J goes.
                     x_2 passwordKeyboard = new x_2(0, null, keyboardTypes.f(), imeActions.d(), null, null, null, 115, null);
