@@ -222,13 +222,9 @@ public abstract class ShareBottomSheetKt {
                         super(0);
                     }
 
-                    public final void invoke() {
-                        onAddHousemate.c();
-                    }
-
                     @Override
-                    public Object c() {
-                        invoke();
+                    public Object invoke() {
+                        onAddHousemate.invoke();
                         return Unit.INSTANCE;
                     }
                 }
@@ -360,13 +356,9 @@ public abstract class ShareBottomSheetKt {
                         super(0);
                     }
 
-                    public final void invoke() {
-                        onCreatePublicLink.c();
-                    }
-
                     @Override
-                    public Object c() {
-                        invoke();
+                    public Object invoke() {
+                        onCreatePublicLink.invoke();
                         return Unit.INSTANCE;
                     }
                 }
@@ -527,13 +519,9 @@ public abstract class ShareBottomSheetKt {
                         super(0);
                     }
 
-                    public final void invoke() {
-                        onClose.c();
-                    }
-
                     @Override
-                    public Object c() {
-                        invoke();
+                    public Object invoke() {
+                        onClose.invoke();
                         return Unit.INSTANCE;
                     }
                 }
@@ -544,7 +532,7 @@ public abstract class ShareBottomSheetKt {
             restartComposer.J();
             // Mask 30 defaults modifier, enabled, colors and interaction source. The icon content
             // is a shared singleton lambda, so it is not rebuilt on each pass.
-            IconButtonKt.a(onClick, null, false, null, null, ComposableSingletons$ShareBottomSheetKt.INSTANCE.getLambda1(), restartComposer, 196608, 30);
+            IconButtonKt.a(onClick, null, false, null, null, ShareBottomSheetComposables.INSTANCE.getExitIconLambda(), restartComposer, 196608, 30);
             restartComposer.Q();
             if (ComposerKt.H()) {
                 ComposerKt.P();

@@ -4,10 +4,10 @@ import dagger.internal.Preconditions;
 
 public abstract class ShareHousemateViewModelLookup implements ma.a_2 {
     /**
-     * Returns the ShareHousemateViewModelName string through Preconditions.c. The cast expects a
+     * Returns the ShareHousemateViewModelName string through Preconditions.checkNotNull. The cast expects a
      * String back.
      */
     public static String getViewModel() {
-        return (String) Preconditions.c(ShareHousemateViewModelName.viewModelClassName());
+        return (String) Preconditions.checkNotNull(ShareHousemateViewModelName.viewModelClassName());
     }
 }
