@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Preview result handler. It only rejects a null event and otherwise ignores it.
  */
-final class ShareHousemateResultHandler extends Lambda implements Function1 {
+final class ShareHousemateResultHandler extends Lambda implements za.l_2 {
     public static final ShareHousemateResultHandler INSTANCE = new ShareHousemateResultHandler();
 
     ShareHousemateResultHandler() {

@@ -30,7 +30,7 @@ final class ShareHousemateShareContent extends Lambda implements Function2 {
 
             // The state object is built anew each time this body runs, because it is not
             // remembered. Nothing in it survives recomposition.
-            ShareHousemateScreenKt.ShareHousemateScreen(new ShareHousemateScreenState(false, "Sample Share"), ShareHousemateResultHandler.INSTANCE, $composer, 48);
+            ShareHousemateScreenKt.ShareHousemateScreen(new ShareHousemateScreenState(false, "Sample Share"), ShareHousemateResultHandler.INSTANCE, (K0.m_2) $composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -88,7 +88,7 @@ final class ViewLinkCardContent extends Lambda implements Function2 {
             Date secondDate = Calendar.getInstance().getTime();
             ViewLinkCardKt.ViewLinkCard(
                     false,
-                    new ShareHome(firstDate, secondDate, "Sample User", false, false, 24, null),
+                    new ShareHome(firstDate, secondDate, "Sample User", false, false),
                     ViewLinkToggleHandler1.INSTANCE,
                     ViewLinkAction1.INSTANCE,
                     $composer,
@@ -99,7 +99,7 @@ final class ViewLinkCardContent extends Lambda implements Function2 {
             Date fourthDate = Calendar.getInstance().getTime();
             ViewLinkCardKt.ViewLinkCard(
                     true,
-                    new ShareHome(thirdDate, fourthDate, "Sample User", false, false, 24, null),
+                    new ShareHome(thirdDate, fourthDate, "Sample User", false, false),
                     ViewLinkToggleHandler2.INSTANCE,
                     ViewLinkAction2.INSTANCE,
                     $composer,

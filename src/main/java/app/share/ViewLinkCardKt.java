@@ -227,7 +227,7 @@ public abstract class ViewLinkCardKt {
                     }
                     Function0 onClick = (Function0) shareCallback;
                     composer2.J();
-                    ButtonKt.b(onClick, null, false, null, null, null, null, null, null, ViewLinkCardComposables.INSTANCE.getButtonContentLambda(), composer2, 805306368, 510);
+                    ButtonKt.b(onClick, null, false, null, null, null, null, null, null, ViewLinkCardComposables.INSTANCE.getShareLinkButtonLambda(), composer2, 805306368, 510);
                     // These two close the toggle column and then the outer row. The outer column
                     // is closed after the branch, so both paths end with the same depth.
                     composer2.endNode();

@@ -181,7 +181,7 @@ public abstract class ShareHousemateScreenKt {
                         }
                         za.l_2 onEmailChange = (za.l_2) emailChangeHandler;
                         contentComposer.J();
-                        A1_2.a(shareEmail, onEmailChange, emailFieldModifier, emailFieldEnabled, false, null, ShareHousemateComposables.INSTANCE.getEmailLabel(), null, null, null, null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, null, contentComposer, 1572864, 100859904, 0, 8093616);
+                        A1_2.a(shareEmail, onEmailChange, emailFieldModifier, emailFieldEnabled, false, null, ShareHousemateComposables.INSTANCE.getEmailLabelLambda(), null, null, null, null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, null, contentComposer, 1572864, 100859904, 0, 8093616);
                         // Empty spacer whose only effect is its top padding of 16 above the hint.
                         Y_2.a(androidx.compose.foundation.layout.q_2.m(modifierCompanion, 0.0f, P1.h_2.j(spacing), 0.0f, 0.0f, 13, null), contentComposer, 6);
                         String hint = y1.g_2.a(UiStrings.shareHousemateHint, contentComposer, 0);
@@ -198,7 +198,7 @@ public abstract class ShareHousemateScreenKt {
                         }
                         za.a_2 onSubmit = (za.a_2) submitHandler;
                         contentComposer.J();
-                        o_2.a(onSubmit, buttonModifier, buttonEnabled, null, null, null, null, null, null, ShareHousemateComposables.INSTANCE.getSubmitButtonContent(), contentComposer, 805306416, 504);
+                        o_2.a(onSubmit, buttonModifier, buttonEnabled, null, null, null, null, null, null, ShareHousemateComposables.INSTANCE.getAddHousemateButtonLambda(), contentComposer, 805306416, 504);
                         // Closes the column node opened above; every rendering path must reach
                         // this before returning.
                         contentComposer.Q();
