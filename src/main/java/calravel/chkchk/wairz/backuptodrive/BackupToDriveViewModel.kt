@@ -70,7 +70,7 @@ class BackupToDriveViewModel(
     init {
         // Keeps houseName in sync with the house document. If the document has no "name" field,
         // the default "your house data" stays.
-        firestoreUtil.getPrivateHouseDataDocument(selectedHouseRepository.getSelectedHouseId()).addSnapshotListener { snapshot, firestoreException -> onHouseSnapshot(snapshot, firestoreException) }
+        firestoreUtil.getPrivateHouseDataDocument(selectedHouseRepository.selectedHouseId).addSnapshotListener { snapshot, firestoreException -> onHouseSnapshot(snapshot, firestoreException) }
         this.workManager = w_2.f(context)
 
         viewModelScope.launch {
@@ -102,7 +102,7 @@ class BackupToDriveViewModel(
                             updateUiState(uiState.copy(statusMessage = "Your house has been backed up."))
                             // After a success, the last-backup line is re-read from Drive. The
                             // selected house id must be non-null here.
-                            queryLastBackup(selectedHouseRepository.getSelectedHouseId()!!)
+                            queryLastBackup(selectedHouseRepository.selectedHouseId!!)
                             isBackupInProgress = false
                         }
                     } else if (workStatus.a() == v_2.a_2.FAILED) {
@@ -137,9 +137,9 @@ class BackupToDriveViewModel(
      */
     fun onEvent(event: BackupToDriveEvent) {
         when (event) {
-            BackupToDriveEvent.SignInClick -> startBackupWithPermission()
-            BackupToDriveEvent.ChooseAccountClick -> onSignInRequested()
-            BackupToDriveEvent.ConfirmClick -> revokeDriveAccess()
+            is BackupToDriveEvent.SignInClick -> startBackupWithPermission()
+            is BackupToDriveEvent.ChooseAccountClick -> onSignInRequested()
+            is BackupToDriveEvent.ConfirmClick -> revokeDriveAccess()
         }
     }
 
@@ -170,7 +170,7 @@ class BackupToDriveViewModel(
             enqueueBackupWork()
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             viewModelScope.launch {
-                eventChannel.send(BackupToDriveSideEffect.Idle)
+                eventChannel.send(BackupToDriveSideEffect.Idle.INSTANCE)
             }
         } else {
             enqueueBackupWork()
@@ -179,7 +179,7 @@ class BackupToDriveViewModel(
 
     fun enqueueBackupWork() {
         val data = Data.Builder()
-        data.putString("house_id", selectedHouseRepository.getSelectedHouseId())
+        data.putString("house_id", selectedHouseRepository.selectedHouseId)
         val uploadWorkRequest = o_2.a_2(ExportToDriveWorkManager::class.java)
             .j(data.build())
             .a("Backup")
@@ -238,7 +238,7 @@ class BackupToDriveViewModel(
             driveService,
             context,
             firestoreUtil,
-            selectedHouseRepository.getSelectedHouseId()
+            selectedHouseRepository.selectedHouseId
         )
 
         onAccountSignedIn(googleAccount)
@@ -305,7 +305,7 @@ class BackupToDriveViewModel(
                 isSignedIn = true
             )
         )
-        queryLastBackup(selectedHouseRepository.getSelectedHouseId()!!)
+        queryLastBackup(selectedHouseRepository.selectedHouseId!!)
     }
 
     private fun onHouseSnapshot(
