@@ -1,6 +1,11 @@
 package calravel.chkchk.wairz.export
 
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import app.house2.PreferenceKeys
+import calravel.chkchk.wairz.backuptodrive.BackupToDriveViewModel
+import calravel.wairz.landing.LandingViewModel
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
@@ -58,9 +63,11 @@ class ExportToDriveTest {
         auth.createUserWithEmailAndPassword("drive${System.nanoTime()}@mail.example", "password1")
         idle()
         System.setProperty("google.account", "owner${System.nanoTime()}@gmail.example")
-        val account = await(GoogleSignIn.getSignedInAccountFromIntent(null))
+        val scopes = arrayListOf(DriveScopes.DRIVE_FILE)
+        val account = await(GoogleSignIn.getSignedInAccountFromIntent(Intent().putStringArrayListExtra("scopes", scopes)))
         val house = firestore.collection("Houses").document()
         house.set(mapOf("name" to "Cabin", "Owners" to listOf(auth.currentUser!!.uid)))
+        house.collection("PrivateData").document("HouseData").set(mapOf("name" to "Cabin"))
         val room = house.collection("Rooms").document()
         room.set(mapOf("name" to "Hall", "id" to room.id))
         house.collection("Items").add(mapOf("name" to "Lamp", "insideOfId" to room.id, "price" to "12", "quantity" to 1))
@@ -83,5 +90,14 @@ class ExportToDriveTest {
         assertEquals("Cabin", backup.houseName)
         assertEquals(listOf("Lamp"), backup.items.map { it.name })
         assertTrue(backup.lastBackupDate.isNotEmpty())
+
+        // The backup screen's view model reads "Last backed up" from the same Drive.
+        val prefs = app.getSharedPreferences("drive", Context.MODE_PRIVATE)
+        prefs.edit().putString(PreferenceKeys().getHousePreferenceKey(auth.currentUser!!.uid), house.id).commit()
+        val vm = BackupToDriveViewModel(app, LandingViewModel(auth, firestore, prefs), paths)
+        vm.onSignInResult(account)
+        val message = wait("the last backup", { vm.uiState.lastBackupMessage != null }) { vm.uiState.lastBackupMessage }
+        assertEquals("Last backed up on ${backup.lastBackupDate}", message)
+        assertEquals("Cabin", vm.uiState.houseName)
     }
 }
