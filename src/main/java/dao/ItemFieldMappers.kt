@@ -1,9 +1,7 @@
 package dao
 
+import calravel.chkchk.wairz.itemfieldpreferences.ItemFieldPreference as ItemField
 import calravel.chkchk.wairz.model.ItemFieldPreference
-
-/** One row of the local `ItemFieldPreference` table: a field's id and whether it is shown. */
-data class ItemField(val id: String, val showField: Boolean?)
 
 /** Local rows to the preferences the screens read. */
 fun toItemFieldPreferences(rows: List<ItemField>): List<ItemFieldPreference> =
