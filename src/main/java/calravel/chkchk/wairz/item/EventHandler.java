@@ -18,11 +18,11 @@ final class EventHandler extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public Object invoke(Object event) {
-        invoke((MoveItemScreenEvent) event);
+        invoke((ItemRowWrapper) event);
         return Unit.a;
     }
 
-    public final void invoke(MoveItemScreenEvent p0) {
+    public final void invoke(ItemRowWrapper p0) {
         Intrinsics.f(p0, "p0");
         ((MoveItemViewModel) this.b).onEvent(p0);
     }

@@ -65,8 +65,8 @@ class MoveItemFragment : BaseHiltFragment() {
                 launch {
                     viewModel.events.collectLatest { route ->
                         when (route) {
-                            is MoveItemEvent.ItemRouteNamed -> showMoveResult(route)
-                            is MoveItemEvent.ItemRouteIndexed -> showError(route.index)
+                            is ItemRoute.ItemRouteNamed -> showMoveResult(route)
+                            is ItemRoute.ItemRouteIndexed -> showError(route.index)
                         }
                     }
                 }
@@ -74,7 +74,7 @@ class MoveItemFragment : BaseHiltFragment() {
         }
     }
 
-    private fun showMoveResult(result: MoveItemEvent.ItemRouteNamed) {
+    private fun showMoveResult(result: ItemRoute.ItemRouteNamed) {
         Toast.makeText(requireContext(), "Moved ${result.label} to ${result.name}", Toast.LENGTH_SHORT).show()
         // Only a successful move leaves the screen; an error toast keeps the user here to retry.
         requireView().findNavController().popBackStack()

@@ -26,6 +26,11 @@ class MoveItemViewModel(
     val storageRepository: FirestoreNameLookup,
     val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
+    /** Builds the view model for one move: what moves (MOVE_TYPE), its id, where it is now, its name. */
+    interface Factory {
+        fun create(moveType: String, id: String, insideOfId: String, name: String): MoveItemViewModel
+    }
+
     private var rooms = arrayListOf<Room>()
     private var storages = arrayListOf<Storage>()
     val targets = arrayListOf<ItemRowModel>()
@@ -93,14 +98,14 @@ class MoveItemViewModel(
 
     fun onEvent(moveItemScreenEvent: ItemRowWrapper) {
         when (moveItemScreenEvent) {
-            is ItemRowWrapper.MoveItem -> {
+            is ItemRowWrapper.RoomRowItem -> {
                 moveItem(
                     moveItemId = moveItemScreenEvent.roomRow.id!!,
                     moveItemName = moveItemScreenEvent.roomRow.name!!
                 )
             }
 
-            is ItemRowWrapper.MoveItemStorage -> {
+            is ItemRowWrapper.StorageRowItem -> {
                 moveItem(
                     moveItemId = moveItemScreenEvent.storageRow.id!!,
                     moveItemName = moveItemScreenEvent.storageRow.name!!
