@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -19,6 +20,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import kotlinx.coroutines.launch
 import theme.AppTheme
+import app.drive.backup.BackupToDriveState
 
 class BackupToDriveFragment : Fragment() {
     private val viewModel: BackupToDriveViewModel by viewModels()
@@ -43,7 +45,7 @@ class BackupToDriveFragment : Fragment() {
 
         signInTask.addOnSuccessListener { googleAccount: GoogleSignInAccount ->
             viewModel.initDriveService(googleAccount)
-            viewModel.updateAccount(googleAccount)
+            viewModel.onSignInResult(googleAccount)
         }.addOnFailureListener { e: Exception ->
             showLinkError(e)
         }
@@ -75,7 +77,7 @@ class BackupToDriveFragment : Fragment() {
                 Toast.makeText(requireContext(), effect.message, Toast.LENGTH_SHORT).show()
             }
 
-            BackupToDriveSideEffect.Idle -> {
+            is BackupToDriveSideEffect.Idle -> {
                 // Idle asks for the notification permission. Backup work is enqueued only when it
                 // is granted.
                 signInLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
@@ -104,9 +106,9 @@ class BackupToDriveFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         composeView.setContent {
             AppTheme {
-                BackupToDriveScreen(
-                    uiState = viewModel.uiState,
-                    onEvent = viewModel::onEvent,
+                BackupToDriveScreenKt.BackupToDriveScreen(
+                    viewModel.uiState.let { BackupToDriveState(it.isBackupInProgress, it.statusMessage, it.lastBackupMessage, it.accountMessage, it.isSignedIn, it.houseName) },
+                    za.Function1<BackupToDriveEvent, Unit> { viewModel.onEvent(it) }, currentComposer, 0
                 )
             }
         }
@@ -125,7 +127,7 @@ class BackupToDriveFragment : Fragment() {
         }
 
         // Seeds the UI from any existing sign-in. This is null when no account has signed in yet.
-        viewModel.updateAccount(GoogleSignIn.getLastSignedInAccount(requireContext()))
+        viewModel.onSignInResult(GoogleSignIn.getLastSignedInAccount(requireContext()))
     }
 
     @Deprecated("Deprecated in Java")

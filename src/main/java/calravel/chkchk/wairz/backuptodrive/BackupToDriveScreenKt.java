@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import backup.BackupToDriveState;
+import app.drive.backup.BackupToDriveState;
 import backup.ButtonIcons;
 
 import g0.ImageKt;
