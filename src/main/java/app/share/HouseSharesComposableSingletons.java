@@ -1,5 +1,6 @@
 package app.share;
 
+import ui.HomeInfoRepository;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.SurfaceKt;
@@ -147,7 +148,7 @@ public final class HouseSharesComposableSingletons {
     /**
      * Event sink for previews. It rejects a null event and discards the rest.
      */
-    static final class IgnoreEvent extends Lambda implements Function1 {
+    static final class IgnoreEvent extends Lambda implements za.Function1 {
         public static final IgnoreEvent INSTANCE = new IgnoreEvent();
 
         IgnoreEvent() {
@@ -195,7 +196,7 @@ public final class HouseSharesComposableSingletons {
             // Mask 28 (bits 4, 8 and 16) lets ShareHome default its third to fifth arguments. Both
             // use the bit convention of copy$default. Each date is a separate "now" read, so start
             // and end can differ by a few milliseconds.
-            HouseSharesScreen.render(new HomeInfoRepository(CollectionsKt.listOf(new HousemateShare("email", null, null, 6, null)), CollectionsKt.listOf(new ShareHome(Calendar.getInstance().getTime(), Calendar.getInstance().getTime(), null, false, false, 28, null))), IgnoreEvent.INSTANCE, false, composer, 440);
+            HouseSharesScreen.Content(new HomeInfoRepository(CollectionsKt.listOf(new HousemateShare("email", "", "")), CollectionsKt.listOf(new ShareHome(Calendar.getInstance().getTime(), Calendar.getInstance().getTime(), "", false, false))), IgnoreEvent.INSTANCE, false, (K0.Composer) composer, 440);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -170,13 +170,13 @@ public abstract class HouseSharesScreen {
                 public final void invoke(LazyListScope lazyColumn) {
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     if (!((Collection) this.$state.getHousemates()).isEmpty()) {
-                        LazyListScope.item$default(lazyColumn, null, null, HouseSharesComposableSingletons.INSTANCE.getHousematesHeader(), 3, null);
+                        LazyListScope.item$default(lazyColumn, null, null, HouseSharesComposableSingletons.INSTANCE.getHousematesLambda(), 3, null);
                         // Rows are identified only by position. Each row reads its housemate from
                         // state by index.
                         LazyListScope.items$default(lazyColumn, this.$state.getHousemates().size(), null, null, ComposableLambdaKt.composableLambdaInstance(1373880928, true, new HousematesItems(this.$state, this.$onEvent)), 6, null);
                     }
                     if (!((Collection) this.$state.getShareHomes()).isEmpty()) {
-                        LazyListScope.item$default(lazyColumn, null, null, HouseSharesComposableSingletons.INSTANCE.getShareHomesHeader(), 3, null);
+                        LazyListScope.item$default(lazyColumn, null, null, HouseSharesComposableSingletons.INSTANCE.getViewLinksLambda(), 3, null);
                         LazyListScope.items$default(lazyColumn, this.$state.getShareHomes().size(), null, null, ComposableLambdaKt.composableLambdaInstance(1096608151, true, new SharesItems(this.$currentShareEnabled, this.$state, this.$onEvent)), 6, null);
                     }
                     // With current sharing on, the list ends after the shared homes. The invite
@@ -429,7 +429,7 @@ public abstract class HouseSharesScreen {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer.J();
-                        ButtonKt.Button(onClick, SizeKt.h(Modifier.Companion, 0.0f, 1, null), false, null, null, null, null, null, null, HouseSharesComposableSingletons.INSTANCE.getInviteButtonContent(), composer, 805306416, 508);
+                        ButtonKt.Button(onClick, SizeKt.h(Modifier.Companion, 0.0f, 1, null), false, null, null, null, null, null, null, HouseSharesComposableSingletons.INSTANCE.getOldSharesLambda(), composer, 805306416, 508);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -1,0 +1,8 @@
+package ui
+
+import androidx.compose.runtime.Composer
+import calravel.chkchk.wairz.model.HousemateShare
+
+/** A housemate row of the house-shares list. */
+fun HousemateItem(housemate: HousemateShare, onClick: () -> Unit, onRemove: () -> Unit, composer: Composer?, changed: Int) =
+    HousemateCard(housemate, onClick, onRemove, composer, changed)
