@@ -60,11 +60,11 @@ public abstract class CreateAccountFirstDialogKt {
           }
 
           public final void dismiss() {
-            onDismissRequest.c();
+            onDismissRequest.invoke();
           }
 
           @Override
-          public Object c() {
+          public Object invoke() {
             dismiss();
             return Unit.INSTANCE;
           }
