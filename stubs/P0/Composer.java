@@ -4,6 +4,8 @@
 package P0;
 
 public interface Composer {
+    /** The companion (a() = Empty). */
+    K0.m_2.a_2 a = K0.m_2.a;
     androidx.compose.runtime.Composer startRestartGroup(int key);
     androidx.compose.runtime.ScopeUpdateScope endRestartGroup();
     boolean getSkipping();
