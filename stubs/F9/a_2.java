@@ -1,33 +1,15 @@
-// Stand-in for dagger.internal.DoubleCheck under its minified name (a = provider): the wrapped
-// provider runs once, under a lock, and its value is kept.
+// Stand-in for dagger.internal.DoubleCheck under its minified name (a = provider): hands on to Dagger's
+// own DoubleCheck, so the wrapped provider runs once, under a lock, and its value is kept.
 package F9;
 
-public final class a_2<T> implements ma.a_2<T> {
-    private static final Object UNSET = new Object();
-    private final ma.a_2<T> provider;
-    private volatile Object instance = UNSET;
+import dagger.internal.DoubleCheck;
 
-    private a_2(ma.a_2<T> provider) {
-        this.provider = provider;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public T get() {
-        Object result = instance;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNSET) {
-                    result = provider.get();
-                    instance = result;
-                }
-            }
-        }
-        return (T) result;
+public final class a_2 {
+    private a_2() {
     }
 
     public static <T> ma.a_2<T> a(ma.a_2<T> delegate) {
-        return delegate instanceof a_2 ? delegate : new a_2<>(delegate);
+        javax.inject.Provider<T> provider = DoubleCheck.provider(delegate);
+        return provider::get;
     }
 }
