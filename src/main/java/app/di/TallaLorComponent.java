@@ -744,7 +744,7 @@ public abstract class TallaLorComponent {
 
             private static final class FragmentCBuilder implements A9.c_2 {
 
-                private androidx.fragment.app.i_2 fragment;
+                private androidx.fragment.app.Fragment fragment;
 
                 private final AppComponentImpl appComponentImpl;
 
@@ -760,7 +760,7 @@ public abstract class TallaLorComponent {
                 }
 
                 @Override
-                public FragmentCBuilder b(androidx.fragment.app.i_2 fragmentParam) {
+                public FragmentCBuilder b(androidx.fragment.app.Fragment fragmentParam) {
                     this.fragment = F9.b_2.b(fragmentParam);
                     return this;
                 }
@@ -770,7 +770,7 @@ public abstract class TallaLorComponent {
                  */
                 @Override
                 public HouseComponentBase a() {
-                    F9.b_2.a(fragment, androidx.fragment.app.i_2.class);
+                    F9.b_2.a(fragment, androidx.fragment.app.Fragment.class);
                     return new FragmentCImpl(appComponentImpl, activityRetainedCImpl, activityCImpl, fragment);
                 }
             }
@@ -791,7 +791,7 @@ public abstract class TallaLorComponent {
 
                 private FragmentCImpl(AppComponentImpl appComponentImpl,
                                       ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
-                                      androidx.fragment.app.i_2 fragmentParam) {
+                                      androidx.fragment.app.Fragment fragmentParam) {
                     this.appComponentImpl = appComponentImpl;
                     this.activityRetainedCImpl = activityRetainedCImpl;
                     this.activityCImpl = activityCImpl;
