@@ -26,19 +26,19 @@ public final class RoomToolbarSingletons {
 
   public static Function2 lambda6 = ComposableLambdaKt.c(-1612832659, false, ToolbarTitleLambda.INSTANCE);
 
-  public final Function2 getLambda1() {
+  public final Function2 getBackIconLambda() {
     return lambda1;
   }
 
-  public final Function2 getLambda2() {
+  public final Function2 getCloseIconLambda() {
     return lambda2;
   }
 
-  public final Function2 getLambda3() {
+  public final Function2 getDeleteIconLambda() {
     return lambda3;
   }
 
-  public final Function2 getLambda4() {
+  public final Function2 getEditIconLambda() {
     return lambda4;
   }
 

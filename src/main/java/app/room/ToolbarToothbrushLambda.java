@@ -27,7 +27,7 @@ final class ToolbarToothbrushLambda extends Lambda implements Function2 {
       ComposerKt.Q(859602546, i, -1, "calravel.chkchk.wairz.room.ComposableSingletons$RoomToolbarKt.lambda-5.<anonymous> (RoomToolbar.kt:83)");
     }
     // All four callbacks are stateless singletons, so every composition passes the same instances.
-    RoomToolbarKt.RoomToolbar(true, "Toothbrush", 0, ToothbrushFirstActionLambda.INSTANCE, ToothbrushSecondActionLambda.INSTANCE, ToothbrushThirdActionLambda.INSTANCE, ToothbrushFourthActionLambda.INSTANCE, composer, 1797558);
+    RoomToolbarKt.RoomToolbar(true, "Toothbrush", 0, ToothbrushFirstActionLambda.INSTANCE, ToothbrushSecondActionLambda.INSTANCE, ToothbrushThirdActionLambda.INSTANCE, ToothbrushFourthActionLambda.INSTANCE, (K0.m_2) composer, 1797558);
     if (ComposerKt.H()) {
       ComposerKt.P();
     }

@@ -5,9 +5,9 @@ import calravel.wairz.landing.RoomsFragment;
 
 public abstract class RoomsFragmentBindings {
   /**
-   * Despite the method name, this assigns landingViewModel, so that field cannot be private.
+   * Despite the method name, this assigns selectedHouseRepository, so that field cannot be private.
    */
   public static void setRoomsFactory(RoomsFragment fragment, LandingViewModel landingViewModel) {
-    fragment.landingViewModel = landingViewModel;
+    fragment.selectedHouseRepository = landingViewModel;
   }
 }

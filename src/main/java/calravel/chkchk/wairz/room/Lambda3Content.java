@@ -48,8 +48,7 @@ final class Lambda3Content extends u_2 implements p_2 {
           s_2.t(new ReferenceImage[]{new ReferenceImage("name", null, null, 4, null), new ReferenceImage("name", null, null, 4, null)}),
           SaveEventHandler.instance,
           SaveDismissHandler.instance,
-          isShowingChooser,
-          $composer, 28104);
+          (androidx.compose.runtime.State) isShowingChooser);
       if (K0.p_2.H()) {
         K0.p_2.P();
       }
