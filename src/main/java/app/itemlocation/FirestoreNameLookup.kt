@@ -2,6 +2,8 @@ package app.itemlocation
 
 import app.house2.FirestoreMapper
 import app.house2.HousePaths
+import calravel.chkchk.wairz.model.Storage
+import com.google.firebase.firestore.Q_2
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -10,12 +12,12 @@ import kotlinx.coroutines.tasks.await
 class FirestoreNameLookup(
     private val firestoreUtil: HousePaths,
 ) {
-    suspend fun findName(documentId: String): String? {
+    suspend fun findName(documentId: String): List<Storage> {
         val snapshot = firestoreUtil
             .getStorageCollectionForHouse(documentId)
             .A("name")
             .get()
             .await()
-        return FirestoreMapper.toName(snapshot)
+        return FirestoreMapper.Companion(null).toStorages(snapshot as Q_2) as List<Storage>
     }
 }

@@ -137,9 +137,9 @@ public abstract class DraftImageKt {
                     // The painter is built from getLocalImage() on every pass, even when the
                     // branch below draws nothing with it.
                     k4.b_2 imagePainter =
-                            k4.l_2.a(image.getLocalImage(), null, null, null, 0, null, composer2, 8, 62);
+                            k4.l_2.a(image.getLocalUri(), null, null, null, 0, null, composer2, 8, 62);
 
-                    if (image.getStorageReference() != null) {
+                    if (image.getFullUrl() != null) {
                         composer2.U(899648332);
                         composer2.U(167567533);
                         // The local image acts as the placeholder. It is emitted before the remote
@@ -157,7 +157,7 @@ public abstract class DraftImageKt {
                         composer2.J();
 
                         StorageReference imageRef =
-                                image.getStorageReference();
+                                image.getFullUrl();
                         ContentScale imageScale = ContentScale.Companion.a();
                         Modifier imageModifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
 
@@ -210,7 +210,7 @@ public abstract class DraftImageKt {
                         composer2.U(901205245);
                         // With no storage reference and no local image, only the progress
                         // indicator below is drawn.
-                        if (image.getLocalImage() != null) {
+                        if (image.getLocalUri() != null) {
                             ContentScale localScale = ContentScale.Companion.a();
                             Modifier sizeModifier =
                                     SizeKt.f(Modifier.Companion, 0.0F, 1, null);
@@ -227,7 +227,7 @@ public abstract class DraftImageKt {
 
                     // The progress indicator marks an image without a storage reference. It is
                     // aligned inside the box over any local image.
-                    if (image.getStorageReference() == null) {
+                    if (image.getFullUrl() == null) {
                         Modifier loaderModifier =
                                 boxScope.a(Modifier.Companion, Alignment.Companion.e());
                         ProgressIndicatorKt.a(loaderModifier, 0L, 0.0F, 0L, 0, composer2, 0, 30);

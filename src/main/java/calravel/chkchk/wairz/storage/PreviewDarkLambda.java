@@ -45,7 +45,7 @@ final class PreviewDarkLambda extends u_2 implements p_2 {
         referenceImageArr[0] = new ReferenceImage("name", null, null, 4, null);
         referenceImageArr[1] = new ReferenceImage("name", null, null, 4, null);
         // Uses its own no-op callbacks rather than sharing the light preview's singletons.
-        AddStorageScreenKt.AddStorageScreen(addStorageState, s_2.t(referenceImageArr), OnEventHandlerDark.INSTANCE, EmptyActionDark.INSTANCE, EmptyActionDark2.INSTANCE, mutableState, composer, 224712);
+        AddStorageScreenKt.AddStorageScreen(addStorageState, s_2.t(referenceImageArr), OnEventHandlerDark.INSTANCE, EmptyActionDark.INSTANCE, EmptyActionDark2.INSTANCE, (androidx.compose.runtime.State) mutableState);
         if (K0.p_2.H()) {
             K0.p_2.P();
         }

@@ -48,7 +48,7 @@ final class PreviewLambda extends u_2 implements p_2 {
         referenceImageArr[1] = new ReferenceImage("name", null, null, 4, null);
         // Every callback is a no-op singleton, so events raised here do nothing beyond the t_2.g
         // call.
-        AddStorageScreenKt.AddStorageScreen(addStorageState, s_2.t(referenceImageArr), OnEventHandler.INSTANCE, EmptyAction.INSTANCE, EmptyAction2.INSTANCE, mutableState, composer, 224712);
+        AddStorageScreenKt.AddStorageScreen(addStorageState, s_2.t(referenceImageArr), OnEventHandler.INSTANCE, EmptyAction.INSTANCE, EmptyAction2.INSTANCE, (androidx.compose.runtime.State) mutableState);
         if (K0.p_2.H()) {
             K0.p_2.P();
         }

@@ -193,7 +193,7 @@ class StorageFragment : StorageFragmentBase() {
 
     fun navigateToItem3(itemId: String) {
         logSelectContent("Item", itemId)
-        val action = ItemNavDirections.toItem(itemId)
+        val action = ItemNavDirections.Companion(null).toItemDetail(itemId)
         Navigation.findNavController(requireView()).navigate(action)
     }
 
