@@ -320,6 +320,7 @@ class SheetState(val skipPartiallyExpanded: Boolean = false, initialValue: Sheet
     suspend fun hide() { state.value = SheetValue.Hidden }
     suspend fun expand() { state.value = SheetValue.Expanded }
     suspend fun partialExpand() { state.value = SheetValue.PartiallyExpanded }
+    fun e(): SheetValue = currentValue; suspend fun c() = expand(); suspend fun k() = hide() // minified names
     internal fun shown() { if (state.value == SheetValue.Hidden) state.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded }
 }
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: (SheetValue) -> Boolean = { true }): SheetState =

@@ -3,6 +3,7 @@ package camera.ui
 import A.d0_2
 import V.m_2
 import V2.p_2
+import calravel.chkchk.wairz.R
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Surface
@@ -17,7 +18,6 @@ import calravel.chkchk.wairz.item.AddItemEvent
 import calravel.chkchk.wairz.item.AddItemViewModel
 import calravel.chkchk.wairz.item.SheetCommand
 import kotlinx.coroutines.launch
-import navigation.Routes
 import theme.AppTheme
 
 /**
@@ -84,29 +84,18 @@ fun CameraRoute(
                     previewView,
                     torchUiState,
                     { addItemViewModel.onEvent(AddItemEvent.AddFrontImage) },
-                    { addItemViewModel.onEvent(AddItemEvent.AddBackImage) },
-                    { addItemViewModel.onEvent(AddItemEvent.AddReferenceImage) },
                     { toggleTorch(preview) },
                     { navController.b0() },
-                    { navController.S(Routes.IMAGE_GALLERY) },
+                    { addItemViewModel.events.tryEmit(AddItemViewModel.ViewEvent.MaxImagesEvent) },
+                    { navController.S(R.id.addRemoveFieldsFragment) },
                     addItemViewModel.images,
-                    addItemViewModel.cameraState,
-                    addItemViewModel.settingsDataStore.getPremium().collectAsState(),
-                    addItemViewModel.uiState,
+                    addItemViewModel.photoInProgress,
+                    addItemViewModel.state,
                     { addItemViewModel.onTakePhoto() },
-                    {
-                        addItemViewModel.onImageSelected(it)
-                    },
                     { askToGoPremiumForMultipleImages(false) },
-                    addItemViewModel.addItemState,
-                    addItemViewModel.referenceImages,
-                    addItemViewModel.selectedReferenceImages,
                     addItemViewModel::onEvent,
                     { addPurchaseDate() },
                     { addItemViewModel.onEvent(AddItemEvent.Confirm) },
-                    addItemViewModel::onDragEnter,
-                    { addItemViewModel.onDragEnd() },
-                    addItemViewModel.addItemState.selected,
                 )
             } //content
         ) //Surface

@@ -106,7 +106,7 @@ public abstract class CameraToolbarKt {
                     }
                     composer2.J();
                     a_2 onClick = (a_2) rememberedClick;
-                    H0.t0_2.a(onClick, null, false, null, null, CameraToolbarLambdas.Instance.getCloseIcon(), composer2, 196608, 30);
+                    H0.t0_2.a(onClick, null, false, null, null, CameraToolbarLambdas.INSTANCE.getCameraToolbarIcon(), composer2, 196608, 30);
                     if (K0.p_2.H()) {
                         K0.p_2.P();
                     }
@@ -154,7 +154,7 @@ public abstract class CameraToolbarKt {
                     }
                     a_2 onToggle = (a_2) rememberedToggle;
                     composer2.J();
-                    H0.t0_2.a(onToggle, null, false, null, null, CameraToolbarLambdas.Instance.getMenuIcon(), composer2, 196614, 30);
+                    H0.t0_2.a(onToggle, null, false, null, null, CameraToolbarLambdas.INSTANCE.getCameraToolbarSettingsIcon(), composer2, 196614, 30);
                     // Read on each run, so toggling the boolean changes what is passed as
                     // expanded.
                     boolean expanded = CameraToolbarKt.isMenuExpanded(mutableState);
@@ -174,7 +174,7 @@ public abstract class CameraToolbarKt {
                 }
             };
             // 1936222158 and -1722637961 are the same ids the two lambdas pass to Q.
-            H0.e_2.d(CameraToolbarLambdas.Instance.getTitle(), null, c_2.e(1936222158, true, navigationIcon, startRestartGroup, 54),
+            H0.e_2.d(CameraToolbarLambdas.INSTANCE.getCameraToolbarText(), null, c_2.e(1936222158, true, navigationIcon, startRestartGroup, 54),
                     c_2.e(-1722637961, true, actions, startRestartGroup, 54), 0.0f, null, toolbarColors, null, startRestartGroup, 3462, 178);
             if (K0.p_2.H()) {
                 K0.p_2.P();

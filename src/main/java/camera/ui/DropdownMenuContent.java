@@ -31,7 +31,7 @@ final class DropdownMenuContent extends u_2 implements za.q_2 {
         if (K0.p_2.H()) {
             K0.p_2.Q(-823121102, i, -1, "calravel.chkchk.wairz.fragments.CameraToolbar.<anonymous>.<anonymous> (CameraToolbar.kt:70)");
         }
-        za.p_2 itemText = CameraToolbarLambdas.Instance.getItemFieldsText();
+        za.p_2 itemText = CameraToolbarLambdas.INSTANCE.getItemFieldsText();
         // The click action is rebuilt when the S check on itemFieldsTapped is true or the slot is
         // empty. Otherwise the earlier instance is reused with the callback it captured.
         composer.U(194331378);

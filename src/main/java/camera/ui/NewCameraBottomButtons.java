@@ -50,7 +50,7 @@ public abstract class NewCameraBottomButtons {
                     false,
                     null,
                     null,
-                    NewCameraBottomButtonsLambdas.Instance.getButtonLambda4(),
+                    NewCameraBottomButtonsLambdas.INSTANCE.getOpenGalleryIcon(),
                     restartComposer,
                     (dirty & 14) | 0x30000,
                     28
@@ -172,7 +172,7 @@ public abstract class NewCameraBottomButtons {
                     null,
                     null,
                     null,
-                    NewCameraBottomButtonsLambdas.Instance.getButtonLambda2(),
+                    NewCameraBottomButtonsLambdas.INSTANCE.getSkipImageButton2(),
                     restartComposer,
                     ((dirty >> 6) & 0xe) | 0x30000000,
                     494
@@ -319,7 +319,7 @@ public abstract class NewCameraBottomButtons {
                     null,
                     null,
                     null,
-                    NewCameraBottomButtonsLambdas.Instance.getButtonLambda1(),
+                    NewCameraBottomButtonsLambdas.INSTANCE.getSkipImageButton1(),
                     restartComposer,
                     ((dirty >> 6) & 0xe) | 0x30000030,
                     492
@@ -440,7 +440,7 @@ public abstract class NewCameraBottomButtons {
                     false,
                     null,
                     null,
-                    NewCameraBottomButtonsLambdas.Instance.getButtonLambda3(),
+                    NewCameraBottomButtonsLambdas.INSTANCE.getTakePictureIcon(),
                     restartComposer,
                     (dirty & 14) | 0x30030,
                     28

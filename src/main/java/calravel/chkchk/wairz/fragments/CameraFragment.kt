@@ -33,7 +33,7 @@ import calravel.chkchk.wairz.item.AddItemViewModel
 import calravel.wairz.landing.MainActivity
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import app.house2.ImeInsetsUtils
+import app.house2.applyImeInsets
 import app.house2.ViewUtils
 import camera.ui.CameraRoute
 import camera.ui.CameraFragmentArgs
@@ -41,10 +41,10 @@ import java.util.Calendar
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import app.di.UiStrings
-import app.di.BaseHouseFragment
+import camera.ui.HiltCameraFragment
 import kotlinx.coroutines.launch
 
-class CameraFragment : BaseHouseFragment() {
+class CameraFragment : HiltCameraFragment() {
 
     private val viewModel: AddItemViewModel by viewModels()
 
@@ -137,7 +137,7 @@ class CameraFragment : BaseHouseFragment() {
         // The insets are returned unconsumed, so child views still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(view) { _, windowInsets ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                ImeInsetsUtils.applyImeInsets(view)
+                applyImeInsets(view)
             } else {
                 view.fitsSystemWindows = true
             }
@@ -156,9 +156,9 @@ class CameraFragment : BaseHouseFragment() {
                 preview,
                 cameraUseCase,
                 loadingState,
-                navController = findNavController(),
-                navigateTo = { item -> switchToTab(item) },
-                showDatePicker = {
+                navController = findNavController() as V2.p_2,
+                askToGoPremiumForMultipleImages = { item -> switchToTab(item) },
+                addPurchaseDate = {
                     showDatePicker()
                 }
             )
@@ -183,7 +183,7 @@ class CameraFragment : BaseHouseFragment() {
                     viewModel.events.collect { event ->
                         when (event) {
 
-                            is AddItemViewModel.ViewEvent.ShowCameraEvent -> {
+                            is AddItemViewModel.ViewEvent.ShowCameraEvent, AddItemViewModel.ViewEvent.ItemLimitEvent -> {
                                 (activity as MainActivity).navigateTo(1)
                             }
 
@@ -356,7 +356,7 @@ class CameraFragment : BaseHouseFragment() {
 
         val datePickerDialog = DatePickerDialog(requireContext(), { _: DatePicker, selectedYear: Int, selectedMonth: Int, selectedDay: Int ->
             // Update your state or handle the selected date
-            val date = app.house2.MediaUtils.date(selectedYear, selectedMonth, selectedDay)
+            val date = app.house2.MediaUtils.startOfDay(selectedYear, selectedMonth, selectedDay).time
             viewModel.setPurchaseDate(date.time)
         }, year, month, day)
 
@@ -366,7 +366,7 @@ class CameraFragment : BaseHouseFragment() {
     private fun setCameraOrForm(choice: String) {
         // apply() writes to disk asynchronously, so the call does not wait for the write to
         // finish.
-        preferences.edit().putString("CAMERA_OR_FORM_KEY", choice).apply()
+        defaultPreferences.edit().putString("CAMERA_OR_FORM_KEY", choice).apply()
 
         viewModel.resetToCamera()
     }

@@ -5,6 +5,9 @@ import android.content.SharedPreferences
 import android.net.Uri
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.house2.HousePaths
@@ -93,6 +96,15 @@ class AddItemViewModel(
 
     private val _photoInProgress = MutableStateFlow(false)
     val photoInProgress: StateFlow<Boolean> = _photoInProgress
+
+    /** What the camera screen's bottom sheet (the form) is to do next; null once done. */
+    var sheetCommand by mutableStateOf<SheetCommand?>(null)
+        private set
+
+    fun onSheetCommandHandled() { sheetCommand = null }
+
+    /** The sheet is up already, so a pending Show is dropped. */
+    fun onBottomSheetShown() { if (sheetCommand == SheetCommand.Show) sheetCommand = null }
     private var started = false
     private var imageKind = AddItemEvent.AddFrontImage as AddItemEvent
 
@@ -170,8 +182,8 @@ class AddItemViewModel(
     private suspend fun openCameraOrForm() {
         when (sharedPreferences.getString(CAMERA_OR_FORM_KEY, null)) {
             null -> eventSender.emit(ViewEvent.ShowFormEvent)
-            "CAMERA" -> eventSender.emit(ViewEvent.ShowCameraEvent)
-            else -> Unit
+            "CAMERA" -> sheetCommand = SheetCommand.Hide
+            else -> sheetCommand = SheetCommand.Show
         }
     }
 
@@ -276,6 +288,7 @@ class AddItemViewModel(
         val draft = ReferenceImage(name, null, uri)
         imageList.add(draft)
         _images.value = imageList.toList()
+        sheetCommand = SheetCommand.Show
         setPhotoInProgress(true)
         reference.putBytes(bytes)
             .addOnSuccessListener {

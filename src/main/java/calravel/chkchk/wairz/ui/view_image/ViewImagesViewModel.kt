@@ -55,10 +55,10 @@ class ViewImagesViewModel(
      */
     private val _state = mutableStateOf(
         ViewImagesState(
-            imageUrl = emptyList(),
-            selectedPosition = position,
-            itemName = itemName,
-            houseTypeSelected = 2
+            emptyList<Any>(),
+            position,
+            itemName,
+            2
         )
     )
 
@@ -69,14 +69,14 @@ class ViewImagesViewModel(
         // Any imageType other than the two named ones uses item references.
         val imageRefs = imageUrls.map {
             when (imageType) {
-                "STORAGE_TYPE" -> firestoreUtil.storageImageRef(it, selectedHouseRepository.selectedHouseId())
-                "ROOM_TYPE" -> firestoreUtil.roomImageRef(it, selectedHouseRepository.selectedHouseId())
-                else -> firestoreUtil.itemImageRef(it, selectedHouseRepository.selectedHouseId())
+                "STORAGE_TYPE" -> firestoreUtil.getStorageImageReference(it, selectedHouseRepository.selectedHouseId)
+                "ROOM_TYPE" -> firestoreUtil.getRoomImageReference(it, selectedHouseRepository.selectedHouseId)
+                else -> firestoreUtil.getItemImageReference(it, selectedHouseRepository.selectedHouseId)
             }
         }
         setState(
             state.copy(
-                imageUrl = imageRefs
+                imageRefs, state.initialImage, state.itemName, state.houseTypeSelected
             )
         )
 
@@ -88,7 +88,7 @@ class ViewImagesViewModel(
                     is HomeState.Loading -> print("")
                     is HomeState.SelectedHouse -> {
                         setState(
-                            state.copy(houseTypeSelected = it.selectedHouse.type)
+                            state.copy(state.storageRefs, state.initialImage, state.itemName, it.selectedHouse.type)
                         )
                     }
                     is HomeState.HomeEmpty -> print("")
