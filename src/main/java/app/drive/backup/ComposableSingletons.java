@@ -15,7 +15,7 @@ import calravel.chkchk.wairz.backuptodrive.BackupToDriveScreenKt;
 
 import l0.RowScope;
 
-import na.Unit;
+import kotlin.Unit;
 
 import za.Function1;
 import za.Function2;
@@ -52,13 +52,13 @@ public final class ComposableSingletons {
         return lambda3;
     }
 
-    public static final na.Unit backUpNowLabel(RowScope this_Button, Composer composer, int i) {
+    public static final Unit backUpNowLabel(RowScope this_Button, Composer composer, int i) {
         Intrinsics.g(this_Button, "$this$Button");
         // The early return needs i & 81 to equal 16 and composer.v() to be true. For example, 18 &
         // 81 = 16 qualifies, but 17 & 81 = 17 does not because bit 0 is set.
         if ((i & 81) == 16 && composer.v()) {
             composer.D();
-            return na.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Q and P run only under the same H() check, so they always stay paired. The first
         // argument of Q equals the key given to ComposableLambdaKt.c for lambda1.
@@ -70,15 +70,15 @@ public final class ComposableSingletons {
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        return na.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final na.Unit unlinkAccountLabel(RowScope this_TextButton, Composer composer, int i) {
+    private static final Unit unlinkAccountLabel(RowScope this_TextButton, Composer composer, int i) {
         Intrinsics.g(this_TextButton, "$this$TextButton");
         // Same skip rule as backUpNowLabel: i & 81 must equal 16.
         if ((i & 81) == 16 && composer.v()) {
             composer.D();
-            return na.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.H()) {
             ComposerKt.Q(-1097258616, i, -1, "calravel.chkchk.wairz.backuptodrive.ComposableSingletons$BackupToDriveScreenKt.lambda-2.<anonymous> (BackupToDriveScreen.kt:110)");
@@ -88,14 +88,14 @@ public final class ComposableSingletons {
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        return na.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final na.Unit linkAccountLabel(RowScope this_TextButton, Composer composer, int i) {
+    private static final Unit linkAccountLabel(RowScope this_TextButton, Composer composer, int i) {
         Intrinsics.g(this_TextButton, "$this$TextButton");
         if ((i & 81) == 16 && composer.v()) {
             composer.D();
-            return na.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.H()) {
             ComposerKt.Q(467160671, i, -1, "calravel.chkchk.wairz.backuptodrive.ComposableSingletons$BackupToDriveScreenKt.lambda-3.<anonymous> (BackupToDriveScreen.kt:119)");
@@ -105,31 +105,31 @@ public final class ComposableSingletons {
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        return na.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Event sink for the linked, idle preview: takes any event and does nothing.
      */
-    private static final na.Unit onDefaultPreviewEvent(BackupToDriveEvent backupToDriveEvent) {
+    private static final Unit onDefaultPreviewEvent(BackupToDriveEvent backupToDriveEvent) {
         Intrinsics.g(backupToDriveEvent, "it");
-        return na.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Event sink for the loading preview; events are discarded.
      */
-    public static final na.Unit onLoadingPreviewEvent(BackupToDriveEvent backupToDriveEvent) {
+    public static final Unit onLoadingPreviewEvent(BackupToDriveEvent backupToDriveEvent) {
         Intrinsics.g(backupToDriveEvent, "it");
-        return na.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Event sink for the unlinked preview; events are discarded.
      */
-    public static final na.Unit onUnlinkedPreviewEvent(BackupToDriveEvent backupToDriveEvent) {
+    public static final Unit onUnlinkedPreviewEvent(BackupToDriveEvent backupToDriveEvent) {
         Intrinsics.g(backupToDriveEvent, "it");
-        return na.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {
@@ -145,7 +145,7 @@ public final class ComposableSingletons {
                         return invoke((RowScope) object, (Composer) object2, ((Number) object3).intValue());
                     }
 
-                    public final na.Unit invoke(RowScope rowScope, Composer composer, int i) {
+                    public final Unit invoke(RowScope rowScope, Composer composer, int i) {
                         return ComposableSingletons.backUpNowLabel(rowScope, composer, i);
                     }
                 });
@@ -156,7 +156,7 @@ public final class ComposableSingletons {
                         return invoke((RowScope) object, (Composer) object2, ((Number) object3).intValue());
                     }
 
-                    public final na.Unit invoke(RowScope rowScope, Composer composer, int i) {
+                    public final Unit invoke(RowScope rowScope, Composer composer, int i) {
                         return ComposableSingletons.unlinkAccountLabel(rowScope, composer, i);
                     }
                 });
@@ -167,7 +167,7 @@ public final class ComposableSingletons {
                         return invoke((RowScope) object, (Composer) object2, ((Number) object3).intValue());
                     }
 
-                    public final na.Unit invoke(RowScope rowScope, Composer composer, int i) {
+                    public final Unit invoke(RowScope rowScope, Composer composer, int i) {
                         return ComposableSingletons.linkAccountLabel(rowScope, composer, i);
                     }
                 });
@@ -178,13 +178,13 @@ public final class ComposableSingletons {
                         return invoke((Composer) object,((Number) object2).intValue());
                     }
 
-                    public final na.Unit invoke(Composer composer, int i) {
+                    public final Unit invoke(Composer composer, int i) {
                         // Content lambdas take only (Composer, int), so the skip rule masks with
                         // 11 instead. For example, i = 6 gives 6 & 11 = 2 and can skip, but i = 3
                         // cannot.
                         if ((i & 11) == 2 && composer.v()) {
                             composer.D();
-                            return na.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         if (ComposerKt.H()) {
                             ComposerKt.Q(-710023787, i, -1, "calravel.chkchk.wairz.backuptodrive.ComposableSingletons$BackupToDriveScreenKt.lambda-4.<anonymous> (BackupToDriveScreen.kt:150)");
@@ -205,14 +205,14 @@ public final class ComposableSingletons {
                                         return invoke((BackupToDriveEvent) object);
                                     }
 
-                                    public final na.Unit invoke(BackupToDriveEvent backupToDriveEvent) {
+                                    public final Unit invoke(BackupToDriveEvent backupToDriveEvent) {
                                         return ComposableSingletons.onDefaultPreviewEvent(backupToDriveEvent);
                                     }
                                 }, composer, 48);
                         if (ComposerKt.H()) {
                             ComposerKt.P();
                         }
-                        return na.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
         lambda5 = ComposableLambdaKt.c(-116149296, false,
@@ -222,10 +222,10 @@ public final class ComposableSingletons {
                         return invoke((Composer) object,((Number) object2).intValue());
                     }
 
-                    public final na.Unit invoke(Composer composer, int i) {
+                    public final Unit invoke(Composer composer, int i) {
                         if ((i & 11) == 2 && composer.v()) {
                             composer.D();
-                            return na.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         if (ComposerKt.H()) {
                             ComposerKt.Q(-116149296, i, -1, "calravel.chkchk.wairz.backuptodrive.ComposableSingletons$BackupToDriveScreenKt.lambda-5.<anonymous> (BackupToDriveScreen.kt:149)");
@@ -237,7 +237,7 @@ public final class ComposableSingletons {
                         if (ComposerKt.H()) {
                             ComposerKt.P();
                         }
-                        return na.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
         lambda6 = ComposableLambdaKt.c(-1956484793, false,
@@ -246,10 +246,10 @@ public final class ComposableSingletons {
                     public final Object invoke(Object object, Object object2) {
                         return invoke((Composer) object, ((Number) object2).intValue());
                     }
-                    public final na.Unit invoke(Composer composer, int i) {
+                    public final Unit invoke(Composer composer, int i) {
                         if ((i & 11) == 2 && composer.v()) {
                             composer.D();
-                            return na.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         if (ComposerKt.H()) {
                             ComposerKt.Q(-1956484793, i, -1, "calravel.chkchk.wairz.backuptodrive.ComposableSingletons$BackupToDriveScreenKt.lambda-6.<anonymous> (BackupToDriveScreen.kt:167)");
@@ -262,14 +262,14 @@ public final class ComposableSingletons {
                                 return invoke((BackupToDriveEvent) object);
                             }
 
-                            public final na.Unit invoke(BackupToDriveEvent backupToDriveEvent) {
+                            public final Unit invoke(BackupToDriveEvent backupToDriveEvent) {
                                 return ComposableSingletons.onLoadingPreviewEvent(backupToDriveEvent);
                             }
                         }, composer, 48);
                         if (ComposerKt.H()) {
                             ComposerKt.P();
                         }
-                        return na.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
         lambda7 = ComposableLambdaKt.c(-547474772, false,
@@ -279,10 +279,10 @@ public final class ComposableSingletons {
                         return invoke((Composer) object,((Number) object2).intValue());
                     }
 
-                    public final na.Unit invoke(Composer composer, int i) {
+                    public final Unit invoke(Composer composer, int i) {
                         if ((i & 11) == 2 && composer.v()) {
                             composer.D();
-                            return na.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         if (ComposerKt.H()) {
                             ComposerKt.Q(-547474772, i, -1, "calravel.chkchk.wairz.backuptodrive.ComposableSingletons$BackupToDriveScreenKt.lambda-7.<anonymous> (BackupToDriveScreen.kt:166)");
@@ -293,7 +293,7 @@ public final class ComposableSingletons {
                         if (ComposerKt.H()) {
                             ComposerKt.P();
                         }
-                        return na.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
         lambda8 = ComposableLambdaKt.c(1799013519, false,
@@ -303,10 +303,10 @@ public final class ComposableSingletons {
                         return invoke((Composer) object,((Number) object2).intValue());
                     }
 
-                    public final na.Unit invoke(Composer composer, int i) {
+                    public final Unit invoke(Composer composer, int i) {
                         if ((i & 11) == 2 && composer.v()) {
                             composer.D();
-                            return na.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         if (ComposerKt.H()) {
                             ComposerKt.Q(1799013519, i, -1, "calravel.chkchk.wairz.backuptodrive.ComposableSingletons$BackupToDriveScreenKt.lambda-8.<anonymous> (BackupToDriveScreen.kt:184)");
@@ -318,14 +318,14 @@ public final class ComposableSingletons {
                             public final Object invoke(Object object) {
                                 return invoke((BackupToDriveEvent) object);
                             }
-                            public final na.Unit invoke(BackupToDriveEvent backupToDriveEvent) {
+                            public final Unit invoke(BackupToDriveEvent backupToDriveEvent) {
                                 return ComposableSingletons.onUnlinkedPreviewEvent(backupToDriveEvent);
                             }
                         }, composer, 48);
                         if (ComposerKt.H()) {
                             ComposerKt.P();
                         }
-                        return na.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
         lambda9 = ComposableLambdaKt.c(-1352021836, false,
@@ -334,10 +334,10 @@ public final class ComposableSingletons {
                     public final Object invoke(Object object, Object object2) {
                         return invoke((Composer) object,((Number) object2).intValue());
                     }
-                                                                        public final na.Unit invoke(Composer composer, int i) {
+                                                                        public final Unit invoke(Composer composer, int i) {
                         if ((i & 11) == 2 && composer.v()) {
                             composer.D();
-                            return na.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         if (ComposerKt.H()) {
                             ComposerKt.Q(-1352021836, i, -1, "calravel.chkchk.wairz.backuptodrive.ComposableSingletons$BackupToDriveScreenKt.lambda-9.<anonymous> (BackupToDriveScreen.kt:183)");
@@ -348,7 +348,7 @@ public final class ComposableSingletons {
                         if (ComposerKt.H()) {
                             ComposerKt.P();
                         }
-                        return na.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
     }

@@ -93,7 +93,7 @@ public abstract class Hilt_BackupToDriveFragment extends BaseHouseFragment imple
         if (this.injected) {
         } else {
             this.injected = true;
-            ((BackupToDriveFragmentInjector)e()).injectFragment((BackupToDriveFragment)UnsafeCasts.a(this));
+            ((backup.BackupFragmentInjector)e()).inject((BackupToDriveFragment)UnsafeCasts.a(this));
         }
     }
     @Override

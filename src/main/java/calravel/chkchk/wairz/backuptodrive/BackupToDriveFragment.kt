@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import theme.AppTheme
 import app.drive.backup.BackupToDriveState
 
-class BackupToDriveFragment : Fragment() {
+class BackupToDriveFragment : app.drive.backup.Hilt_BackupToDriveFragment() {
     private val viewModel: BackupToDriveViewModel by viewModels()
     /**
      * Matched in onActivityResult to pick out the sign-in result.

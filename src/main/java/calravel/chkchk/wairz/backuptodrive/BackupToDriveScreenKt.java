@@ -47,7 +47,7 @@ import l0.ColumnScopeInstance;
 import l0.RowKt;
 import l0.RowScopeInstance;
 
-import na.Unit;
+import kotlin.Unit;
 
 import resources.DriveImages;
 import app.di.UiStrings;
@@ -224,7 +224,7 @@ public abstract class BackupToDriveScreenKt {
                   ImageKt.Image(drivePainter, "Drive Icon", SizeKt.i(SizeKt.y(modifier$iv, Dp.j((float)80)), Dp.j((float)80)), null, null, 0.0F, null, $composer, 440, 120);
                   // The greeting is a string resource formatted with the user name from state as
                   // its only argument.
-                  String headerText = StringResources_androidKt.stringResource(UiStrings.USER_NAME_HEADER, new Object[]{backupToDriveState.getUserName()}, $composer, 64);
+                  String headerText = StringResources_androidKt.stringResource(UiStrings.USER_NAME_HEADER, new Object[]{backupToDriveState.getHouseName()}, $composer, 64);
                   MaterialTheme theme = MaterialTheme.INSTANCE;
                   int $changed$iv = MaterialTheme.$stable;
                   TextStyle headerStyle = theme.getTypography($composer, $changed$iv).i();
@@ -236,9 +236,9 @@ public abstract class BackupToDriveScreenKt {
                   $composer.endNode();
                   // Signed in: the account name and last backup lines appear only when their
                   // values are non-null, followed by a row for progress and footer.
-                  if (backupToDriveState.isSignedIn()) {
+                  if (backupToDriveState.getAccountIsLinked()) {
                      $composer.U(-501283659);
-                     String accountName = backupToDriveState.getAccountName();
+                     String accountName = backupToDriveState.getGoogleAccountEmail();
                      $composer.U(1784946001);
                      if (accountName != null) {
                         TextKt.b(
@@ -268,11 +268,11 @@ public abstract class BackupToDriveScreenKt {
                      }
 
                      $composer.J();
-                     String lastBackup = backupToDriveState.getLastBackup();
+                     String lastBackup = backupToDriveState.getLastBackupDate();
                      $composer.U(1784949887);
                      if (lastBackup != null) {
                         TextKt.b(
-                           backupToDriveState.getLastBackup().toString(),
+                           backupToDriveState.getLastBackupDate().toString(),
                            null,
                            0L,
                            0L,
@@ -337,7 +337,7 @@ public abstract class BackupToDriveScreenKt {
                      $composer.J();
                      // The footer is optional; a null value leaves the row with just the
                      // indicator, or empty.
-                     String footer = backupToDriveState.getFooterMessage();
+                     String footer = backupToDriveState.getBackupStatus();
                      if (footer != null) {
                         TextKt.b(
                            footer,
@@ -424,7 +424,7 @@ public abstract class BackupToDriveScreenKt {
                   );
                   // Action buttons depend on sign-in state. While signed in, both buttons are
                   // disabled for as long as isLoading is true.
-                  if (backupToDriveState.isSignedIn()) {
+                  if (backupToDriveState.getAccountIsLinked()) {
                      $composer.U(-500077139);
                      boolean signInEnabled$iv = !backupToDriveState.isLoading();
                      Modifier signInModifier$iv = SizeKt.h(modifier$iv, 0.0F, 1, null);
@@ -435,7 +435,7 @@ public abstract class BackupToDriveScreenKt {
                      boolean signInChanged = $composer.S(onViewEvents);
                      Object signInClick = $composer.rememberedValue();
                      if (signInChanged || signInClick == Composer.Companion.getEmpty()) {
-                        signInClick = new ChooseAccountClickLambda(onViewEvents);
+                        signInClick = new SignInClickLambda(onViewEvents);
                         $composer.updateRememberedValue(signInClick);
                      }
 
@@ -465,7 +465,7 @@ public abstract class BackupToDriveScreenKt {
                      boolean confirmChanged = $composer.S(onViewEvents);
                      Object confirmClick = $composer.rememberedValue();
                      if (confirmChanged || confirmClick == Composer.Companion.getEmpty()) {
-                        confirmClick = new SignInClickLambda(onViewEvents);
+                        confirmClick = new ConfirmClickLambda(onViewEvents);
                         $composer.updateRememberedValue(confirmClick);
                      }
 
@@ -494,7 +494,7 @@ public abstract class BackupToDriveScreenKt {
                      boolean accountChanged = $composer.S(onViewEvents);
                      Object accountClick = $composer.rememberedValue();
                      if (accountChanged || accountClick == Composer.Companion.getEmpty()) {
-                        accountClick = new ConfirmClickLambda(onViewEvents);
+                        accountClick = new ChooseAccountClickLambda(onViewEvents);
                         $composer.updateRememberedValue(accountClick);
                      }
 
