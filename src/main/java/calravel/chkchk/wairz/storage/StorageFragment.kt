@@ -226,7 +226,7 @@ class StorageFragment : StorageFragmentBase() {
 
     fun navigateToEdit(storage: Storage?) {
         Navigation.findNavController(requireView())
-            .navigate(StorageNavigation.helper.navigateToContainer(storage, storage?.insideOfId, null))
+            .navigate(StorageNavigation.helper.navigateToContainer(null, null, storage))
     }
 
     fun showDeleteFailed(message: String?) {
