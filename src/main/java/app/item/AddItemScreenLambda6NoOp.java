@@ -12,12 +12,12 @@ final class AddItemScreenLambda6NoOp extends Aa.u_2 implements a_2 {
         super(0);
     }
 
-    public final void invoke() {
+    public final void perform() {
     }
 
     @Override
     public Object c() {
-        invoke();
+        perform();
         return na.H_2.a;
     }
 }

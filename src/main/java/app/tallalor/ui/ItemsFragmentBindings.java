@@ -10,10 +10,10 @@ public abstract class ItemsFragmentBindings {
    * Both fields must be accessible from this package.
    */
   public static void setListFactory(ItemsFragment fragment, HousePaths housePaths) {
-    fragment.housePaths = housePaths;
+    fragment.factory = housePaths;
   }
 
   public static void setDetailFactory(ItemsFragment fragment, LandingViewModel landingViewModel) {
-    fragment.landingViewModel = landingViewModel;
+    fragment.selectedHouseRepository = landingViewModel;
   }
 }

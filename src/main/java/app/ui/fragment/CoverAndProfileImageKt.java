@@ -92,9 +92,9 @@ public abstract class CoverAndProfileImageKt {
         }
         // fillMaxWidth is chained onto actualModifier, so anything a caller supplies still
         // applies.
-        TextButton.OverlappingBoxes(SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null),
+        OverlappingBoxesKt.OverlappingBoxes((androidx.compose.ui.e_2) SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null),
                 ComposableLambdaKt.rememberComposableLambda(-157342937, true, new CoverContentLambda(), restartComposer, 54),
-                restartComposer, 48, 0);
+                (K0.m_2) restartComposer, 48, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

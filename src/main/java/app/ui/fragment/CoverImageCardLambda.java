@@ -74,7 +74,7 @@ final class CoverImageCardLambda extends Lambda implements Function3 {
             Function1 rememberedClick = (Function1) value;
             composer.J();
             ImageSelectorKt.ImageSelector(painter, list, rememberedClick, currentImage,
-                    SizeKt.t(Modifier.Companion, ItemScreenKt.getImageSize()), composer, 24648);
+                    SizeKt.t(Modifier.Companion, ItemScreenKt.getItemMaxWidth()), composer, 24648);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

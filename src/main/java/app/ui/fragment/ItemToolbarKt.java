@@ -169,7 +169,7 @@ public abstract class ItemToolbarKt {
                         composer2.K(rememberedValue2);
                     }
                     composer2.J();
-                    H0.t0_2.a((za.a_2) rememberedValue2, null, false, null, null, ItemToolbarSingletons.INSTANCE.getBackIcon(), composer2, 196608, 30);
+                    H0.t0_2.a((za.a_2) rememberedValue2, null, false, null, null, ItemToolbarSingletons.INSTANCE.getIconOne(), composer2, 196608, 30);
                     if (p_2.H()) {
                         p_2.P();
                     }
@@ -233,7 +233,7 @@ public abstract class ItemToolbarKt {
                             composer2.K(rememberedValue2);
                         }
                         composer2.J();
-                        H0.t0_2.a((za.a_2) rememberedValue2, null, false, null, null, ItemToolbarSingletons.INSTANCE.getEditIcon(), composer2, 196608, 30);
+                        H0.t0_2.a((za.a_2) rememberedValue2, null, false, null, null, ItemToolbarSingletons.INSTANCE.getIconTwo(), composer2, 196608, 30);
                     }
                     composer2.J();
                     composer2.U(944290918);
@@ -263,7 +263,7 @@ public abstract class ItemToolbarKt {
                         composer2.K(rememberedValue3);
                     }
                     composer2.J();
-                    H0.t0_2.a((za.a_2) rememberedValue3, null, false, null, null, ItemToolbarSingletons.INSTANCE.getSearchIcon(), composer2, 196608, 30);
+                    H0.t0_2.a((za.a_2) rememberedValue3, null, false, null, null, ItemToolbarSingletons.INSTANCE.getIconThree(), composer2, 196608, 30);
                     composer2.U(944294687);
                     // The overflow button uses the same mode gate as edit, so other modes have no
                     // way to open the menu.
@@ -300,7 +300,7 @@ public abstract class ItemToolbarKt {
                             composer2.K(rememberedValue4);
                         }
                         composer2.J();
-                        H0.t0_2.a((za.a_2) rememberedValue4, null, false, null, null, ItemToolbarSingletons.INSTANCE.getMoreIcon(), composer2, 196614, 30);
+                        H0.t0_2.a((za.a_2) rememberedValue4, null, false, null, null, ItemToolbarSingletons.INSTANCE.getIconFour(), composer2, 196614, 30);
                     }
                     composer2.J();
                     // The flag is read on every pass so the menu follows both toggle and dismiss.
@@ -363,7 +363,7 @@ public abstract class ItemToolbarKt {
                             if (p_2.H()) {
                                 p_2.Q(575696266, flags2, -1, "calravel.chkchk.wairz.ui.ItemToolbar.<anonymous>.<anonymous> (ItemToolbar.kt:92)");
                             }
-                            za.p_2 moveLabel = ItemToolbarSingletons.INSTANCE.getMoveLabel();
+                            za.p_2 moveLabel = (za.p_2) ItemToolbarSingletons.INSTANCE.getMoveLabel();
                             composer3.U(861355364);
                             boolean changed4 = composer3.S(moveAction);
                             za.a_2 moveClickAction = moveAction;
@@ -392,7 +392,7 @@ public abstract class ItemToolbarKt {
                             }
                             composer3.J();
                             H0.d_2.b(moveLabel, (za.a_2) rememberedValue6, null, null, null, false, null, null, null, composer3, 6, 508);
-                            za.p_2 deleteLabel = ItemToolbarSingletons.INSTANCE.getDeleteLabel();
+                            za.p_2 deleteLabel = (za.p_2) ItemToolbarSingletons.INSTANCE.getDeleteLabel();
                             composer3.U(861360806);
                             boolean changed5 = composer3.S(deleteAction);
                             za.a_2 deleteClickAction = deleteAction;
@@ -421,7 +421,7 @@ public abstract class ItemToolbarKt {
                             }
                             composer3.J();
                             H0.d_2.b(deleteLabel, (za.a_2) rememberedValue7, null, null, null, false, null, null, null, composer3, 6, 508);
-                            za.p_2 copyLabel = ItemToolbarSingletons.INSTANCE.getCopyLabel();
+                            za.p_2 copyLabel = (za.p_2) ItemToolbarSingletons.INSTANCE.getCopyLabel();
                             composer3.U(861366244);
                             boolean changed6 = composer3.S(copyAction);
                             za.a_2 copyClickAction = copyAction;

@@ -29,10 +29,10 @@ final class ToothbrushLambda extends Lambda implements Function2 {
             }
             // All six callbacks are shared no-op instances, so clicking in this toolbar changes
             // nothing.
-            ItemToolbarKt.ItemToolbar(true, "Toothbrush", 0, ToothbrushActionOneLambda.INSTANCE,
-                    ToothbrushActionTwoLambda.INSTANCE, ToothbrushActionThreeLambda.INSTANCE,
-                    ToothbrushActionFourLambda.INSTANCE, ToothbrushActionFiveLambda.INSTANCE,
-                    ToothbrushActionSixLambda.INSTANCE, composer, 115043766);
+            ItemToolbarKt.ItemToolbar(true, "Toothbrush", 0, ToothbrushActionOneLambda.INSTANCE::invoke,
+                    ToothbrushActionTwoLambda.INSTANCE::invoke, ToothbrushActionThreeLambda.INSTANCE::invoke,
+                    ToothbrushActionFourLambda.INSTANCE::invoke, ToothbrushActionFiveLambda.INSTANCE::invoke,
+                    ToothbrushActionSixLambda.INSTANCE::invoke, (K0.m_2) composer, 115043766);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

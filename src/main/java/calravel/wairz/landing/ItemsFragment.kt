@@ -80,15 +80,15 @@ class ItemsFragment : HiltItemsFragment() {
                     modifier = Modifier.nestedScroll(rememberNestedScrollInteropConnection()),
                 ) {
                     ItemsScreen(
-                        navigateToItem = {
+                        onClick = {
                             navigateToItem(it.id)
                         },
-                        navigateToSearchPage = {
+                        onClickItemTag = {
                             navigateToSearch(it)
                         },
-                        allItems = viewModel.itemsRepository.r().collectAsState().value,
-                        uiState = viewModel.itemsScreenState,
-                        onEvent = viewModel::onItemsScreenEvent,
+                        itemsState = viewModel.itemsRepository.getHouseState().collectAsState().value,
+                        itemsScreenState = viewModel.itemsScreenState,
+                        onItemsScreenEvent = viewModel::onItemsScreenEvent,
                     )
                 }
             }
@@ -102,33 +102,33 @@ class ItemsFragment : HiltItemsFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.events.collectLatest {
-                        if (it == PageState.LoadedState) {
+                        if (it == PageState.LoadedState.INSTANCE) {
                             // The navigation controller belongs to the parent fragment's view.
                             // requireParentFragment throws if this fragment has no parent.
                             Navigation.findNavController(requireParentFragment().requireView())
                                 .navigate(ItemIds.ACTION_LOADED)
-                        } else if (it == PageState.EmptyState) {
+                        } else if (it == PageState.EmptyState.INSTANCE) {
                             Navigation.findNavController(requireParentFragment().requireView())
                                 .navigate(ItemIds.ACTION_EMPTY)
                         }
                     }
                 }
                 launch {
-                    viewModel.itemsRepository.l().collectLatest {
+                    viewModel.itemsRepository.getItemType().collectLatest {
                         onShareVisibilityChanged(it)
                     }
                 }
                 launch {
-                    viewModel.itemsRepository.j().collectLatest { state: ScreenState ->
-                        if (state == ScreenState.FailedState) {
+                    viewModel.itemsRepository.getRefreshes().collectLatest { state: ScreenState ->
+                        if (state == ScreenState.FailedState.INSTANCE) {
                             Snackbar.make(
                                 requireView(),
                                 "Loading items failed.",
                                 Snackbar.LENGTH_LONG
                             ).show();
-                        } else if (state == ScreenState.IdleState) {
+                        } else if (state == ScreenState.IdleState.INSTANCE) {
                             showPermissionDenied()
-                        } else if (state == ScreenState.ReadyState) {
+                        } else if (state == ScreenState.ReadyState.INSTANCE) {
                             showLoadingError("There was a problem loading this house.")
                         }
                     }

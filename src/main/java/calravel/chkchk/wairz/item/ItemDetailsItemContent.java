@@ -48,7 +48,7 @@ final class ItemDetailsItemContent extends u_2 implements q_2 {
         if (p_2.H()) {
             p_2.Q(219349988, $changed, -1, "calravel.chkchk.wairz.item.ItemScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ItemScreen.kt:109)");
         }
-        ItemBodyKt.ItemBody(this.$scrollOffset, androidx.compose.ui.e_2.a_5, this.$composeItemState.getItem(), this.$composeItemState.getTags(), this.$composeCurrencyState, this.$onClickItemTag, $composer, 566);
+        ItemBodyKt.ItemBody(this.$scrollOffset, androidx.compose.ui.e_2.a_5, this.$composeItemState.getItem(), this.$composeItemState.getInsideOfString(), this.$composeCurrencyState, this.$onClickItemTag::invoke, (runtime.Composer) $composer, 566);
         if (p_2.H()) {
             p_2.P();
         }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -31,7 +32,7 @@ class ItemFragment : ItemFragmentHiltBase() {
 
     private lateinit var composeView: ComposeView
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,24 +75,25 @@ class ItemFragment : ItemFragmentHiltBase() {
         // Observing with the view lifecycle removes the observer when the view is destroyed, so a
         // recreated view does not add a duplicate.
         sharedViewModel.position.observe(viewLifecycleOwner) { position ->
-            itemViewModel.setCurrentImage(position)
+            itemViewModel.setCurrentImage(position as Int)
         }
     }
 
     private fun setupComposeView() {
         composeView.setContent {
             AppTheme {
-                ItemScreen(
+                ItemScreenKt.ItemScreen(
                     itemViewModel.uiState,
-                    itemViewModel.imageState,
-                    onNavigateToSearch = ::goToSearchWithQuery,
-                    onNavigateBack = { findNavController().navigateUp() },
-                    onNavigateToItemDetail = { navigateToItemDetail(itemViewModel.item) },
-                    onNavigateHomeRoot = { navigateToHomeRoot() },
-                    onNavigateToItemMove = { navigateToItemMove(itemViewModel.item) },
-                    onPreviewImage = { itemViewModel.navigateBack() },
-                    onEditItem = { navigateToEditItem(itemViewModel.item) },
-                    onShowImageGallery = { initialIndex -> showImageGallery(itemViewModel.item.imageUrls, initialIndex, itemViewModel.item.name, "ITEM_TYPE") },
+                    itemViewModel.currencySymbol,
+                    { navigateToSearch(it as String) },
+                    { findNavController().navigateUp() },
+                    { navigateToItemDetail(itemViewModel.item) },
+                    { navigateToHomeRoot() },
+                    { navigateToItemMove(itemViewModel.item) },
+                    { itemViewModel.navigateBack() },
+                    { navigateToEditItem(itemViewModel.item) },
+                    { initialIndex: Any? -> showImageGallery(itemViewModel.item.imageUrls, initialIndex as Int, itemViewModel.item.name, "ITEM_TYPE") },
+                    currentComposer, 0
                 )
             }
         }
@@ -99,8 +101,8 @@ class ItemFragment : ItemFragmentHiltBase() {
     private suspend fun collectEvents() {
         itemViewModel.events.collect { sortOrderViewEvent ->
             when (sortOrderViewEvent) {
-                ItemSortOrder.ItemSortDescending -> showToast(getString(R.string.item_event_message))
-                ItemSortOrder.ItemSortAscending -> onNoOp()
+                ItemSortOrder.ItemSortDescending.INSTANCE -> showToast(getString(R.string.item_event_message))
+                ItemSortOrder.ItemSortAscending.INSTANCE -> onNoOp()
             }
         }
     }
@@ -108,11 +110,11 @@ class ItemFragment : ItemFragmentHiltBase() {
     private suspend fun collectState() {
         // A new event cancels handling of the previous one, but every handler here returns without
         // suspending.
-        itemViewModel.actionChannel.collectLatest {
+        itemViewModel.actions.collectLatest {
             when (it) {
                 is ItemViewModel.ItemEvent.NavigateBack -> showDeleteDialog()
-                is ItemViewModel.ItemEvent.ShowDeletedItem -> onItemDeleted(it.name)
-                is ItemViewModel.ItemEvent.ShowFailedToDeleteItem -> onItemDeleteFailed(it.name)
+                is ItemViewModel.ItemEvent.ShowDeletedItem -> onItemDeleted(it.name!!)
+                is ItemViewModel.ItemEvent.ShowFailedToDeleteItem -> onItemDeleteFailed(it.name!!)
             }
         }
     }
@@ -144,14 +146,14 @@ class ItemFragment : ItemFragmentHiltBase() {
 
     private fun navigateToItemDetail(item: Item) {
         FirebaseCrashlytics.getInstance().log("Item is null? " + item.id)
-        val action = ItemNavDirections.toEditItem(false, item.insideOfId, item)
+        val action = ItemNavDirections.Companion(null).toEditItem(false, item.insideOfId, item, null)
 
         val navController = Navigation.findNavController(requireView())
         navController.navigate(action)
     }
 
     private fun navigateToEditItem(item: Item) {
-        val action = ItemNavDirections.toCopyItem(false, item.insideOfId, itemToCopy = item)
+        val action = ItemNavDirections.Companion(null).toCopyItem(false, item.insideOfId, null, item)
         Navigation.findNavController(requireView()).navigate(action)
     }
 

@@ -225,7 +225,7 @@ public abstract class ItemScreenKt {
                     // getItem() can be null here; the toolbar then gets a null name but still
                     // receives the subtitle.
                     Item item = composeItemState.getItem();
-                    ItemToolbarKt.ItemToolbar(collapsedToolbar, item != null ? item.getName() : null, composeItemState.getInsideOfString(), onClickBack, onClickEdit, onClickSearch, onClickMove, onClickDelete, onClickCopy, $composer, 0);
+                    ItemToolbarKt.ItemToolbar(collapsedToolbar, item != null ? item.getName() : null, composeItemState.getHouseType(), onClickBack, onClickEdit, onClickSearch, onClickMove, onClickDelete, onClickCopy, $composer, 0);
                     if (p_2.H()) {
                         p_2.P();
                     }
