@@ -1,21 +1,23 @@
 package theme
 
 import androidx.compose.material3.lightColorScheme
+import androidx.compose.ui.graphics.Color
 
 /**
- * Container colours of the item and storage toolbars (read by the Java composables outside a
- * composition): the accent while the toolbar is collapsed/highlighted, the plain surface otherwise.
+ * Container colours the Java toolbars read outside a composition: the storage toolbar is
+ * highlighted (the theme's surface) once its header photo has scrolled away and clear over the
+ * photo; the item toolbar likewise when active or inactive.
  */
 object ToolbarColors {
     @JvmStatic
-    val activeColor: Long = lightColorScheme().primary.value
+    fun highlighted(): Long = lightColorScheme().surface.value
 
     @JvmStatic
-    val inactiveColor: Long = lightColorScheme().surface.value
+    fun regular(): Long = Color.Transparent.value
 
     @JvmStatic
-    fun highlighted(): Long = activeColor
+    val activeColor: Long = highlighted()
 
     @JvmStatic
-    fun regular(): Long = inactiveColor
+    val inactiveColor: Long = regular()
 }
