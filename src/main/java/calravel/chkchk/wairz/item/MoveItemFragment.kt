@@ -9,6 +9,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -47,7 +48,7 @@ class MoveItemFragment : BaseHiltFragment() {
                 // The interop connection lets Compose scrolling cooperate with nested scrolling in
                 // the hosting views.
                 Surface(modifier = Modifier.nestedScroll(rememberNestedScrollInteropConnection())) {
-                    MoveItemScreen(viewModel.uiState, viewModel::onEvent)
+                    MoveItemScreenKt.MoveItemScreen(viewModel.uiState, viewModel::onEvent, currentComposer, 0)
                 }
             }
         }

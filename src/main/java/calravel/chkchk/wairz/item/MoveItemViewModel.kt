@@ -36,12 +36,7 @@ class MoveItemViewModel(
     val targets = arrayListOf<ItemRowModel>()
 
     private val _uiState = mutableStateOf(
-        value = MoveItemState(
-            isLoading = false,
-            roomWithStorages = listOf(),
-            loadContent = savedStateHandle["INSIDE_OF_ID"]!!,
-            loadNameRouteItem = ""
-        )
+        value = MoveItemState(false, listOf<ItemRowModel>(), savedStateHandle["INSIDE_OF_ID"]!!, "")
     )
 
     val uiState: MoveItemState
@@ -70,8 +65,8 @@ class MoveItemViewModel(
 
     fun loadMoveTargets() {
         viewModelScope.launch(exceptionHandler) {
-            val rooms = roomsRepository.fetchName(selectedHouseRepository.selectedHouseId)
-            val storages = storageRepository.findName(selectedHouseRepository.selectedHouseId)
+            val rooms = roomsRepository.fetchName(selectedHouseRepository.selectedHouseId!!)
+            val storages = storageRepository.findName(selectedHouseRepository.selectedHouseId!!)
 
             rooms.forEach {
                 targets.add(ItemRowModel.RoomRow(it.id, it.name))
@@ -79,7 +74,7 @@ class MoveItemViewModel(
                 // inside A, yields R, A(1), B(2).
                 addStorages(storages, it.id, 1)
             }
-            _uiState.value = uiState.copy(roomWithStorages = targets)
+            _uiState.value = MoveItemState.`copy$default`(uiState, false, targets, null, null, 13, null)
         }
     }
 
@@ -116,24 +111,17 @@ class MoveItemViewModel(
 
     fun moveItem(moveItemId: String, moveItemName: String) {
         viewModelScope.launch {
-            _uiState.value = uiState.copy(isLoading = true)
+            _uiState.value = MoveItemState.`copy$default`(uiState, true, null, null, null, 14, null)
             try {
-                homeInfoRepository.moveItem(
-                    moveType = savedStateHandle["MOVE_TYPE"]!!,
-                    moveItemId = moveItemId,
-                    moveItemName = (savedStateHandle["ID"]!!)
-                )
+                homeInfoRepository.moveItem(savedStateHandle["MOVE_TYPE"]!!, moveItemId, savedStateHandle["ID"]!!)
                 // Navigation is sent only after the repository call returns, and isLoading stays
                 // true on that path.
                 _eventChannel.send(
-                    ItemRoute.ItemRouteNamed(
-                        name = (savedStateHandle["NAME"]!!),
-                        type = moveItemName
-                    )
+                    ItemRoute.ItemRouteNamed(moveItemName, savedStateHandle["NAME"]!!)
                 )
             } catch (exception: Exception) {
                 // On failure the spinner is cleared and an error message is sent instead.
-                _uiState.value = uiState.copy(isLoading = false)
+                _uiState.value = MoveItemState.`copy$default`(uiState, false, null, null, null, 14, null)
                 _eventChannel.send(ItemRoute.ItemRouteIndexed(UiStrings.moveFailed))
             }
         }
