@@ -78,13 +78,13 @@ public abstract class CameraAddItemBottomSheetKt {
         l0.j_2 columnScope = l0.j_2.a;
         m_2 contentComposer = currentComposer;
         // Forward the matching change bits of the outer arguments to each child
-        HorizontalImagesKt.HorizontalImages(images, imagesState, hasPremiumState, scrollToEndFlow, addImageEvent, removeImageEvent, addPremiumEvent, onDragEnter, contentComposer, 4104 | (changed & 112) | (changed & 896) | (changed & 57344) | (458752 & changed) | (3670016 & changed) | ((changed1 << 12) & 29360128));
+        HorizontalImagesKt.HorizontalImages(images, imagesState, hasPremiumState, scrollToEndFlow, addImageEvent, removeImageEvent, addPremiumEvent, onDragEnter);
         // onEvent, addPurchaseDate and addBarcode fill slots 1 to 3 of changed1. Shifting by 9
         // moves them to slots 4 to 6 of AddItemScreen, so 4 becomes 2048 inside 7168.
         int shiftedChanged = changed1 << 9;
         // 584 is 8 + 64 + 512, the fixed top bit of each slot for state, brands and tags. None of
         // their own change bits are forwarded.
-        AddItemScreenKt.AddItemScreen(state, brands, tags, onEvent, addPurchaseDate, addBarcode, contentComposer, 584 | (shiftedChanged & 7168) | (shiftedChanged & 57344) | (shiftedChanged & 458752));
+        AddItemScreenKt.AddItemScreen(state, brands, tags, onEvent, addPurchaseDate, addBarcode);
         currentComposer.Q();
         if (K0.p_2.H()) {
             K0.p_2.P();

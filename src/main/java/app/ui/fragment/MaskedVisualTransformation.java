@@ -35,7 +35,7 @@ public final class MaskedVisualTransformation implements VisualTransformation {
     @Override
     public TransformedText filter(AnnotatedString text) {
         Intrinsics.g(text, "text");
-        String maskedText = PriceFormatter.Companion.format(text.j(), this.visibleDigits, this.mask);
+        String maskedText = PriceFormatter.companion.formatCurrency(text.j(), this.visibleDigits, this.mask);
         AnnotatedString maskedString = new AnnotatedString(maskedText, text.g(), text.e());
         // With fixedLength, every offset maps to the end of the text; otherwise the mapping walks
         // digits and separators.

@@ -74,13 +74,6 @@ fun AddItemScreen(
         // One scope for the whole form, handed to the fields that scroll themselves into view from
         // focus and text callbacks.
         val scope = rememberCoroutineScope()
-        if (state.saveError) {
-            Text(
-                text = stringResource(R.string.save_error),
-                color = MaterialTheme.colorScheme.error,
-                style = MaterialTheme.typography.bodyMedium
-            )
-        }
         // Each field's last Boolean carries state.loading, and the field passes it on as enabled =
         // !loading, so the whole form is locked while loading.
         Name(state, onEvent, state.loading)
@@ -90,7 +83,7 @@ fun AddItemScreen(
         if (state.fieldsToShow.purchaseDate) {
             PurchaseDate(state, state.loading, addPurchaseDate)
         }
-        if (state.fieldsToShow.warranty) {
+        if (state.fieldsToShow.warrantyInfo) {
             Warranty(state, onEvent, state.loading)
         }
         BrandAndModel(state.fieldsToShow, state, onEvent, state.loading, brands)
@@ -279,7 +272,7 @@ private fun Price(
             keyboardType = KeyboardType.Number,
             imeAction = ImeAction.Next
         ),
-        visualTransformation = MaskedVisualTransformation(false, currency = state.currency),
+        visualTransformation = MaskedVisualTransformation(false, 2, state.currencyString),
         enabled = !loading,
         singleLine = true
     )
@@ -396,7 +389,7 @@ private fun Quantity(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         IconButton(
-            onClick = { onEvent(ItemState.QuantityDecrementClick) },
+            onClick = { onEvent(ItemState.QuantityDecrementClick.INSTANCE) },
             modifier = Modifier
                 .size(48.dp)
                 .padding(end = 8.dp),
@@ -429,7 +422,7 @@ private fun Quantity(
             singleLine = true
         )
         IconButton(
-            onClick = { onEvent(ItemState.ItemStateIdle) },
+            onClick = { onEvent(ItemState.ItemStateIdle.INSTANCE) },
             modifier = Modifier
                 .size(48.dp)
                 .padding(start = 8.dp),
@@ -514,7 +507,7 @@ private fun Tags(state: AddItemState, onEvent: (ItemState) -> Unit, scope: Corou
             ),
             keyboardActions = KeyboardActions(
                 onSend = {
-                    onEvent(ItemState.AddTag)
+                    onEvent(ItemState.AddTag.INSTANCE)
                     scope.launch { tagsBringIntoViewRequester.bringIntoView() }
                 }
             ),
@@ -566,7 +559,7 @@ private fun Tags(state: AddItemState, onEvent: (ItemState) -> Unit, scope: Corou
                 AssistChip(
                     onClick = {},
                     label = {
-                        Text(state.listOfStrings[index])
+                        Text(state.listOfStrings[index] as String)
                     },
                     modifier = Modifier
                         .padding(horizontal = 4.dp)
