@@ -64,7 +64,7 @@ fun Icon(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = 
     Ui.image("Icon", contentDescription, modifier)
 
 // ---- buttons ---------------------------------------------------------------------------------------------------
-class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color) : H0.l_2
+class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color) : material.ButtonColors
 class ButtonElevation(val defaultElevation: Dp)
 object ButtonDefaults {
     val ContentPadding: PaddingValues = PaddingValues(horizontal = 24.dp, vertical = 8.dp)

@@ -7,6 +7,6 @@ import calravel.chkchk.wairz.homeInfo.EditHomeFragment;
 public abstract class EditHomeInjector {
    public static void injectViewModel(EditHomeFragment fragment, HousePaths housePaths) {
       // Overwrites any earlier housePaths. A null fragment throws NullPointerException.
-      fragment.housePaths = housePaths;
+      fragment.homeInfoFactory = housePaths;
    }
 }

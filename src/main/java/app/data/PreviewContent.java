@@ -40,7 +40,7 @@ final class PreviewContent extends Lambda implements Function2 {
                "Home", "desc", null, false, null, 20, null
             ),
             PreviewOnClick.INSTANCE,
-            $composer,
+            (K0.Composer) $composer,
             48
          );
          if (ComposerKt.H()) {

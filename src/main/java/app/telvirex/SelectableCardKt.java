@@ -20,7 +20,7 @@ public abstract class SelectableCardKt {
      * selected and 64 content. The fallbacks are the empty modifier, enabled true, border null, a
      * remembered interaction source and selected false.
      */
-    public static final void SelectableCard(final za.a_2 onClick, e_2 modifier, boolean enabled, g_2 border, k0.l_2 interactionSource, boolean selected, final za.q_2 content, m_2 composer, final int changed, final int defaults) {
+    public static final void SelectableCard(final kotlin.jvm.functions.Function0 onClick, e_2 modifier, boolean enabled, g_2 border, k0.l_2 interactionSource, boolean selected, final za.q_2 content, m_2 composer, final int changed, final int defaults) {
         int dirty;
         t_2.g(onClick, "onClick");
         t_2.g(content, "content");

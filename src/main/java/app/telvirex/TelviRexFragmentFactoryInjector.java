@@ -9,6 +9,6 @@ public abstract class TelviRexFragmentFactoryInjector {
      * Sets the housePaths field directly, so that field must stay reachable from this package.
      */
     public static void injectFactory(TelviRexFragment telviRexFragment, HousePaths housePaths) {
-        telviRexFragment.housePaths = housePaths;
+        telviRexFragment.newFirestoreUtil = housePaths;
     }
 }

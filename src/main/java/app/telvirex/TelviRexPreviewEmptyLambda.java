@@ -30,7 +30,7 @@ final class TelviRexPreviewEmptyLambda extends u_2 implements za.p_2 {
             }
             // Differs from TelviRexPreviewLambda only in the three booleans after "id", which
             // are all false here. The house, editable and viewable lists are still non-empty.
-            TelviRexScreenKt.TelviRexScreen(new TelviRexState(oa.s_2.q(new House[]{new House("Jordan's House", "id"), new House("Powerhouse Gym", "id")}), oa.s_2.e(new EditableHouse("Editable Name", null, 2, null)), oa.s_2.e(new ShareHome(null, null, "Viewable House", false, true, 11, null)), true, false, "100.00", "id", false, false, false, false, false, 3072, null), PreviewEmptyNoOpActionLambda.INSTANCE, PreviewEmptyNameCallbackLambda.INSTANCE, PreviewEmptyHouseCallbackLambda.INSTANCE, PreviewEmptySearchCallbackLambda.INSTANCE, PreviewEmptyTextCallbackLambda.INSTANCE, PreviewEmptyViewableCallbackLambda.INSTANCE, composer, 1797560);
+            TelviRexScreenKt.TelviRexScreen(new TelviRexState(oa.s_2.q(new House[]{new House("Jordan's House", "id"), new House("Powerhouse Gym", "id")}), oa.s_2.e(new EditableHouse("Editable Name", "")), oa.s_2.e(new ShareHome(null, null, "Viewable House", false, true)), true, false, "100.00", "id", false, false, false, false, false, 3072, null), PreviewEmptyNoOpActionLambda.INSTANCE, PreviewEmptyNameCallbackLambda.INSTANCE, PreviewEmptyHouseCallbackLambda.INSTANCE, PreviewEmptySearchCallbackLambda.INSTANCE, PreviewEmptyTextCallbackLambda.INSTANCE, PreviewEmptyViewableCallbackLambda.INSTANCE, composer, 1797560);
             if (K0.p_2.H()) {
                 K0.p_2.P();
             }

@@ -31,7 +31,7 @@ final class TelviRexPreviewLambda extends u_2 implements za.p_2 {
             }
             // Same state as the empty preview except the three booleans after "id", which are all
             // true here. Both sample houses share the id "id".
-            TelviRexScreenKt.TelviRexScreen(new TelviRexState(oa.s_2.q(new House[]{new House("Jordan's House", "id"), new House("Powerhouse Gym", "id")}), oa.s_2.e(new EditableHouse("Editable Name", null, 2, null)), oa.s_2.e(new ShareHome(null, null, "Viewable House", false, true, 11, null)), true, false, "100.00", "id", true, true, true, false, false, 3072, null), PreviewNoOpActionLambda.INSTANCE, PreviewNameCallbackLambda.INSTANCE, PreviewHouseCallbackLambda.INSTANCE, PreviewSearchCallbackLambda.INSTANCE, PreviewTextCallbackLambda.INSTANCE, PreviewViewableCallbackLambda.INSTANCE, composer, 1797560);
+            TelviRexScreenKt.TelviRexScreen(new TelviRexState(oa.s_2.q(new House[]{new House("Jordan's House", "id"), new House("Powerhouse Gym", "id")}), oa.s_2.e(new EditableHouse("Editable Name", "")), oa.s_2.e(new ShareHome(null, null, "Viewable House", false, true)), true, false, "100.00", "id", true, true, true, false, false, 3072, null), PreviewNoOpActionLambda.INSTANCE, PreviewNameCallbackLambda.INSTANCE, PreviewHouseCallbackLambda.INSTANCE, PreviewSearchCallbackLambda.INSTANCE, PreviewTextCallbackLambda.INSTANCE, PreviewViewableCallbackLambda.INSTANCE, composer, 1797560);
             if (K0.p_2.H()) {
                 K0.p_2.P();
             }

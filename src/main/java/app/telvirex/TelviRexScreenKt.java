@@ -111,7 +111,7 @@ public abstract class TelviRexScreenKt {
             // which is the slot of SelectableCard's sixth argument. For example, "different" 4
             // becomes 131072. The constant 1572912 sets fixed slot values for the modifier and the
             // content lambda.
-            SelectableCardKt.SelectableCard(function0, fillMaxWidth, false, null, null, z, ComposableLambdaKt.rememberComposableLambda(1423606449, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            SelectableCardKt.SelectableCard(function0, (androidx.compose.ui.e_2) fillMaxWidth, false, null, null, z, ComposableLambdaKt.rememberComposableLambda(1423606449, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(ColumnScope columnScope, Composer composer2, Integer num) {
                     content(columnScope, composer2, num.intValue());
@@ -176,7 +176,7 @@ public abstract class TelviRexScreenKt {
                     // key hash.
                     Updater.set(constructor2, materialize, companion2.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                    HouseNameKt.HouseName(str, composer2, 0);
+                    HouseNameViewKt.HouseNameView(str, (K0.m_2) composer2, 0);
                     Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                     // The row fills the width, and its children are pushed to the end and spaced
                     // 16 dp apart.
@@ -227,14 +227,14 @@ public abstract class TelviRexScreenKt {
                     composer2.endReplaceGroup();
                     // The button label lambda is a shared singleton, so its slot can be passed as
                     // fixed in 805306368.
-                    ButtonKt.Button(function03, null, false, null, null, null, null, null, null, TelviRexScreenLambdas.INSTANCE.getLambda6(), composer2, 805306368, 510);
+                    ButtonKt.Button(function03, null, false, null, null, null, null, null, null, TelviRexScreenLambdas.INSTANCE.getViewButtonSecondLambda(), composer2, 805306368, 510);
                     composer2.endNode();
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, startRestartGroup, 54), startRestartGroup, ((changed << 15) & 458752) | 1572912, 28);
+            }, startRestartGroup, 54), (K0.m_2) startRestartGroup, ((changed << 15) & 458752) | 1572912, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -303,7 +303,7 @@ public abstract class TelviRexScreenKt {
                 }
                 // The two branches open groups with different keys. When the price rule flips, the
                 // old branch's stored wrapper is dropped and not reused by the other branch.
-                if (state.canAddAHouseForFree()) {
+                if (state.getCanAddAHouseForFree()) {
                     composer2.startReplaceGroup(1481823155);
                     boolean isAddHouseLoading = state.isAddHouseLoading();
                     ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
@@ -434,7 +434,7 @@ public abstract class TelviRexScreenKt {
                     // The bottom content padding is the Scaffold's bottom padding plus 16 dp, so
                     // the last card can scroll clear of the bottom bar and button area. For
                     // example, a bottom padding of 80 dp gives 96 dp.
-                    float f2 = Dp.constructor(padding.calculateBottomPadding() + Dp.constructor(f));
+                    float f2 = Dp.constructor(padding.a() + Dp.constructor(f));
                     float f3 = Dp.constructor(f);
                     // Left, top and right use a fixed 16 dp, and the Scaffold's top padding is not
                     // applied. Items are spaced 16 dp apart.
@@ -451,7 +451,7 @@ public abstract class TelviRexScreenKt {
                             // Each section is a header item followed by one item per house. An
                             // empty list adds neither, so its header never shows.
                             if (!state.getOwnedHouses().isEmpty()) {
-                                LazyListScope.item$default(LazyColumn, null, null, TelviRexScreenLambdas.INSTANCE.getLambda1(), 3, null);
+                                LazyListScope.item$default(LazyColumn, null, null, TelviRexScreenLambdas.INSTANCE.getOwnedLambda(), 3, null);
                                 // Mask 6 leaves key and contentType at their defaults, so items
                                 // are identified by position only. Item state follows the index,
                                 // not the house.
@@ -516,9 +516,9 @@ public abstract class TelviRexScreenKt {
                             }
                             // Editable houses get a single button, and both the card and the
                             // button select by id.
-                            if (!state.getEditingHouses().isEmpty()) {
-                                LazyListScope.item$default(LazyColumn, null, null, TelviRexScreenLambdas.INSTANCE.getLambda2(), 3, null);
-                                LazyListScope.items$default(LazyColumn, state.getEditingHouses().size(), null, null, ComposableLambdaKt.composableLambdaInstance(546807466, true, new Function4<LazyItemScope, Integer, Composer, Integer, Unit>() {
+                            if (!state.getEditableHouses().isEmpty()) {
+                                LazyListScope.item$default(LazyColumn, null, null, TelviRexScreenLambdas.INSTANCE.getEditableLambda(), 3, null);
+                                LazyListScope.items$default(LazyColumn, state.getEditableHouses().size(), null, null, ComposableLambdaKt.composableLambdaInstance(546807466, true, new Function4<LazyItemScope, Integer, Composer, Integer, Unit>() {
                                     @Override
                                     public Unit invoke(LazyItemScope lazyItemScope, Integer num, Composer composer3, Integer num2) {
                                         item(lazyItemScope, num.intValue(), composer3, num2.intValue());
@@ -537,8 +537,8 @@ public abstract class TelviRexScreenKt {
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventStart(546807466, i3, -1, "calravel.chkchk.wairz.TelviRexActivity.TelviRexScreen.<anonymous>.<anonymous>.<anonymous> (TelviRexScreen.kt:93)");
                                         }
-                                        boolean selected = Intrinsics.areEqual(state.getSelectedHouseId(), state.getEditingHouses().get(index).getId());
-                                        String name = state.getEditingHouses().get(index).getName();
+                                        boolean selected = Intrinsics.areEqual(state.getSelectedHouseId(), state.getEditableHouses().get(index).getId());
+                                        String name = state.getEditableHouses().get(index).getName();
                                         TelviRexScreenKt.EditableHouse(selected, name == null ? "" : name, new Function0<Unit>() {
                                             @Override
                                             public Unit invoke() {
@@ -547,7 +547,7 @@ public abstract class TelviRexScreenKt {
                                             }
 
                                             public final void invokeCallback() {
-                                                onEditingSelected.invoke(state.getEditingHouses().get(index).getId());
+                                                onEditingSelected.invoke(state.getEditableHouses().get(index).getId());
                                             }
                                         }, composer3, 0);
                                         if (ComposerKt.isTraceInProgress()) {
@@ -558,9 +558,9 @@ public abstract class TelviRexScreenKt {
                             }
                             // Viewable houses are matched on getHouseId, not getId. They go to
                             // ViewableHouse with separate remove and select callbacks.
-                            if (!state.getCanViewHouses().isEmpty()) {
-                                LazyListScope.item$default(LazyColumn, null, null, TelviRexScreenLambdas.INSTANCE.getLambda3(), 3, null);
-                                LazyListScope.items$default(LazyColumn, state.getCanViewHouses().size(), null, null, ComposableLambdaKt.composableLambdaInstance(1124003179, true, new Function4<LazyItemScope, Integer, Composer, Integer, Unit>() {
+                            if (!state.getViewableHouses().isEmpty()) {
+                                LazyListScope.item$default(LazyColumn, null, null, TelviRexScreenLambdas.INSTANCE.getViewableLambda(), 3, null);
+                                LazyListScope.items$default(LazyColumn, state.getViewableHouses().size(), null, null, ComposableLambdaKt.composableLambdaInstance(1124003179, true, new Function4<LazyItemScope, Integer, Composer, Integer, Unit>() {
                                     @Override
                                     public Unit invoke(LazyItemScope lazyItemScope, Integer num, Composer composer3, Integer num2) {
                                         item(lazyItemScope, num.intValue(), composer3, num2.intValue());
@@ -582,7 +582,7 @@ public abstract class TelviRexScreenKt {
                                         // The current house object is passed to ViewableHouse as
                                         // it stands at composition time, while both callbacks read
                                         // the list again when clicked.
-                                        ViewingHouseKt.ViewableHouse(Intrinsics.areEqual(state.getSelectedHouseId(), state.getCanViewHouses().get(index).getHouseId()), state.getCanViewHouses().get(index), new Function0<Unit>() {
+                                        ViewableHouseKt.ViewableHouse(Intrinsics.areEqual(state.getSelectedHouseId(), state.getViewableHouses().get(index).getHouseId()), state.getViewableHouses().get(index), new functions.Function0<Unit>() {
                                             @Override
                                             public Unit invoke() {
                                                 invokeCallback();
@@ -590,9 +590,9 @@ public abstract class TelviRexScreenKt {
                                             }
 
                                             public final void invokeCallback() {
-                                                onRemoveViewable.invoke(state.getCanViewHouses().get(index));
+                                                onRemoveViewable.invoke(state.getViewableHouses().get(index));
                                             }
-                                        }, new Function0<Unit>() {
+                                        }, new functions.Function0<Unit>() {
                                             @Override
                                             public Unit invoke() {
                                                 invokeCallback();
@@ -600,9 +600,9 @@ public abstract class TelviRexScreenKt {
                                             }
 
                                             public final void invokeCallback() {
-                                                onViewableSelected.invoke(state.getCanViewHouses().get(index).getHouseId());
+                                                onViewableSelected.invoke(state.getViewableHouses().get(index).getHouseId());
                                             }
-                                        }, composer3, 64);
+                                        }, (runtime.Composer) composer3, 64);
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventEnd();
                                         }
@@ -699,7 +699,7 @@ public abstract class TelviRexScreenKt {
             startRestartGroup.endReplaceGroup();
             // As in EditableHouse, z's slot is shifted into SelectableCard's sixth slot, bits
             // 16-18, and the modifier and content slots are fixed by 1572912.
-            SelectableCardKt.SelectableCard(function0, fillMaxWidth, false, null, null, z, ComposableLambdaKt.rememberComposableLambda(1099234388, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            SelectableCardKt.SelectableCard(function0, (androidx.compose.ui.e_2) fillMaxWidth, false, null, null, z, ComposableLambdaKt.rememberComposableLambda(1099234388, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(ColumnScope columnScope, Composer composer2, Integer num) {
                     content(columnScope, composer2, num.intValue());
@@ -751,7 +751,7 @@ public abstract class TelviRexScreenKt {
                     }
                     Updater.set(constructor2, materialize, companion2.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                    HouseNameKt.HouseName(str, composer2, 0);
+                    HouseNameViewKt.HouseNameView(str, (K0.m_2) composer2, 0);
                     Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructor(f), companion.getEnd()), companion.getTop(), composer2, 6);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -800,7 +800,7 @@ public abstract class TelviRexScreenKt {
                     composer2.endReplaceGroup();
                     // The outlined button comes first in the row, so with end arrangement the
                     // filled onView button sits at the far right.
-                    ButtonKt.OutlinedButton(function04, null, false, null, null, null, null, null, null, TelviRexScreenLambdas.INSTANCE.getLambda4(), composer2, 805306368, 510);
+                    ButtonKt.OutlinedButton(function04, null, false, null, null, null, null, null, null, TelviRexScreenLambdas.INSTANCE.getHouseSharesButtonLambda(), composer2, 805306368, 510);
                     composer2.startReplaceGroup(-1120866130);
                     boolean changed3 = composer2.changed(function03);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -820,7 +820,7 @@ public abstract class TelviRexScreenKt {
                     }
                     Function0 function05 = (Function0) rememberedValue3;
                     composer2.endReplaceGroup();
-                    ButtonKt.Button(function05, null, false, null, null, null, null, null, null, TelviRexScreenLambdas.INSTANCE.getLambda5(), composer2, 805306368, 510);
+                    ButtonKt.Button(function05, null, false, null, null, null, null, null, null, TelviRexScreenLambdas.INSTANCE.getViewButtonLambda(), composer2, 805306368, 510);
                     // The row is closed first and then the column, matching the two
                     // startReusableNode calls above.
                     composer2.endNode();
@@ -829,7 +829,7 @@ public abstract class TelviRexScreenKt {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, startRestartGroup, 54), startRestartGroup, ((changed << 15) & 458752) | 1572912, 28);
+            }, startRestartGroup, 54), (K0.m_2) startRestartGroup, ((changed << 15) & 458752) | 1572912, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -79,7 +79,7 @@ public final class TelviRexState {
         return this.canAddAHouseForFree;
     }
 
-    public final List getEditableHouses() {
+    public final List<calravel.chkchk.wairz.model.EditableHouse> getEditableHouses() {
         return this.editableHouses;
     }
 
@@ -105,7 +105,7 @@ public final class TelviRexState {
         return this.premium;
     }
 
-    public final List getOwnedHouses() {
+    public final List<calravel.chkchk.wairz.model.House> getOwnedHouses() {
         return this.ownedHouses;
     }
 
@@ -120,7 +120,7 @@ public final class TelviRexState {
         return (((((((((((((((((((((this.ownedHouses.hashCode() * 31) + this.editableHouses.hashCode()) * 31) + this.viewableHouses.hashCode()) * 31) + Boolean.hashCode(this.addHouseLoading)) * 31) + Boolean.hashCode(this.canAddAHouseForFree)) * 31) + this.addHousePrice.hashCode()) * 31) + this.selectedHouseId.hashCode()) * 31) + Boolean.hashCode(this.initialOwnedLoaded)) * 31) + Boolean.hashCode(this.initialEditingLoaded)) * 31) + Boolean.hashCode(this.initialViewingLoaded)) * 31) + Boolean.hashCode(this.loadingCanViewHouse)) * 31) + Boolean.hashCode(this.premium);
     }
 
-    public final List getViewableHouses() {
+    public final List<calravel.chkchk.wairz.model.ShareHome> getViewableHouses() {
         return this.viewableHouses;
     }
 

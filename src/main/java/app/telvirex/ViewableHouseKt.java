@@ -154,7 +154,7 @@ public abstract class ViewableHouseKt {
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Children are laid out top to bottom in call order: name, viewing period,
                     // disabled notice, then the button row.
-                    HouseNameKt.HouseName(home.getName(), cardComposer, 0);
+                    HouseNameViewKt.HouseNameView(home.getName(), cardComposer, 0);
                     // Permanent shares have no period. Any other share shows its range; start "A"
                     // and end "B" give "Viewable from A - B.".
                     if (home.getPermanent()) {
@@ -224,9 +224,9 @@ public abstract class ViewableHouseKt {
                     cardComposer.J();
                     // Both button contents come from one shared object instead of being built each
                     // time the card is drawn.
-                    ViewableHouseSingletons singletons = ViewableHouseSingletons.INSTANCE;
+                    ViewableHouseLambdas singletons = ViewableHouseLambdas.INSTANCE;
                     // Remove is placed first in the row, and View follows it.
-                    ButtonKt.b(removeClick, null, false, null, null, null, null, null, null, singletons.removeButtonContent(), cardComposer, 805306368, 510);
+                    ButtonKt.b(removeClick, null, false, null, null, null, null, null, null, singletons.getRemoveLambda(), cardComposer, 805306368, 510);
                     cardComposer.U(-267859250);
                     // The view click follows the same rule as the remove click: it is recreated
                     // only when onView changes.
@@ -238,7 +238,7 @@ public abstract class ViewableHouseKt {
                     }
                     Function0 viewClick = (Function0) viewRemembered;
                     cardComposer.J();
-                    ButtonKt.a(viewClick, null, false, null, null, null, null, null, null, singletons.viewButtonContent(), cardComposer, 805306368, 510);
+                    ButtonKt.a(viewClick, null, false, null, null, null, null, null, null, singletons.getViewButtonLambda(), cardComposer, 805306368, 510);
                     // The first call closes the row and the second closes the column. These must
                     // match the two startReusableNode calls above, in reverse order.
                     cardComposer.endNode();
@@ -258,7 +258,7 @@ public abstract class ViewableHouseKt {
         // Shifting $changed left by 15 moves selected's bits 1-3 into bits 16-18, which is
         // SelectableCard's slot for its sixth argument; for example, 0x2 becomes 0x10000. The
         // 0x180030 part marks the modifier and content slots.
-        SelectableCardKt.SelectableCard(actionLamda, modifierFillMaxWidth$default, false, null, null, selected,
+        SelectableCardKt.SelectableCard(actionLamda, (androidx.compose.ui.e_2) modifierFillMaxWidth$default, false, null, null, selected,
                 ComposableLambdaKt.e(2062393068, true, new CardContent(), composerStartRestartGroup, 54),
                 composerStartRestartGroup, $changed << 15 & 0x70000 | 0x180030, 28);
         if (ComposerKt.isTraceInProgress()) {

@@ -75,7 +75,7 @@ final class ViewableHousePreviewLambda extends u_2 implements za.p_2 {
             l0.j_2 columnScope = l0.j_2.a;
             // Each new Date() reads the clock at render time, so the preview's dates differ
             // between renders.
-            ViewableHouseKt.ViewableHouse(true, new ShareHome(new Date(), new Date(), "Viewable House Name", false, false, 16, null), ViewableHousePreviewNoOpLambda.INSTANCE, ViewableHousePreviewDismissLambda.INSTANCE, composer, 3526);
+            ViewableHouseKt.ViewableHouse(true, new ShareHome(new Date(), new Date(), "Viewable House Name", false, false), ViewableHousePreviewNoOpLambda.INSTANCE::c, ViewableHousePreviewDismissLambda.INSTANCE::c, (runtime.Composer) composer, 3526);
             composer.Q();
             if (K0.p_2.H()) {
                 K0.p_2.P();

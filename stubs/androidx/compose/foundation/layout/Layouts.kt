@@ -31,9 +31,9 @@ interface ColumnScope {
 }
 interface FlowRowScope : RowScope
 interface FlowColumnScope : ColumnScope
-object BoxScopeInstance : BoxScope, h_2 { @JvmField val a: BoxScopeInstance = this }
+object BoxScopeInstance : BoxScope, h_2, scopes.BoxScope { @JvmField val a: BoxScopeInstance = this }
 object RowScopeInstance : RowScope, FlowRowScope, layout.RowScopeInstance, l0.z_2 { @JvmField val a: RowScopeInstance = this }
-object ColumnScopeInstance : ColumnScope, FlowColumnScope, foundation.ColumnScopeInstance { @JvmField val a: ColumnScopeInstance = this }
+object ColumnScopeInstance : ColumnScope, FlowColumnScope, foundation.ColumnScopeInstance, scopes.ColumnScopeInstance { @JvmField val a: ColumnScopeInstance = this }
 interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: Dp; val maxHeight: Dp; val minWidth: Dp; val minHeight: Dp
     val constraints: androidx.compose.ui.unit.Constraints

@@ -179,7 +179,7 @@ public abstract class SegmentedControlKt {
                         super(0);
                     }
 
-                    public final void invoke() {
+                    public final void select() {
                         // The state is set before the callback, so onItemSelection receives the
                         // new index.
                         selectedIndex$delegate.setValue(clickedIndex);
@@ -188,7 +188,7 @@ public abstract class SegmentedControlKt {
 
                     @Override
                     public Object c() {
-                        invoke();
+                        select();
                         return H_2.a;
                     }
                 }

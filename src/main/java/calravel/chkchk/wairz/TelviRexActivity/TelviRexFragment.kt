@@ -15,7 +15,8 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import app.di.NavIds
 import app.telvirex.TelviRexHiltFragment
-import app.telvirex.TelviRexScreen
+import app.telvirex.TelviRexScreenKt
+import androidx.compose.runtime.currentComposer
 import app.house2.HousePaths
 import app.house2.PreferenceKeys
 import app.theme.AppTheme
@@ -169,14 +170,14 @@ class TelviRexFragment : TelviRexHiltFragment() {
             AppTheme {
                 // onSetDefaultHome selects a shared house and onSetCurrentHome selects an owned
                 // one, so swapping these changes which flag is stored.
-                TelviRexScreen(
-                    uiState = viewModel.uiState,
-                    onRefresh = { viewModel.routeHouseSelection() },
-                    onSetCurrentHome = { selectOwnedHouse(it) },
-                    onOpenHouse = { openHouse(it) },
-                    onSetDefaultHome = { selectSharedHouse(it) },
-                    onViewHouse = { viewModel.selectHouse(it) },
-                    onStopViewing = { confirmStopViewing(it) }
+                TelviRexScreenKt.TelviRexScreen(
+                    viewModel.getUiState(),
+                    { viewModel.routeHouseSelection() },
+                    { it: String -> selectOwnedHouse(it) },
+                    { it: House -> openHouse(it) },
+                    { it: String -> selectSharedHouse(it) },
+                    { it: String -> viewModel.selectHouse(it) },
+                    { it: ShareHome -> confirmStopViewing(it) }, currentComposer, 0
                 )
             }
         }
@@ -188,28 +189,28 @@ class TelviRexFragment : TelviRexHiltFragment() {
                 // Each flow gets its own coroutine because a single sequential collect would block
                 // the second until the first flow ends.
                 launch {
-                    viewModel.uiEventChannel.collectLatest { uiEvent ->
+                    viewModel.getUiEvents().collectLatest { uiEvent ->
                         when (uiEvent) {
-                            is AddStorageAction.ProfileUpdated -> showHouseListError()
-                            is AddStorageAction.DownloadImage -> showNoHomesDialog()
-                            is AddStorageAction.DismissMessage -> showHouseViewingError(
+                            is TelviRexUiEvent.ProfileUpdated -> showHouseListError()
+                            is TelviRexUiEvent.DownloadImage -> showNoHomesDialog()
+                            is TelviRexUiEvent.ShareLoadFailed -> showHouseViewingError(
                                 uiEvent.houseViewing
                             )
                         }
                     }
                 }
                 launch {
-                    viewModel.events.collectLatest { effect ->
+                    viewModel.getEvents().collectLatest { effect ->
                         when (effect) {
-                            is TelviRexEffect.OpenHouseList -> handleOpenHouseList()
-                            TelviRexEffect.OpenPremium -> findNavController().navigate(
+                            HomeRoute.CreateHouse -> handleOpenHouseList()
+                            HomeRoute.Paywall -> findNavController().navigate(
                                 PremiumSheetDestinations.actionToPremium(3)
                             )
-                            TelviRexEffect.LaunchBilling -> launchAddHouseBilling()
-                            TelviRexEffect.NavigateUp -> {
+                            HomeRoute.SelectHouse -> launchAddHouseBilling()
+                            HomeRoute.HouseSelected -> {
                                 Navigation.findNavController(requireView()).navigateUp()
                             }
-                            is TelviRexEffect.ShowMessage -> {
+                            is HomeRoute.Message -> {
                                 Toast.makeText(requireContext(), effect.message, Toast.LENGTH_SHORT).show()
                             }
                         }

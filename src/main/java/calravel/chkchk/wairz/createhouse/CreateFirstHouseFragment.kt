@@ -51,8 +51,8 @@ class CreateFirstHouseFragment : BaseHouseFragment() {
             AppTheme {
                 Surface {
                     CreateFirstHouseScreen(
-                        viewModel.uiState,
-                        viewModel::onEvent,
+                        viewModel.getUiState(),
+                        viewModel::handleEvent,
                     )
                 }
             }
@@ -71,7 +71,7 @@ class CreateFirstHouseFragment : BaseHouseFragment() {
                         // captured explicitly.
                         val clkSelf = this@CreateFirstHouseFragment
 
-                        if (clkSelf.viewModel.uiState.isCreating) {
+                        if (clkSelf.viewModel.getUiState().isLoading) {
                             Toast
                                 .makeText(
                                     requireContext(),
@@ -107,8 +107,8 @@ class CreateFirstHouseFragment : BaseHouseFragment() {
                                 is CreateFirstHouseViewModel.UiEvent.HouseCreationFailed -> showError(event.reason)
                                 is CreateFirstHouseViewModel.UiEvent.HouseSaved -> findNavController().popBackStack()
                                 // This event opens the premium sheet rather than an error dialog.
-                                CreateFirstHouseViewModel.UiEvent.ShowErrorEvent -> findNavController().navigate(PremiumSheetDestinations.toPremiumSheet(5))
-                                CreateFirstHouseViewModel.UiEvent.ShowMessageEvent -> showCreateAccountDialog()
+                                CreateFirstHouseViewModel.UiEvent.Finished -> findNavController().navigate(PremiumSheetDestinations.actionToPremium(5))
+                                CreateFirstHouseViewModel.UiEvent.Idle -> showCreateAccountDialog()
                             }
                         }
                 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -56,6 +57,10 @@ fun CreateFirstHouseScreen(uiState: CreateFirstHouseState, onEvent: (CreateFirst
                 supportingText = { CreateFirstHouseComposables.housematesNote.invoke(currentComposer, 0) },
                 maxLines = 7,
             )
+            // Opens the pricing sheet (the view model answers HouseSaved with Finished).
+            OutlinedButton(onClick = { onEvent(CreateFirstHouseEvent.HouseSaved) }, enabled = !uiState.isLoading) {
+                CreateFirstHouseComposables.seePricingButton.invoke(this, currentComposer, 0)
+            }
         }
     }
 }

@@ -14,9 +14,9 @@ import functions.Function0;
 final class EditClickAction
 extends KotlinLambda
 implements Function0 {
-    final Function1<? super HomeEvent, Unit> $onViewEvents;
+    final kotlin.jvm.functions.Function1<? super HomeEvent, ?> $onViewEvents;
 
-    EditClickAction(Function1<? super HomeEvent, Unit> onViewEvents) {
+    EditClickAction(kotlin.jvm.functions.Function1<? super HomeEvent, ?> onViewEvents) {
         super(0);
         this.$onViewEvents = onViewEvents;
     }

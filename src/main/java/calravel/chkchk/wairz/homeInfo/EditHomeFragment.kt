@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -42,9 +43,9 @@ class EditHomeFragment : app.data.ItemsScreenState() {
 
         composeView.setContent{
             AppTheme{
-                EditHomeScreen(
-                    house = viewModel.state,
-                    onEvent = viewModel::onEvent
+                EditHomeScreenKt.EditHomeScreen(
+                    viewModel.homeState,
+                    { viewModel.onEvent(it as PdfExportState) }, currentComposer, 0
                 )
             }
         }
@@ -58,7 +59,7 @@ class EditHomeFragment : app.data.ItemsScreenState() {
                     viewModel.events.collect{
 
                         // Any other state is ignored and the screen stays open.
-                        if (it == ScreenState.Idle)
+                        if (it == ScreenState.Idle.INSTANCE)
                             findNavController().navigateUp()
                     }
                 }

@@ -66,7 +66,7 @@ public abstract class EditHomeScreenKt {
      * $changed carries bit 0 and then three bits per argument: state sits under mask 14 (bits 1–3)
      * and onEvent under mask 112 (bits 4–6).
      */
-    public static final void EditHomeScreen(final EditHomeState state, final Function1 onEvent, Composer $composer, final int $changed) {
+    public static final void EditHomeScreen(final EditHomeState state, final kotlin.jvm.functions.Function1 onEvent, Composer $composer, final int $changed) {
         int $dirty;
         Intrinsics.g(state, "state");
         Intrinsics.g(onEvent, "onEvent");
@@ -161,17 +161,17 @@ public abstract class EditHomeScreenKt {
                                     // returns Composer.a.a(). Otherwise the object from f() is
                                     // reused, and the button gets the same callback across runs.
                                     if (onEventChanged || remembered == Composer.a.a()) {
-                                        remembered = new Function0() {
-                                            public final void invoke() {
+                                        remembered = new za.a_2() {
+                                            public final void fire() {
                                                 // Pressing save sends the
                                                 // PdfExportState.PdfExportInProgress singleton
                                                 // through onEvent.
-                                                onEvent.invoke(PdfExportState.PdfExportInProgress.instance);
+                                                onEvent.invoke(PdfExportState.PdfExportInProgress.INSTANCE);
                                             }
 
                                             @Override
                                             public Object c() {
-                                                invoke();
+                                                fire();
                                                 return Unit.a;
                                             }
                                         };
@@ -190,7 +190,7 @@ public abstract class EditHomeScreenKt {
                                             0L,
                                             null,
                                             null,
-                                            EditHomeComposables.instance.getSaveHouseInfoLabel(),
+                                            EditHomeComposables.INSTANCE.getSaveHouseInfoLabel(),
                                             composer,
                                             12582912,
                                             126
@@ -303,7 +303,7 @@ public abstract class EditHomeScreenKt {
                                         !state.isLoading(),
                                         false,
                                         null,
-                                        EditHomeComposables.instance.getHomeIconContent(),
+                                        EditHomeComposables.INSTANCE.getHomeIconContent(),
                                         null,
                                         null,
                                         null,
@@ -356,7 +356,7 @@ public abstract class EditHomeScreenKt {
                                         !state.isLoading(),
                                         false,
                                         null,
-                                        EditHomeComposables.instance.getStorageIconContent(),
+                                        EditHomeComposables.INSTANCE.getStorageIconContent(),
                                         null,
                                         null,
                                         null,
@@ -409,7 +409,7 @@ public abstract class EditHomeScreenKt {
                                         !state.isLoading(),
                                         false,
                                         null,
-                                        EditHomeComposables.instance.getRoomsIconContent(),
+                                        EditHomeComposables.INSTANCE.getRoomsIconContent(),
                                         null,
                                         null,
                                         null,
@@ -464,21 +464,21 @@ public abstract class EditHomeScreenKt {
                                 // The dialog exists only while getErrorDialog().isShown() is true.
                                 // Closing it depends on onEvent producing a state where that is
                                 // false.
-                                if (state.getErrorDialog().isShown()) {
+                                if (state.getErrorDialog().isShowing()) {
                                     innerComposer.U(-1258888524);
                                     boolean dismissChanged = innerComposer.S(onEvent);
                                     Object dismissRemembered = innerComposer.f();
                                     if (dismissChanged || dismissRemembered == Composer.a.a()) {
-                                        dismissRemembered = new Function0() {
-                                            public final void invoke() {
+                                        dismissRemembered = new za.a_2() {
+                                            public final void fire() {
                                                 // Dismissing the dialog sends the
                                                 // PdfExportState.PdfExportIdle singleton.
-                                                onEvent.invoke(PdfExportState.PdfExportIdle.instance);
+                                                onEvent.invoke(PdfExportState.PdfExportIdle.INSTANCE);
                                             }
 
                                             @Override
                                             public Object c() {
-                                                invoke();
+                                                fire();
                                                 return Unit.a;
                                             }
                                         };
@@ -503,17 +503,17 @@ public abstract class EditHomeScreenKt {
                                                         boolean confirmChanged = composer.S(onEvent);
                                                         Object confirmRemembered = composer.f();
                                                         if (confirmChanged || confirmRemembered == Composer.a.a()) {
-                                                            confirmRemembered = new Function0() {
-                                                                public final void invoke() {
+                                                            confirmRemembered = new za.a_2() {
+                                                                public final void fire() {
                                                                     // The confirm button sends the same PdfExportIdle as
                                                                     // dismissing, so both ways out of the dialog yield
                                                                     // one event.
-                                                                    onEvent.invoke(PdfExportState.PdfExportIdle.instance);
+                                                                    onEvent.invoke(PdfExportState.PdfExportIdle.INSTANCE);
                                                                 }
 
                                                                 @Override
                                                                 public Object c() {
-                                                                    invoke();
+                                                                    fire();
                                                                     return Unit.a;
                                                                 }
                                                             };
@@ -533,7 +533,7 @@ public abstract class EditHomeScreenKt {
                                                                 null,
                                                                 null,
                                                                 null,
-                                                                EditHomeComposables.instance.getOkButtonContent(),
+                                                                EditHomeComposables.INSTANCE.getOkButtonContent(),
                                                                 composer,
                                                                 805306368,
                                                                 510
@@ -554,7 +554,7 @@ public abstract class EditHomeScreenKt {
                                             null,
                                             null,
                                             null,
-                                            EditHomeComposables.instance.getErrorTextContent(),
+                                            EditHomeComposables.INSTANCE.getErrorTextContent(),
                                             S0.ComposableLambdaKt.e(1003096853, true, new Function2() {
                                                 public final void invoke(Composer composer, int changed) {
                                                     if ((changed & 11) == 2 && composer.v()) {
@@ -567,7 +567,7 @@ public abstract class EditHomeScreenKt {
                                                         // lambda runs, not fixed when the dialog opens.
                                                         // 131070 (2^17 − 2) leaves only the text argument as
                                                         // passed.
-                                                        TextKt.b(state.getErrorDialog().getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                                        TextKt.b(state.getErrorDialog().getErrorReason(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                                         if (ComposerKt.H()) {
                                                             ComposerKt.P();
                                                         }

@@ -28,7 +28,7 @@ final class EmptyHomeInfoPreviewContent extends u_2 implements p_2 {
         if (K0.p_2.H()) {
             K0.p_2.Q(750175445, i, -1, "calravel.chkchk.wairz.homeInfo.ComposableSingletons$HomeInfoScreenKt.lambda-5.<anonymous> (HomeInfoScreen.kt:237)");
         }
-        HomeInfoScreenKt.HomeInfoScreen(EmptyHomeInfoClickLambda.INSTANCE, new HomeInfoViewModel.HomeInfoStateObject("Jordan's House", "$100.00", "", "This is my house. It is viewable.", 3, false, false, 64, null), composer, 70);
+        HomeInfoScreenKt.HomeInfoScreen(EmptyHomeInfoClickLambda.INSTANCE, new HomeInfoViewModel.HomeInfoStateObject("Jordan's House", "$100.00", "", "This is my house. It is viewable.", 3, false, false));
         if (K0.p_2.H()) {
             K0.p_2.P();
         }

@@ -232,10 +232,7 @@ class HomeInfoFragment : BaseFragment() {
 
         composeView.setContent {
             AppTheme {
-                HomeInfoScreen(
-                    onEvent = viewModel::onEvent,
-                    state = viewModel.state
-                )
+                HomeInfoScreen(viewModel::onEvent, viewModel.state)
             }
         }
 
@@ -268,8 +265,8 @@ class HomeInfoFragment : BaseFragment() {
                             // Cancelled and Dismissed navigate with the parent fragment's
                             // NavController, unlike Completed and Failed, which use this
                             // fragment's.
-                            ActionResult.Cancelled -> requireParentFragment().requireView().findNavController().navigate(R.id.cancelledDestination)
-                            ActionResult.Dismissed -> requireParentFragment().requireView().findNavController().navigate(R.id.dismissedDestination)
+                            ActionResult.Cancelled.INSTANCE -> requireParentFragment().requireView().findNavController().navigate(R.id.cancelledDestination)
+                            ActionResult.Dismissed.INSTANCE -> requireParentFragment().requireView().findNavController().navigate(R.id.dismissedDestination)
                         }
                     }
                 }
@@ -309,7 +306,7 @@ class HomeInfoFragment : BaseFragment() {
             allItems.items,
             allItems.storage,
             allItems.rooms,
-            context = requireContext()
+            requireContext()
         )
 
         // Location of generated file (just wrapped with content provider)

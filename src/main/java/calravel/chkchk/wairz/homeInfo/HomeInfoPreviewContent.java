@@ -29,7 +29,7 @@ final class HomeInfoPreviewContent extends u_2 implements p_2 {
             K0.p_2.Q(-83647621, i, -1, "calravel.chkchk.wairz.homeInfo.ComposableSingletons$HomeInfoScreenKt.lambda-3.<anonymous> (HomeInfoScreen.kt:224)");
         }
         // Here the handler comes first and the state second, the reverse of HouseInfoCard's order.
-        HomeInfoScreenKt.HomeInfoScreen(HomeInfoPreviewClickLambda.INSTANCE, new HomeInfoViewModel.HomeInfoStateObject("Jordan's House", "$100.00", "The password to my router is 12345678.", "My house is cool. It is the best house of all the houses.", 1, false, false, 64, null), composer, 70);
+        HomeInfoScreenKt.HomeInfoScreen(HomeInfoPreviewClickLambda.INSTANCE, new HomeInfoViewModel.HomeInfoStateObject("Jordan's House", "$100.00", "The password to my router is 12345678.", "My house is cool. It is the best house of all the houses.", 1, false, false));
         if (K0.p_2.H()) {
             K0.p_2.P();
         }

@@ -77,7 +77,7 @@ public abstract class HouseInfoCardKt {
      * Both arguments must be non-null; the checks throw before anything is composed. Note that the
      * first check reports the name "houseInfoState".
      */
-    public static final void HouseInfoCard(final HomeInfoViewModel.HomeInfoStateObject homeInfoState, final Function1<? super HomeEvent, kotlin.Unit> onViewEvents, Composer composer, final int changed) {
+    public static final void HouseInfoCard(final HomeInfoViewModel.HomeInfoStateObject homeInfoState, final kotlin.jvm.functions.Function1<? super HomeEvent, kotlin.Unit> onViewEvents, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(homeInfoState, "houseInfoState");
         Intrinsics.checkNotNullParameter(onViewEvents, "onViewEvents");
         // This group key must stay stable and match the one passed to traceEventStart, so the
@@ -106,7 +106,7 @@ public abstract class HouseInfoCardKt {
      */
     static final class RestartScope extends KotlinLambda implements Function2 {
         final HomeInfoViewModel.HomeInfoStateObject $houseInfoState;
-        final Function1<? super HomeEvent, kotlin.Unit> $onViewEvents;
+        final kotlin.jvm.functions.Function1<? super HomeEvent, kotlin.Unit> $onViewEvents;
         final int $$changed;
 
         @Override
@@ -115,7 +115,7 @@ public abstract class HouseInfoCardKt {
             return Unit.INSTANCE;
         }
 
-        RestartScope(HomeInfoViewModel.HomeInfoStateObject homeInfoState, Function1<? super HomeEvent, kotlin.Unit> onViewEvents, int changed) {
+        RestartScope(HomeInfoViewModel.HomeInfoStateObject homeInfoState, kotlin.jvm.functions.Function1<? super HomeEvent, kotlin.Unit> onViewEvents, int changed) {
             super(2);
             this.$houseInfoState = homeInfoState;
             this.$onViewEvents = onViewEvents;
@@ -134,9 +134,9 @@ public abstract class HouseInfoCardKt {
      */
     static final class CardContent extends KotlinLambda implements Function3 {
         final HomeInfoViewModel.HomeInfoStateObject $houseInfoState;
-        final Function1<? super HomeEvent, kotlin.Unit> $onViewEvents;
+        final kotlin.jvm.functions.Function1<? super HomeEvent, kotlin.Unit> $onViewEvents;
 
-        CardContent(Function1<? super HomeEvent, kotlin.Unit> onViewEvents, HomeInfoViewModel.HomeInfoStateObject homeInfoState) {
+        CardContent(kotlin.jvm.functions.Function1<? super HomeEvent, kotlin.Unit> onViewEvents, HomeInfoViewModel.HomeInfoStateObject homeInfoState) {
             super(3);
             this.$onViewEvents = onViewEvents;
             this.$houseInfoState = homeInfoState;
@@ -160,7 +160,7 @@ public abstract class HouseInfoCardKt {
                 ComposerKt.traceEventStart(-1224802894, changed, -1, "calravel.chkchk.wairz.homeInfo.HouseInfoCard.<anonymous> (HouseInfoCard.kt:46)");
             }
             HomeInfoViewModel.HomeInfoStateObject homeInfoState = this.$houseInfoState;
-            Function1<? super HomeEvent, kotlin.Unit> onViewEvents = this.$onViewEvents;
+            kotlin.jvm.functions.Function1<? super HomeEvent, kotlin.Unit> onViewEvents = this.$onViewEvents;
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion alignments = Alignment.Companion;
             // The outer Box stacks the edit icon and the text column, with top-start as the
@@ -199,8 +199,8 @@ public abstract class HouseInfoCardKt {
             // either way. It must be closed after the if block.
             composer.startReplaceableGroup(1847038127);
             // Editing and the private details are limited to member roles 0 and 1.
-            if (homeInfoState.getMemberRole() == 1 || homeInfoState.getMemberRole() == 0) {
-                ImageVector editIcon = EditKt.getEdit(Icons.INSTANCE.getDefault());
+            if (homeInfoState.getHouseType() == 1 || homeInfoState.getHouseType() == 0) {
+                androidx.compose.ui.graphics.vector.ImageVector editIcon = EditKt.getEdit(Icons.INSTANCE.getDefault());
                 Modifier editModifier = boxScope.align(companion, alignments.getTopEnd());
                 composer.startReplaceableGroup(1847048564);
                 // The click action is rebuilt only when onViewEvents changes or nothing is stored
@@ -246,7 +246,7 @@ public abstract class HouseInfoCardKt {
             }
             Updater.set(columnUpdater, columnMaterialized, nodes.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String title = homeInfoState.getTitle();
+            String title = homeInfoState.getHouseName();
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeIndex = MaterialTheme.Index;
             TextStyle titleStyle = materialTheme.getTypography(composer, themeIndex).getHeadlineStyle();
@@ -278,7 +278,7 @@ public abstract class HouseInfoCardKt {
                 detailsUpdater.apply(Integer.valueOf(detailsKeyHash), detailsSetKeyHash);
             }
             Updater.set(detailsUpdater, detailsMaterialized, nodes.getSetModifier());
-            String description = homeInfoState.getDescription();
+            String description = homeInfoState.getHouseDescription();
             TextStyle descriptionStyle = materialTheme.getTypography(composer, themeIndex).getSubtitleStyle();
             Text.render(description, PaddingKt.paddingEdges(companion, 0.0f, 0.0f, 0.0f, Dp.of(largeSpacing), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
             // Closes the description column. Every node opened above must be closed in reverse
@@ -286,12 +286,12 @@ public abstract class HouseInfoCardKt {
             composer.endNode();
             // This repeats the role check made for the edit icon. Both checks must stay in sync,
             // or one part would show without the other.
-            if (homeInfoState.getMemberRole() == 1 || homeInfoState.getMemberRole() == 0) {
+            if (homeInfoState.getHouseType() == 1 || homeInfoState.getHouseType() == 0) {
                 // This group is closed whether the private block is shown or not.
                 composer.startReplaceableGroup(1776411008);
                 // Private info is skipped when it is an empty string. It must not be null here,
                 // because length() is called on it.
-                if (homeInfoState.getPrivateInfo().length() > 0) {
+                if (homeInfoState.getHousePrivateDescription().length() > 0) {
                     Modifier privateModifier = PaddingKt.paddingEdges(SizeKt.wrapContentHeight(companion, null, false, 3, null), 0.0f, 0.0f, 0.0f, Dp.of(largeSpacing), 7, null);
                     MeasurePolicy privateMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
                     int privateKeyHash = Composables.currentCompositeKeyHash(composer, 0);
@@ -316,7 +316,7 @@ public abstract class HouseInfoCardKt {
                         privateUpdater.apply(Integer.valueOf(privateKeyHash), privateSetKeyHash);
                     }
                     Updater.set(privateUpdater, privateMaterialized, nodes.getSetModifier());
-                    LabelValueViewKt.LabelValueView("Private Info", homeInfoState.getPrivateInfo(), null, composer, 6, 4);
+                    LabelValueViewKt.LabelValueView("Private Info", homeInfoState.getHousePrivateDescription(), null, composer, 6, 4);
                     TextStyle noteStyle = materialTheme.getTypography(composer, themeIndex).getCaptionStyle();
                     // The note has a 6dp gap above it and no bottom padding.
                     Text.render("*This info is only seen by the house owner and housemates.", PaddingKt.paddingEdges(companion, 0.0f, Dp.of(6), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65532);
@@ -326,7 +326,7 @@ public abstract class HouseInfoCardKt {
                 composer.endReplaceableGroup();
                 // The total value is shown to roles 0 and 1 even when the private-info block is
                 // skipped.
-                LabelValueViewKt.LabelValueView("Total Value of all Items", homeInfoState.getTotalValue(), null, composer, 6, 4);
+                LabelValueViewKt.LabelValueView("Total Value of all Items", homeInfoState.getHomeValue(), null, composer, 6, 4);
                 // The divider has 16dp of space above and below it.
                 Divider.horizontal(PaddingKt.paddingSymmetric(companion, 0.0f, Dp.of(largeSpacing), 1, null), 0.0f, 0L, composer, 6, 6);
                 TextStyle sectionTitleStyle = materialTheme.getTypography(composer, themeIndex).getSectionTitleStyle();
@@ -365,7 +365,7 @@ public abstract class HouseInfoCardKt {
                 composer.endReplaceableGroup();
                 // The button content comes from a shared singleton, so that lambda is not
                 // recreated on each composition.
-                ButtonKt.Button(onViewItemsClick, buttonModifier, false, null, buttonColors, null, null, null, null, HouseInfoCardSingletons.INSTANCE.getButtonContent(), composer, 805306416, 492);
+                ButtonKt.Button(onViewItemsClick, buttonModifier, false, null, buttonColors, null, null, null, null, HouseInfoCardSingletons.INSTANCE.getLambda1(), composer, 805306416, 492);
             }
             // Closes the outer column, and the next line closes the Box. This order must mirror
             // the order in which they were opened.

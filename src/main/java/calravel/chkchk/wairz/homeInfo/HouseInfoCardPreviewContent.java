@@ -28,7 +28,7 @@ final class HouseInfoCardPreviewContent extends u_2 implements p_2 {
             K0.p_2.Q(-1651635439, i, -1, "calravel.chkchk.wairz.homeInfo.ComposableSingletons$HouseInfoCardKt.lambda-2.<anonymous> (HouseInfoCard.kt:174)");
         }
         // The state comes first and the handler second, the reverse of HomeInfoScreen's order.
-        HouseInfoCardKt.HouseInfoCard(new HomeInfoViewModel.HomeInfoStateObject("Name", "100.00", "", "", 1, false, false, 64, null), HouseInfoCardClickLambda.INSTANCE, composer, 56);
+        HouseInfoCardKt.HouseInfoCard(new HomeInfoViewModel.HomeInfoStateObject("Name", "100.00", "", "", 1, false, false), HouseInfoCardClickLambda.INSTANCE, (runtime.Composer) composer, 56);
         if (K0.p_2.H()) {
             K0.p_2.P();
         }

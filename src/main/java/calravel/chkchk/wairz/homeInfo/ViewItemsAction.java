@@ -13,9 +13,9 @@ import functions.Function0;
 final class ViewItemsAction
 extends KotlinLambda
 implements Function0 {
-    final Function1<? super HomeEvent, Unit> $onViewEvents;
+    final kotlin.jvm.functions.Function1<? super HomeEvent, ?> $onViewEvents;
 
-    ViewItemsAction(Function1<? super HomeEvent, Unit> onViewEvents) {
+    ViewItemsAction(kotlin.jvm.functions.Function1<? super HomeEvent, ?> onViewEvents) {
         super(0);
         this.$onViewEvents = onViewEvents;
     }
