@@ -357,6 +357,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     public final void Q1(boolean hasMenu) { setHasOptionsMenu(hasMenu); }
 
+    private boolean retainInstance;
+
+    public void setRetainInstance(boolean retain) { retainInstance = retain; }
+
+    public boolean getRetainInstance() { return retainInstance; }
+
     final boolean hasOptionsMenu() {
         return hasMenu;
     }

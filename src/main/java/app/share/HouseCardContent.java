@@ -56,7 +56,7 @@ final class HouseCardContent extends Lambda implements Function2 {
          // Each run creates a fresh pair of DatePickerStates. Their initial time is whatever the
          // clock reads at that moment.
          DatePickerState endDatePickerState = DatePickerKt.h(locale, endTime, null, endYearRange, endDisplay, null, 32, null);
-         ShareHomeScreenKt.ShareHomeScreen(new ShareHomeScreenState(false, "Dana Share", "Dana House", true, false, "", startDatePickerState, endDatePickerState), HouseCardClickHandler.INSTANCE, $composer, 48);
+         ShareHomeScreenKt.ShareHomeScreen(new ShareHomeScreenState(false, "Dana Share", "Dana House", true, false, "", startDatePickerState, endDatePickerState), HouseCardClickHandler.INSTANCE);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -58,7 +58,7 @@ final class HouseDialogContent extends Lambda implements Function2 {
          DatePickerState endDatePickerState = DatePickerKt.h(locale, endTime, null, endYearRange, endDisplay, null, 32, null);
          // Differs from HouseCardContent only in the fourth state argument (false here, true
          // there) and in the click handler.
-         ShareHomeScreenKt.ShareHomeScreen(new ShareHomeScreenState(false, "Dana Share", "Dana House", false, false, "", startDatePickerState, endDatePickerState), HouseItemClickHandler.INSTANCE, $composer, 48);
+         ShareHomeScreenKt.ShareHomeScreen(new ShareHomeScreenState(false, "Dana Share", "Dana House", false, false, "", startDatePickerState, endDatePickerState), HouseItemClickHandler.INSTANCE);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
 import calravel.chkchk.wairz.model.HousemateShare;
+import ui.HousemateCardKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,13 +87,13 @@ final class HousemateCardContent extends Lambda implements Function2 {
             // Both cards share one email, so they differ only in the uid argument. Their callbacks
             // do nothing.
             HousemateCardKt.HousemateCard(
-                    new HousemateShare("housemate@mail.example", null, null, 6, null),
+                    new HousemateShare("housemate@mail.example", "", ""),
                     HousemateEmailCardOnClick.INSTANCE,
                     HousemateEmailCardOnDismiss.INSTANCE,
                     $composer,
                     440);
             HousemateCardKt.HousemateCard(
-                    new HousemateShare("housemate@mail.example", "myUid", null, 4, null),
+                    new HousemateShare("housemate@mail.example", "myUid", ""),
                     HousemateUidCardOnClick.INSTANCE,
                     HousemateUidCardOnDismiss.INSTANCE,
                     $composer, 440);

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -28,7 +29,7 @@ import app.house2.HousePaths
 import theme.PaymentsTheme
 
 @AndroidEntryPoint
-class HouseSharesFragment : Fragment() {
+class HouseSharesFragment : HiltHouseSharesFragment() {
     private lateinit var composeView: ComposeView
 
     private val viewModel: HouseSharesViewModel by viewModels()
@@ -58,7 +59,7 @@ class HouseSharesFragment : Fragment() {
 
         // Runs on every resume, including returning from the mail or share chooser, so the list is
         // reloaded after the user leaves the screen.
-        viewModel.refresh()
+        viewModel.load()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -68,10 +69,10 @@ class HouseSharesFragment : Fragment() {
         // further wiring here.
         composeView.setContent {
             PaymentsTheme {
-                Content(
-                    viewModel.state,
-                    viewModel::onEvent,
-                    false
+                HouseSharesScreen.Content(
+                    viewModel.currentState,
+                    za.Function1<HouseSharesEvent, Unit>(viewModel::handleEvent),
+                    false, currentComposer, 0
                 )
             }
         }
@@ -90,7 +91,7 @@ class HouseSharesFragment : Fragment() {
                                     it.error
                                 )
                             }
-                            ShareState.ShowFailedToGetHouseShares -> {
+                            is ShareState.ShowFailedToGetHouseShares -> {
                                 showLoadError()
                             }
                             is ShareState.ShowLink -> {
@@ -229,7 +230,7 @@ class HouseSharesFragment : Fragment() {
         dialog: DialogInterface,
         id: Int
     ) {
-        viewModel.shareManually(
+        viewModel.inviteHousemate(
             housemateShare
         )
     }

@@ -32,7 +32,7 @@ import m0.LazyDslKt;
 import m0.LazyItemScope;
 import m0.LazyListScope;
 
-import na.Unit;
+import kotlin.Unit;
 
 import ui.HomeInfoRepository;
 import app.share.HouseSharesComposableSingletons;

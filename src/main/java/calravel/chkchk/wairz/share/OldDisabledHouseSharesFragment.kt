@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -22,6 +23,8 @@ class OldDisabledHouseSharesFragment : BaseFragment() {
 
     private val viewModel: OldDisabledHouseSharesViewModel by viewModels()
 
+    override fun inject(component: Any) = (component as share.ShareHomeInjector).inject(this)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Keeps this fragment instance across configuration changes instead of recreating it.
         retainInstance = true
@@ -35,10 +38,10 @@ class OldDisabledHouseSharesFragment : BaseFragment() {
 
         composeView.setContent {
             ComposeHost {
-                HouseSharesScreen(
+                HouseSharesScreen.Content(
                     viewModel.houseShares,
-                    viewModel::onEvent,
-                    isOldDisabledScreen = true
+                    za.Function1<HouseSharesEvent, Unit>(viewModel::onEvent),
+                    true, currentComposer, 0
                 )
             }
         }
@@ -52,7 +55,7 @@ class OldDisabledHouseSharesFragment : BaseFragment() {
                         when (it) {
                             // Close is the view model's failure signal here, so it shows the error
                             // dialog. Every other navigation event is ignored.
-                            ShareNavigation.Close -> showError()
+                            ShareNavigation.Close.INSTANCE -> showError()
                             else -> {}
                         }
                     }

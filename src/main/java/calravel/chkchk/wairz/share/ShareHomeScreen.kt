@@ -76,11 +76,11 @@ fun ShareHomeScreen(
     if (shareHomeScreenState.showErrorGeneratingShare) {
         AlertDialog(
             onDismissRequest = {
-                onEvent(ShareScreenEvent.Back)
+                onEvent(ShareScreenEvent.Back.INSTANCE)
             },
             confirmButton = {
                 TextButton(onClick = {
-                    onEvent(ShareScreenEvent.Back)
+                    onEvent(ShareScreenEvent.Back.INSTANCE)
                 }){
                     Text(text = "Okay")
                 }
@@ -279,7 +279,7 @@ fun ShareHomeScreen(
                 // limited and the start is not before the end, or while loading. Without a date
                 // limit, any stored dates are ignored here.
                 Button(onClick = {
-                    onEvent(ShareScreenEvent.GenerateShareLink)
+                    onEvent(ShareScreenEvent.GenerateShareLink.INSTANCE)
                 }, modifier = Modifier.fillMaxWidth(), enabled = (shareHomeScreenState.limitDates && startDate >= endDate).not() && shareHomeScreenState.isLoading.not()) {
                     Text("Generate links")
                 }

@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import base.BaseFragment
+import common.BaseFragment
 import theme.AppTheme
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -21,6 +22,8 @@ class ShareHousemateFragment : BaseFragment() {
      */
     private val viewModel: ShareHousemateViewModel by viewModels()
     private lateinit var composeView: androidx.compose.ui.platform.ComposeView
+
+    override fun inject(component: Any) = (component as share.ShareHousemateInjector).attachHousemateFragment(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,9 +41,9 @@ class ShareHousemateFragment : BaseFragment() {
 
         composeView.setContent {
             AppTheme {
-                ShareHousemateScreen(
-                    state = viewModel.state,
-                    onEvent = viewModel::onEvent
+                ShareHousemateScreenKt.ShareHousemateScreen(
+                    viewModel.state,
+                    za.l_2<AddHousemateEvent, Unit>(viewModel::onEvent), currentComposer, 0
                 )
             }
         }
@@ -55,9 +58,9 @@ class ShareHousemateFragment : BaseFragment() {
                     // Each branch only shows UI, so nothing is left half-done.
                     viewModel.events.collectLatest { event ->
                         when (event) {
-                            ShareSendResult.Sent -> showSelfInviteDialog()
+                            ShareSendResult.Sent.INSTANCE -> showSelfInviteDialog()
                             is ShareSendResult.ShareError -> showAddHousemateError(event.error)
-                            ShareSendResult.Cancelled -> showConfirmInviteDialog()
+                            ShareSendResult.Cancelled.INSTANCE -> showConfirmInviteDialog()
                             is ShareSendResult.ShareEmail -> {
                                 // Confirming this dialog pops the back stack and leaves the share
                                 // screen. The other dialogs leave the user here.
