@@ -203,10 +203,10 @@ class TelviRexFragment : TelviRexHiltFragment() {
                     viewModel.getEvents().collectLatest { effect ->
                         when (effect) {
                             HomeRoute.CreateHouse -> handleOpenHouseList()
-                            HomeRoute.Paywall -> findNavController().navigate(
+                            HomeRoute.SelectHouse -> findNavController().navigate(
                                 PremiumSheetDestinations.actionToPremium(3)
                             )
-                            HomeRoute.SelectHouse -> launchAddHouseBilling()
+                            HomeRoute.Paywall -> launchAddHouseBilling()
                             HomeRoute.HouseSelected -> {
                                 Navigation.findNavController(requireView()).navigateUp()
                             }
