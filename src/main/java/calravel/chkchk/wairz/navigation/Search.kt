@@ -1,7 +1,7 @@
 package calravel.chkchk.wairz.navigation
 
 import androidx.annotation.Keep
-import Ua.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Both fields default to null, so either may be omitted.
