@@ -1,14 +1,12 @@
-// Stand-in for Hilt's FragmentGetContextFix flag check under the name the Hilt fragment bases call
-// (util.ContextUtils.shouldDisableGetContextFix).
+// Stand-in for Hilt's dagger.hilt.android.flags.FragmentGetContextFix under the name util.ContextUtils
+// (shouldDisableGetContextFix = isFragmentGetContextFixDisabled).
 package util;
 
 import android.content.Context;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public final class ContextUtils {
-    private ContextUtils() {
-    }
-
+public class ContextUtils extends FragmentGetContextFix {
     public static boolean shouldDisableGetContextFix(Context context) {
-        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+        return isFragmentGetContextFixDisabled(context);
     }
 }

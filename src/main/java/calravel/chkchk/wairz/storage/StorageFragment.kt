@@ -193,7 +193,7 @@ class StorageFragment : StorageFragmentBase() {
 
     fun navigateToItem3(itemId: String) {
         logSelectContent("Item", itemId)
-        val action = ItemNavDirections.toItem(itemId)
+        val action = ItemNavDirections.Companion(null).toItemDetail(itemId)
         Navigation.findNavController(requireView()).navigate(action)
     }
 
@@ -226,7 +226,7 @@ class StorageFragment : StorageFragmentBase() {
 
     fun navigateToEdit(storage: Storage?) {
         Navigation.findNavController(requireView())
-            .navigate(StorageNavigation.helper.navigateToContainer(storage, storage?.insideOfId, null))
+            .navigate(StorageNavigation.helper.navigateToContainer(null, null, storage))
     }
 
     fun showDeleteFailed(message: String?) {
