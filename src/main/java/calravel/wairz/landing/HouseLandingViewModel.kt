@@ -291,7 +291,7 @@ class HouseLandingViewModel @Inject constructor(
             importHousemate(deepLinkRepository.state.value.housemateDeepLink!!)
             deepLinkRepository.set(null, null)
         } else {
-            selectedHouseRepository.resetState()
+            selectedHouseRepository.restoreSelectedHouse()
         }
     }
 

@@ -61,7 +61,7 @@ class StartExample {
 
     /** Idles the main looper until background work (Firestore reads on IO) has come back. */
     private fun settle() {
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        repeat(60) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
     }
 
     private fun viewTexts(view: View): List<String> = when {
