@@ -31,7 +31,7 @@ public abstract class CameraAddItemBottomSheetKt {
      * of the first ten arguments, images through tags. changed1 holds the slots of the last four,
      * onEvent through onDragEnter.
      */
-    public static final void CameraAddItemBottomSheet(final List images, final ImagesState imagesState, final A1_2 hasPremiumState, final A_2 scrollToEndFlow, final za.a_2 addImageEvent, final za.l_2 removeImageEvent, final za.a_2 addPremiumEvent, final AddItemState state, final List brands, final List tags, final za.l_2 onEvent, final za.a_2 addPurchaseDate, final za.a_2 addBarcode, final za.q_2 onDragEnter, m_2 composer, final int changed, final int changed1) {
+    public static final void CameraAddItemBottomSheet(final List images, final ImagesState imagesState, final androidx.compose.runtime.State hasPremiumState, final kotlinx.coroutines.flow.SharedFlow scrollToEndFlow, final za.a_2 addImageEvent, final za.l_2 removeImageEvent, final za.a_2 addPremiumEvent, final AddItemState state, final List brands, final List tags, final za.l_2 onEvent, final za.a_2 addPurchaseDate, final za.a_2 addBarcode, final za.q_2 onDragEnter, m_2 composer, final int changed, final int changed1) {
         Aa.t_2.g(images, "images");
         Aa.t_2.g(imagesState, "imagesState");
         Aa.t_2.g(hasPremiumState, "hasPremiumState");

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -17,7 +18,8 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import app.compose.widgets.AddButtonContent
-import app.compose.widgets.DraftImage
+import app.compose.widgets.DraftImageKt
+import androidx.compose.runtime.currentComposer
 import app.room.ReferenceImage
 import app.util.animateToItem
 import com.mohamedrejeb.compose.dnd.drag.DraggedItemState
@@ -83,28 +85,28 @@ fun HorizontalImages(
                         }
                     },
                     draggableContent = {
-                        DraftImage(
-                            modifier = Modifier
+                        DraftImageKt.DraftImage(
+                            Modifier
                                 .width(150.dp)
                                 .height(200.dp)
                                 .animateItemPlacement()
                                 .then(Modifier.shadow(20.dp)),
-                            item = image,
-                            onRemove = { removeImageEvent(index) }
+                            image,
+                            { removeImageEvent(index) }, currentComposer, 0
                         )
                     }
                 ) {
                     // Same size as the dragged copy, so the hidden original leaves a gap that
                     // matches it.
-                    DraftImage(
-                        modifier = Modifier
+                    DraftImageKt.DraftImage(
+                        Modifier
                             .width(150.dp)
                             .height(200.dp)
                             .animateItemPlacement()
                             // hide the original while its dragged copy is shown
                             .graphicsLayer { alpha = if (isDragging) 0f else 1f },
-                        item = image,
-                        onRemove = { removeImageEvent(index) }
+                        image,
+                        { removeImageEvent(index) }, currentComposer, 0
                     )
                 }
             }
