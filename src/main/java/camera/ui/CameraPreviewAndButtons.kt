@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.viewinterop.AndroidView
 import app.inventory.AddItemState
-// SHEET-IMPORT
+import app.item.CameraAddItemBottomSheetKt
 import app.item.ImagesState
 import app.room.ReferenceImage
 import calravel.chkchk.wairz.item.ItemState
@@ -57,7 +57,11 @@ fun CameraPreviewAndButtons(
     BottomSheetScaffold(
         sheetContent = {
             Column {
-                // SHEET-FORM
+                CameraAddItemBottomSheetKt.CameraAddItemBottomSheet(
+                    imageList, ImagesState(loading, false), premium, scrollToEnd, onAddImage, { _: Any? -> },
+                    askToGoPremium, formState, emptyList<String>(), emptyList<String>(), { onEvent(it as ItemState) },
+                    addPurchaseDate, {}, { _: Any?, _: Any?, _: Any? -> }, currentComposer, 0, 0,
+                )
                 Button(onClick = onConfirm, enabled = !formState.loading) { Text("Confirm") }
             }
         },
