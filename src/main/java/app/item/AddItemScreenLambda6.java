@@ -33,7 +33,7 @@ final class AddItemScreenLambda6 extends Aa.u_2 implements za.p_2 {
         }
         // Brands and tags come from oa.s_2.n(). Every callback does nothing, so interacting with
         // the form never changes the sample state.
-        AddItemScreenKt.AddItemScreen(new AddItemState("Baseball Glove", "This is a baseball glove.", null, "", "This is my warranty", "Rawlings", "DSLFJDISO45", "23948723234", "lkafjsdj", 1, "20.00", "$", "40.00", "currentTag", oa.s_2.q(new String[]{"tag", "Second"}), false, true, new FieldsToShow(true, true, true, true, true, false, true, true, true), false, false), oa.s_2.n(), oa.s_2.n(), AddItemScreenLambda6Item.INSTANCE, AddItemScreenLambda6NoOp.INSTANCE, AddItemScreenLambda6NoOpTwo.INSTANCE, composer, AddItemState.STABILITY | 224688);
+        AddItemScreenKt.AddItemScreen(new AddItemState("Baseball Glove", "This is a baseball glove.", null, "", "This is my warranty", "Rawlings", "DSLFJDISO45", "23948723234", "lkafjsdj", 1, "20.00", "$", "40.00", "currentTag", oa.s_2.q(new String[]{"tag", "Second"}), false, true, new FieldsToShow(true, true, true, true, true, false, true, true, true), false, false), oa.s_2.n(), oa.s_2.n(), AddItemScreenLambda6Item.INSTANCE, AddItemScreenLambda6NoOp.INSTANCE, AddItemScreenLambda6NoOpTwo.INSTANCE);
         if (K0.p_2.H()) {
             K0.p_2.P();
         }
