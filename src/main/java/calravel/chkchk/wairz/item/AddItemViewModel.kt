@@ -425,6 +425,7 @@ class AddItemViewModel(
         // gets a reset event.
         if (itemArgs.isCameraMode()) {
             imageList.clear()
+            _images.value = emptyList()
             resetForm()
             setImageLoading(false)
             openCameraOrForm()
