@@ -34,7 +34,7 @@ abstract class BaseFragment : Fragment(), GeneratedComponentManagerHolder {
             val component = generatedComponent()
             component.javaClass.methods
                 .firstOrNull { it.parameterTypes.size == 1 && it.parameterTypes[0] == javaClass }
-                ?.invoke(component, this)
+                ?.apply { isAccessible = true }?.invoke(component, this)
         }
     }
 
