@@ -31,11 +31,15 @@ abstract class BaseFragment : Fragment(), GeneratedComponentManagerHolder {
         if (contextWrapper == null) contextWrapper = FragmentComponentManager.createContextWrapper(context, this)
         if (!injected) {
             injected = true
-            val component = generatedComponent()
-            component.javaClass.methods
-                .firstOrNull { it.parameterTypes.size == 1 && it.parameterTypes[0] == javaClass }
-                ?.apply { isAccessible = true }?.invoke(component, this)
+            inject(generatedComponent())
         }
+    }
+
+    /** The fragment's own injector call on its component; by default its member taking exactly this class. */
+    protected open fun inject(component: Any) {
+        component.javaClass.methods
+            .firstOrNull { it.parameterTypes.size == 1 && it.parameterTypes[0] == javaClass }
+            ?.apply { isAccessible = true }?.invoke(component, this)
     }
 
     override fun getContext(): Context? = if (super.getContext() == null) null else contextWrapper ?: super.getContext()
