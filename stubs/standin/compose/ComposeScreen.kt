@@ -7,7 +7,9 @@ import android.view.View
 object ComposeScreen {
     /** Root nodes of the shown compositions (views attached to a window), else of all live ones. */
     @JvmStatic fun roots(): List<UiNode> {
-        val live = Recomposer.liveCompositions()
+        // Compositions of an earlier application (an earlier test in the same runtime) are gone.
+        val app = android.app.ActivityThread.currentApplication()
+        val live = Recomposer.liveCompositions().filter { (it.owner as? View)?.context?.applicationContext.let { c -> c == null || c === app } }
         val shown = live.filter { (it.owner as? View)?.isAttachedToWindow != false }
         return (shown.ifEmpty { live }).map { it.root }
     }
