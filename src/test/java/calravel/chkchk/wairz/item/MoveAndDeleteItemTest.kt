@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Moving an item (job 31) lists rooms with their nested containers; deleting one (job 30) removes its document. */
+/** Moving an item (job 31) lists rooms with their nested containers; viewing one (job 28) shows its place; deleting one (job 30) removes its document. */
 @RunWith(RobolectricTestRunner::class)
 class MoveAndDeleteItemTest {
     private val auth = FirebaseAuth.getInstance()
@@ -99,13 +99,15 @@ class MoveAndDeleteItemTest {
     }
 
     @Test
-    fun deletingAnItemRemovesItsDocumentAndReportsItsName() {
+    fun viewingAnItemShowsWhereItIsAndDeletingItRemovesItsDocument() {
         val (landing, houseId) = house()
         val vm = ItemViewModel(landing, SavedStateHandle(mapOf("EXTRA_ITEM_ID" to "kettle")), paths,
             ItemLocationLoader(paths, landing))
         val actions = mutableListOf<ItemViewModel.ItemEvent>()
         scope.launch { vm.actions.collect { actions.add(it) } }
         waitFor("the item") { vm.uiState.item?.name == "Kettle" }
+        // Viewing it (job 28) shows where it is: its room, then the containers down to it.
+        waitFor("the location") { vm.uiState.insideOfString == "Kitchen > Cupboard > " }
 
         // Delete in the toolbar only asks first; the dialog's Delete calls deleteItem.
         vm.navigateBack()
