@@ -13,11 +13,9 @@ import calravel.wairz.landing.LandingViewModel
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import standin.compose.ComposeScreen
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,12 +58,12 @@ class ViewImagesTest {
 
         // The screen: the item's name, the chosen photo, and the download of the shown one.
         val sent = mutableListOf<ViewImagesEvent>()
-        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        screen.setContentView(ComposeView(screen).apply { setContent { ViewImagesContent(vm.state) { sent.add(it) } } })
+        val screen = ComposeView(app).apply { setContent { ViewImagesContent(vm.state) { sent.add(it) } } }
         idle()
         assertTrue(ComposeScreen.has("Chair"))
         assertTrue(ComposeScreen.has("Chair 2"))
         ComposeScreen.click("Download")
         assertEquals(listOf<ViewImagesEvent>(AddStorageAction.DownloadImage(1)), sent)
+        screen.disposeComposition()
     }
 }
