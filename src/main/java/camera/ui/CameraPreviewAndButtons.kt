@@ -74,8 +74,9 @@ fun CameraPreviewAndButtons(
     ) {
         Column {
             AndroidView(factory = { previewView })
+            // Without premium an item has one photo: the shutter then asks for premium instead.
             NewCameraBottomButtons.NewCameraButtonsPortrait(
-                onTakePhoto, onGallery, { scope.launch { state.bottomSheetState.expand() } }, currentComposer, 0,
+                { if (!formState.hasPremium && imageList.isNotEmpty()) askToGoPremium() else onTakePhoto() }, onGallery, { scope.launch { state.bottomSheetState.expand() } }, currentComposer, 0,
             )
         }
     }
