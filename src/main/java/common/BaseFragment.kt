@@ -39,7 +39,7 @@ abstract class BaseFragment : Fragment(), GeneratedComponentManagerHolder {
     protected open fun inject(component: Any) {
         component.javaClass.methods
             .firstOrNull { it.parameterTypes.size == 1 && it.parameterTypes[0] == javaClass }
-            ?.invoke(component, this)
+            ?.apply { isAccessible = true }?.invoke(component, this)
     }
 
     override fun getContext(): Context? = if (super.getContext() == null) null else contextWrapper ?: super.getContext()
