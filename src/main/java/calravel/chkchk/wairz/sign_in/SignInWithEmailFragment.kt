@@ -120,6 +120,12 @@ class SignInWithEmailFragment : Hilt_SignInWithEmailFragment() {
         signInExceptionHandler.showError(exception)
     }
 
+    /** Saved or not, signing in goes on once the save-password UI (32469) closes. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 32469) signInViewModel.onCredentialFailure()
+    }
+
     private fun onForgotPasswordClicked() {
         findNavController().navigate(FORGOT_PASSWORD)
     }
