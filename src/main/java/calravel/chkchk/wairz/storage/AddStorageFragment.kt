@@ -183,8 +183,9 @@ class AddStorageFragment : AddStorageFragmentBase() {
         // The route is built first. Popping this form then means back from the new storage screen
         // skips the form.
         val storageRoute = StorageRoutes.helper.extraStorageRoute(id, true)
-        Navigation.findNavController(requireView()).popBackStack()
-        Navigation.findNavController(requireView()).navigate(storageRoute)
+        val navController = Navigation.findNavController(requireView())
+        navController.popBackStack()
+        navController.navigate(storageRoute)
     }
 
     fun onStorageUpdated(name: String) {
