@@ -45,7 +45,7 @@ class StartExample {
         val name = destination?.label ?: destination?.let { activity.resources.getResourceEntryName(it.id) }
         println("Destination: $name")
         println("Texts on screen:")
-        (viewTexts(activity.window.decorView) + ComposeScreen.texts()).forEach { println("  $it") }
+        (viewTexts(activity.window.decorView) + ComposeScreen.texts()).filter { it.isNotBlank() }.forEach { println("  $it") }
         controller.pause().stop().destroy()
         return destination?.id
     }
