@@ -1,0 +1,117 @@
+package calravel.chkchk.wairz.sign_in
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import androidx.navigation.Navigation
+import calravel.chkchk.wairz.R
+import calravel.chkchk.wairz.sign_in.AppDriver.destination
+import calravel.chkchk.wairz.sign_in.AppDriver.idle
+import calravel.chkchk.wairz.sign_in.AppDriver.startAtSignIn
+import calravel.chkchk.wairz.sign_in.AppDriver.tapDrawerItem
+import calravel.chkchk.wairz.sign_in.AppDriver.waitFor
+import calravel.chkchk.wairz.sign_in.AppDriver.waitUntil
+import calravel.wairz.landing.MainActivity
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import standin.compose.ComposeScreen
+
+/** Jobs 6-9 from the start: linking a guest account, editing and deleting the account, signing out. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJourneyTest {
+    private val auth = FirebaseAuth.getInstance()
+
+    @After
+    fun tearDown() { AppDriver.finish(); auth.signOut(); idle() }
+
+    private fun startAsGuest(): MainActivity = startAtSignIn().also { activity ->
+        ComposeScreen.click("Skip Account")
+        waitUntil("the guest") { auth.currentUser != null && destination(activity) != R.id.J }
+    }
+
+    /** Starts signed in with a new email account (the app opens past sign-in). */
+    private fun startWithAccount(email: String): MainActivity {
+        auth.createUserWithEmailAndPassword(email, "password1"); idle()
+        val activity = AppDriver.start()
+        waitUntil("the app past sign-in") { destination(activity).let { it != null && it != R.id.deepLinkFragment } }
+        return activity
+    }
+
+    private fun latestDialog(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+
+    @Test
+    fun aGuestLinksAnEmailAccount() {
+        val activity = startAsGuest()
+        val uid = auth.currentUser!!.uid
+        // The drawer's "Link Account" row (b0) shows only once the landing state reports the
+        // user anonymous, which it does not yet; the link screen is opened through the nav host.
+        Navigation.findNavController(activity, R.id.f0).navigate(R.id.a0)
+        waitFor(activity, R.id.a0, "the link-account screen")
+        val email = "link${System.nanoTime()}@mail.example"
+        ComposeScreen.type("Name", "Sam Guest")
+        ComposeScreen.type("Email", email)
+        ComposeScreen.type("Password", "password1")
+        ComposeScreen.type("Verify Password", "password1")
+        AppDriver.clickLast("Create Account")
+        waitUntil("the linked account") { auth.currentUser?.isAnonymous == false && destination(activity) != R.id.a0 }
+        assertEquals(uid, auth.currentUser!!.uid)
+        assertEquals(email, auth.currentUser!!.email)
+    }
+
+    @Test
+    fun editTheNameAndEmail() {
+        val activity = startWithAccount("edit${System.nanoTime()}@mail.example")
+        Navigation.findNavController(activity, R.id.f0).navigate(R.id.editAccountFragment)
+        waitFor(activity, R.id.editAccountFragment, "the edit-account screen")
+        val email = "edited${System.nanoTime()}@mail.example"
+        ComposeScreen.type("Name", "Alex Edited")
+        ComposeScreen.type("Email", email)
+        ComposeScreen.click("Save Changes")
+        waitUntil("the saved account") { destination(activity) != R.id.editAccountFragment }
+        assertEquals(email, auth.currentUser!!.email)
+        assertEquals("Alex Edited", auth.currentUser!!.displayName)
+    }
+
+    @Test
+    fun deleteTheAccountAfterTheWarning() {
+        val activity = startWithAccount("delete${System.nanoTime()}@mail.example")
+        Navigation.findNavController(activity, R.id.f0).navigate(R.id.editAccountFragment)
+        waitFor(activity, R.id.editAccountFragment, "the edit-account screen")
+        ComposeScreen.click("Delete Account")
+        ComposeScreen.click("Delete")
+        waitUntil("the account deleted") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertNull(auth.currentUser)
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.restartedAtSignIn(activity)
+    }
+
+    @Test
+    fun signOutFromTheDrawer() {
+        val activity = startWithAccount("out${System.nanoTime()}@mail.example")
+        tapDrawerItem(activity, R.id.z0)
+        waitUntil("signed out") { auth.currentUser == null }
+        AppDriver.restartedAtSignIn(activity)
+    }
+
+    @Test
+    fun aGuestIsWarnedBeforeSigningOut() {
+        val activity = startAsGuest()
+        tapDrawerItem(activity, R.id.z0)
+        val warning = latestDialog()
+        assertTrue(warning.isShowing)
+        assertTrue(auth.currentUser!!.isAnonymous)
+        warning.getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); idle()
+        assertFalse(auth.currentUser == null)
+        tapDrawerItem(activity, R.id.z0)
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("signed out") { auth.currentUser == null }
+    }
+}
