@@ -258,7 +258,8 @@ fun RoomScreen(
             RoomToolbarKt.RoomToolbar(
                 extended.value,
                 roomState.room?.name,
-                roomState.numberOfColumns,
+                // The toolbar's mode is the house type: owners (0) and editors (1) get edit and delete.
+                roomState.houseType,
                 onClickBack,
                 onClickEdit,
                 onClickSearch,
