@@ -9,7 +9,10 @@ import standin.compose.Ui;
 
 public class ButtonKt {
     static void button(String type, Object[] a) {
-        Object content = a[9];
+        // The content comes right before the composer (callers of older forms pass fewer slots).
+        int k = 0;
+        while (k < a.length && !(a[k] instanceof androidx.compose.runtime.Composer)) k++;
+        Object content = a[Math.min(k, 10) - 1];
         Ui.click(type, J.click(a[0]), J.bool(a, 2, true), a[1], () -> { J.in(content, RowScopeInstance.INSTANCE); return kotlin.Unit.INSTANCE; });
     }
     public static void Button(Object... a) { button("Button", a); }

@@ -21,8 +21,7 @@ import com.bumptech.glide.integration.compose.GlideImage
 
 /**
  * The photos of an item, container or room, one page each, opened at the chosen one. The toolbar
- * goes back, names the item and downloads the shown photo (not for houses only viewed through a
- * share, type 2).
+ * goes back, names the item and downloads the shown photo.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalGlideComposeApi::class)
 @Composable
@@ -39,7 +38,7 @@ fun ViewImagesContent(state: ViewImagesState, onEvent: (ViewImagesEvent) -> Unit
                     }
                 },
                 actions = {
-                    if (state.houseTypeSelected != 2 && images.isNotEmpty()) {
+                    if (images.isNotEmpty()) {
                         IconButton(onClick = { onEvent(AddStorageAction.DownloadImage(pagerState.currentPage)) }) {
                             ViewImagesComposables.instance.downloadButton.invoke(currentComposer, 0)
                         }
