@@ -38,7 +38,6 @@ class LandingViewModel(
     private var selectHouseJob: Job? = null
     private var loadSharedHouseJob: Job? = null
     private var createHouseJob: Job? = null
-    private var loadOwnedJob: Job? = null
 
     var preferences = preferences
         private set
@@ -90,21 +89,14 @@ class LandingViewModel(
         setState(HomeState.HomeEmpty.INSTANCE)
     }
 
-    /**
-     * Empties the selection and, with a user signed in (a new sign-in or start), picks the house
-     * again: the saved one, else the owned one.
-     */
     fun resetState() {
         _uiState.value = HomeState.HomeEmpty.INSTANCE
-        if (auth.currentUser != null) restoreSelectedHouse()
     }
 
     fun loadOwnedHouse() {
         setState(HomeState.Loading("Finding owned house"))
-        // A newer load replaces one still running, so the first-house step is offered once.
-        loadOwnedJob?.cancel(); createHouseJob?.cancel()
         try {
-            loadOwnedJob = CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 val uid = auth.currentUser!!.uid
                 val querySnapshot = fetchOwnerRecord(firestore, uid)
                 if (querySnapshot.isEmpty) {
