@@ -1,0 +1,123 @@
+package calravel.chkchk.wairz.item
+
+import calravel.chkchk.wairz.R
+import calravel.chkchk.wairz.sign_in.AppDriver
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import calravel.wairz.landing.MainActivity
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.functions.FirebaseFunctions
+import android.app.AlertDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import standin.compose.UiNode
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.compose.ComposeScreen
+
+/** The items jobs (26, 28-31) driven through MainActivity: a signed-in owner of "Lake House" with a Kettle in the Kitchen's Cupboard. */
+@RunWith(RobolectricTestRunner::class)
+class ItemJobsTest {
+    private val auth = FirebaseAuth.getInstance()
+    private val firestore = FirebaseFirestore.getInstance()
+    private lateinit var houseId: String
+
+    @After
+    fun tearDown() { AppDriver.finish(); auth.signOut(); AppDriver.idle() }
+
+    private fun startInHouse(): MainActivity {
+        auth.createUserWithEmailAndPassword("items${System.nanoTime()}@mail.example", "password1")
+        AppDriver.waitUntil("the sign-in") { auth.currentUser != null }
+        val call = FirebaseFunctions.getInstance().getHttpsCallable("createNewHouse")
+            .call(hashMapOf("name" to "Lake House", "description" to ""))
+        AppDriver.waitUntil("the new house") { call.isComplete }
+        houseId = (call.result!!.getData() as Map<*, *>)["houseId"] as String
+        val house = firestore.collection("Houses").document(houseId)
+        house.collection("Rooms").document("kitchen").set(mapOf("name" to "Kitchen"))
+        house.collection("Storage").document("cupboard").set(mapOf("name" to "Cupboard", "insideOfId" to "kitchen"))
+        house.collection("Storage").document("box").set(mapOf("name" to "Box", "insideOfId" to "cupboard"))
+        house.collection("Items").document("kettle").set(mapOf("name" to "Kettle", "insideOfId" to "cupboard", "description" to "Steel kettle"))
+        house.collection("PublicData").document("LastUpdated").update("itemLastChanged", FieldValue.serverTimestamp())
+        AppDriver.idle()
+        return AppDriver.start()
+    }
+
+    /** Starts in the house and taps the bottom bar's Items tab. */
+    private fun openItemsTab(): MainActivity {
+        val activity = startInHouse()
+        AppDriver.waitFor(activity, R.id.Z, "the Rooms tab")
+        activity.findViewById<BottomNavigationView>(R.id.x).selectedItemId = R.id.X
+        AppDriver.waitFor(activity, R.id.X, "the Items tab")
+        return activity
+    }
+
+    /** Opens the Kettle from the Items tab (job 28's path). */
+    private fun openKettle(): MainActivity {
+        val activity = openItemsTab()
+        AppDriver.waitUntil("the kettle in the list") { ComposeScreen.has("Kettle") }
+        ComposeScreen.click("Kettle")
+        AppDriver.waitUntil("the kettle's details") { ComposeScreen.has("Steel kettle") && ComposeScreen.has("Quantity") }
+        return activity
+    }
+
+    /** The item screen's top bar buttons: back, edit, search, more (Move/Delete/Copy). */
+    private fun topBarButton(index: Int) {
+        val buttons = ArrayList<UiNode>()
+        ComposeScreen.roots().forEach { root -> root.walk { if (it.type == "IconButton" && it.parent?.type == "TopAppBar") buttons.add(it) } }
+        ComposeScreen.click(buttons[index])
+        AppDriver.idle()
+    }
+
+    private fun kettle(): Map<String, Any>? {
+        val read = firestore.collection("Houses").document(houseId).collection("Items").document("kettle").get()
+        AppDriver.waitUntil("the kettle's document") { read.isComplete }
+        return read.result?.getData()
+    }
+
+    @Test
+    fun job26ItemsTabListsTheHousesItems() {
+        openItemsTab()
+        AppDriver.waitUntil("the kettle in the list") { ComposeScreen.has("Kettle") }
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.has("Steel kettle"))
+    }
+
+    @Test
+    fun job28TappingAnItemShowsItsDetailsAndPlace() {
+        val activity = openKettle()
+        assertEquals(R.id.C, AppDriver.destination(activity))
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.has("Kettle"))
+        AppDriver.waitUntil("the kettle's place") { ComposeScreen.has("Kitchen > Cupboard > ") }
+    }
+
+    @Test
+    fun job30DeletingAnItemRemovesItAfterAsking() {
+        val activity = openKettle()
+        topBarButton(3)
+        ComposeScreen.click("Delete")
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals("Delete item?", shadowOf(dialog).title.toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.waitUntil("the toast") { ShadowToast.getTextOfLatestToast() == "Deleted Kettle" }
+        AppDriver.waitFor(activity, R.id.X, "the way back to the Items tab")
+        assertNull(kettle())
+    }
+
+    @Test
+    fun job31MovingAnItemIntoAContainerWritesItsNewPlace() {
+        val activity = openKettle()
+        topBarButton(3)
+        ComposeScreen.click("Move")
+        AppDriver.waitUntil("the move targets") { ComposeScreen.has("Box") }
+        ComposeScreen.click("Box")
+        AppDriver.waitUntil("the toast") { ShadowToast.getTextOfLatestToast() == "Moved Kettle to Box" }
+        AppDriver.waitUntil("the new place") { kettle()?.get("insideOfId") == "box" }
+        assertEquals(R.id.C, AppDriver.destination(activity))
+    }
+}
