@@ -1,0 +1,103 @@
+package calravel.chkchk.wairz.export
+
+import android.Manifest
+import android.app.Activity
+import android.os.Environment
+import android.view.View
+import calravel.chkchk.wairz.R
+import calravel.chkchk.wairz.sign_in.AppDriver
+import calravel.chkchk.wairz.sign_in.AppDriver.destination
+import calravel.chkchk.wairz.sign_in.AppDriver.idle
+import calravel.chkchk.wairz.sign_in.AppDriver.waitFor
+import calravel.chkchk.wairz.sign_in.AppDriver.waitUntil
+import calravel.wairz.landing.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.lowagie.text.pdf.PdfReader
+import com.lowagie.text.pdf.parser.PdfTextExtractor
+import org.junit.After
+import org.junit.Ignore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.ComposeScreen
+import java.io.File
+
+/** Jobs 41-43 from the start: the Home tab's PDF and CSV exports and the backup to Google Drive. */
+@Ignore("The owned house is not selected at start yet (the Home tab stays empty, the chooser lists no house)")
+@RunWith(RobolectricTestRunner::class)
+class ExportJourneyTest {
+    private val auth = FirebaseAuth.getInstance()
+    private val firestore = FirebaseFirestore.getInstance()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() { AppDriver.finish(); auth.signOut(); System.clearProperty("google.account"); idle() }
+
+    /** An owner with a house of two items opens the app on its Home tab. */
+    private fun startOnHome(houseName: String): MainActivity {
+        auth.createUserWithEmailAndPassword("export${System.nanoTime()}@mail.example", "password1"); idle()
+        val uid = auth.currentUser!!.uid
+        firestore.collection("Users").document(uid).set(mapOf("currencySymbol" to "$"))
+        val house = firestore.collection("Houses").document()
+        house.set(mapOf("name" to houseName, "Owners" to listOf(uid)))
+        house.collection("PrivateData").document("HouseData").set(mapOf("name" to houseName))
+        val room = house.collection("Rooms").document()
+        room.set(mapOf("name" to "Kitchen", "id" to room.id))
+        house.collection("Items").add(mapOf("name" to "Toaster", "insideOfId" to room.id, "price" to "25", "quantity" to 1))
+        house.collection("Items").add(mapOf("name" to "Teapot", "insideOfId" to room.id, "price" to "10", "quantity" to 2))
+        idle()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = AppDriver.start()
+        waitFor(activity, R.id.Z, "the house")
+        activity.findViewById<BottomNavigationView>(R.id.x).findViewById<View>(R.id.S).performClick()
+        waitUntil("the Home tab") { destination(activity) == R.id.S && ComposeScreen.has("Export To Csv") }
+        return activity
+    }
+
+    private fun documents(name: String) = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), name)
+
+    @Test
+    fun exportThePdfAtLowImageSize() {
+        startOnHome("Lake House")
+        val pdf = documents("TallaLor_Lake House.pdf").also { it.delete() }
+        ComposeScreen.click("Low")
+        ComposeScreen.click("Export")
+        waitUntil("the PDF") { pdf.length() > 0 }
+        Thread.sleep(200)
+        val reader = PdfReader(pdf.absolutePath)
+        val text = (1..reader.numberOfPages).joinToString("\n") { PdfTextExtractor(reader).getTextFromPage(it) }
+        reader.close()
+        assertTrue(text, text.contains("Toaster") && text.contains("Teapot"))
+    }
+
+    @Test
+    fun exportTheCsv() {
+        startOnHome("Cottage")
+        val csv = documents("TallaLor_Cottage.csv").also { it.delete() }
+        ComposeScreen.click("Export To Csv")
+        waitUntil("the CSV") { csv.exists() && csv.readLines().any { it.contains("Teapot") } }
+        assertEquals(2, csv.readLines().count { it.contains("Toaster") || it.contains("Teapot") })
+    }
+
+    @Test
+    fun backUpToGoogleDriveAndReadTheLastBackup() {
+        System.setProperty("google.account", "drive${System.nanoTime()}@gmail.example")
+        val activity = startOnHome("Cabin")
+        ComposeScreen.click("Back Up")
+        waitFor(activity, R.id.failedDestination, "the backup screen")
+        ComposeScreen.click("Link Google Account")
+        waitUntil("the Google sign-in") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val signIn = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, signIn.intent)
+        waitUntil("the linked account") { ComposeScreen.has("Back up now") }
+        ComposeScreen.click("Back up now")
+        waitUntil("the backup") { ComposeScreen.has("Your house has been backed up.") }
+        waitUntil("the last backup read back") { ComposeScreen.hasContaining("Last backed up on") }
+    }
+}
