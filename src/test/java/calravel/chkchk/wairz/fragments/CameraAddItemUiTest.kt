@@ -24,7 +24,7 @@ class CameraAddItemUiTest {
         assertEquals("Camera", house.nav.currentDestination?.label)
 
         ComposeScreen.click("Take picture")
-        house.idleUntil { ComposeScreen.has("Confirm") }
+        house.idleUntil { runCatching { ComposeScreen.input("Name") }.isSuccess }
         ComposeScreen.type("Name", "Lamp")
         ComposeScreen.click("Confirm")
         var saved: Map<String, Any?>? = null

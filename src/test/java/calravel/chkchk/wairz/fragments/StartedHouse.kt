@@ -8,15 +8,14 @@ import calravel.chkchk.wairz.R
 import calravel.wairz.landing.MainActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import org.junit.Assume.assumeTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * For the UI tests of the camera, photo and item-field jobs: a signed-in owner of a house with a
- * room "Kitchen" (room1) and an item allowance, past the intro, MainActivity started. Skipped while
- * the build has no start (the manifest's application is not the app's own yet).
+ * room "Kitchen" (room1) and an item allowance, past the intro, MainActivity started from the
+ * manifest.
  */
 class StartedHouse {
     val auth: FirebaseAuth = FirebaseAuth.getInstance()
@@ -34,7 +33,6 @@ class StartedHouse {
 
     fun start(vararg prefs: Pair<String, String>): StartedHouse {
         val app = RuntimeEnvironment.getApplication()
-        assumeTrue("the app does not start yet", app.javaClass.name == "calravel.chkchk.wairz.TallaLorApplication")
         auth.signOut()
         auth.createUserWithEmailAndPassword("ui${System.nanoTime()}@example.org", "secret123")
         idle()
