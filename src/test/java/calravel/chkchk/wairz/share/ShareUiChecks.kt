@@ -112,7 +112,7 @@ class ShareUiChecks {
         until("the housemate form") { nav.currentDestination?.id == R.id.cancelledDestination }
         ComposeScreen.type("Housemate's Email Address", "kim@example.org")
         ComposeScreen.click(ComposeScreen.findAll("Add Housemate").last())
-        until("the confirmation") { dialog().isShowing }
+        until("the confirmation") { dialog().isShowing && dialog().getButton(DialogInterface.BUTTON_POSITIVE).text == "Send Invitation" }
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         until("Invite Sent") { shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title == "Invite Sent" }
