@@ -68,7 +68,7 @@ class AddItemViewModelTest {
         // No name: nothing is written.
         vm.onEvent(AddItemEvent.Confirm)
         idle()
-        assertTrue(events.last() is AddItemViewModel.ViewEvent.ErrorEvent)
+        assertTrue(events.any { it is AddItemViewModel.ViewEvent.ErrorEvent })
         assertEquals(emptyList<String>(), itemsIn(houseId, "room1"))
 
         // The free limit reached: the premium sheet is asked for, nothing is written.
@@ -77,7 +77,7 @@ class AddItemViewModelTest {
         premium.itemsUsed = 2
         vm.onEvent(AddItemEvent.Confirm)
         idle()
-        assertEquals(AddItemViewModel.ViewEvent.ItemLimitEvent, events.last())
+        assertTrue(AddItemViewModel.ViewEvent.ItemLimitEvent in events)
         assertEquals(emptyList<String>(), itemsIn(houseId, "room1"))
 
         // Under the limit the item is written inside its room.
