@@ -1,0 +1,111 @@
+package calravel.chkchk.wairz.room
+
+import android.os.Looper
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.preference.PreferenceManager
+import app.house2.HousePaths
+import app.house2.PreferenceKeys
+import calravel.chkchk.wairz.R
+import calravel.wairz.landing.MainActivity
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.storage.FirebaseStorage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.compose.ComposeScreen
+
+/** Jobs 19, 21, 22 from the start: browse the rooms, open a room, delete it. */
+@RunWith(RobolectricTestRunner::class)
+class RoomJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val auth = FirebaseAuth.getInstance()
+    private val firestore = FirebaseFirestore.getInstance()
+    private val storage = FirebaseStorage.getInstance()
+    private val paths = HousePaths(firestore, storage)
+    private lateinit var houseId: String
+    private lateinit var nav: NavController
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 8000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("Timed out waiting for $what; texts: ${ComposeScreen.texts()}")
+            idle(); Thread.sleep(10)
+        }
+    }
+
+    private fun waitFor(text: String) = waitUntil(text) { ComposeScreen.has(text) }
+
+    /** A signed-in owner whose house holds [rooms]; MainActivity starts on the Rooms tab. */
+    private fun startWithRooms(vararg rooms: Map<String, Any>) {
+        auth.signOut()
+        auth.createUserWithEmailAndPassword("rooms${System.nanoTime()}@example.org", "secret123")
+        val uid = auth.currentUser!!.uid
+        houseId = "house${System.nanoTime()}"
+        firestore.collection("Houses").document(houseId).set(mapOf("Owners" to listOf(uid)))
+        paths.getHousePrivateDataDocument(houseId).set(mapOf("name" to "Lake House"))
+        rooms.forEach { paths.getRoomsCollection(houseId).document(it["id"] as String).set(it - "id") }
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putString(PreferenceKeys().getHousePreferenceKey(uid), houseId).commit()
+        idle()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        nav = Navigation.findNavController(activity, R.id.f0)
+        idle()
+    }
+
+    private fun room(id: String): DocumentSnapshot {
+        val task = paths.getRoomsCollection(houseId).document(id).get()
+        waitUntil("room $id") { task.isComplete }
+        return task.result
+    }
+
+    @Test
+    fun job19_theRoomsTabShowsTheHousesRoomsAndTheAddCard() {
+        startWithRooms(mapOf("id" to "r1", "name" to "Kitchen", "imageUrls" to listOf("k.jpg")), mapOf("id" to "r2", "name" to "Garage"))
+        waitFor("Garage")
+        assertEquals("Rooms", nav.currentDestination?.label)
+        assertTrue(ComposeScreen.has("Kitchen"))
+        assertTrue(ComposeScreen.has("Add a Room"))
+    }
+
+    @Test
+    fun job21_openingARoomShowsItsContainersAndItems() {
+        startWithRooms(mapOf("id" to "r1", "name" to "Kitchen"))
+        paths.getStorageCollection(houseId).document().set(mapOf("name" to "Cupboard", "insideOfId" to "r1"))
+        paths.getItemsCollection(houseId).document().set(mapOf("name" to "Kettle", "insideOfId" to "r1"))
+        waitFor("Kitchen")
+        ComposeScreen.click("Kitchen")
+        waitFor("Kettle")
+        assertEquals("Room", nav.currentDestination?.label)
+        assertTrue(ComposeScreen.has("Containers"))
+        assertTrue(ComposeScreen.has("Cupboard"))
+        assertTrue(ComposeScreen.has("Items"))
+    }
+
+    @Test
+    fun job22_deletingARoomAsksFirstThenRemovesIt() {
+        startWithRooms(mapOf("id" to "r1", "name" to "Kitchen"))
+        waitFor("Kitchen")
+        ComposeScreen.click("Kitchen")
+        waitUntil("the room") { nav.currentDestination?.label == "Room" }
+        waitFor("Kitchen") // the room has loaded: its name is the toolbar's title
+        ComposeScreen.click("Delete")
+        waitFor("Delete Room")
+        ComposeScreen.click("Delete")
+        waitUntil("back on the Rooms tab") { nav.currentDestination?.label == "Rooms" }
+
+        assertEquals("Kitchen deleted.", ShadowToast.getTextOfLatestToast())
+        assertFalse(room("r1").exists())
+    }
+}
