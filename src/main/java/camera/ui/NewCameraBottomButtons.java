@@ -172,6 +172,7 @@ public abstract class NewCameraBottomButtons {
                     null,
                     null,
                     null,
+                    null,
                     NewCameraBottomButtonsLambdas.INSTANCE.getSkipImageButton2(),
                     restartComposer,
                     ((dirty >> 6) & 0xe) | 0x30000000,
@@ -316,6 +317,7 @@ public abstract class NewCameraBottomButtons {
                             (H0.ButtonDefaults.o << 12) | 0x36,
                             12
                     ),
+                    null,
                     null,
                     null,
                     null,

@@ -9,11 +9,14 @@ import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.functions.FirebaseFunctions
 import android.app.AlertDialog
+import android.preference.PreferenceManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import camera.ui.CameraPermissions
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import standin.compose.UiNode
@@ -94,6 +97,23 @@ class ItemJobsTest {
         assertEquals(R.id.C, AppDriver.destination(activity))
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.has("Kettle"))
         AppDriver.waitUntil("the kettle's place") { ComposeScreen.has("Kitchen > Cupboard > ") }
+    }
+
+    @Test
+    fun job29EditingAnItemSavesItsNewName() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*CameraPermissions.getRequiredPermissions())
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("CAMERA_OR_FORM_KEY", "FORM").commit()
+        val activity = openKettle()
+        topBarButton(1)
+        AppDriver.waitFor(activity, R.id.y, "the item form")
+        AppDriver.waitUntil("the form") { ComposeScreen.has("Confirm") }
+        assertEquals("Kettle", ComposeScreen.input("Name").value)
+        assertEquals("Steel kettle", ComposeScreen.input("Description").value)
+        ComposeScreen.type("Name", "Copper Kettle")
+        ComposeScreen.click("Confirm")
+        AppDriver.waitUntil("the new name saved") { kettle()?.get("name") == "Copper Kettle" }
+        assertEquals("cupboard", kettle()!!["insideOfId"])
     }
 
     @Test
