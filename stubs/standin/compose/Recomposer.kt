@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 object Recomposer {
     private val live = ArrayList<StandInComposer>()
     private val handler by lazy { Handler(Looper.getMainLooper()) }
-    private var posted = false
+    // One re-run kept in the queue; asked of the queue (not a flag) because a test's end clears it.
+    private val rerun = Runnable { flush() }
     private val versionFlow = MutableStateFlow(0L)
 
     /** Grows on every state write; snapshotFlow watches it. */
@@ -25,13 +26,8 @@ object Recomposer {
         synchronized(this) {
             for (c in live) c.dirty = true
             versionFlow.value = versionFlow.value + 1
-            if (posted) return
-            posted = true
         }
-        handler.post {
-            synchronized(this) { posted = false }
-            flush()
-        }
+        if (!handler.hasCallbacks(rerun)) handler.post(rerun)
     }
 
     /** Re-runs now (main thread) every composition that a state write has marked. */
