@@ -131,7 +131,10 @@ final class WorkManagerImpl extends p3.w_2 {
 
     @Override
     public synchronized LiveData<List<WorkInfo>> getWorkInfosForUniqueWorkLiveData(String name) {
-        return uniqueLive.computeIfAbsent(name, k -> new MutableLiveData<>(infos(name)));
+        // As WorkManager's own, it answers no value to a plain read until it is observed.
+        return uniqueLive.computeIfAbsent(name, k -> new MutableLiveData<List<WorkInfo>>(infos(name)) {
+            @Override public List<WorkInfo> getValue() { return hasObservers() ? super.getValue() : null; }
+        });
     }
 
     @Override

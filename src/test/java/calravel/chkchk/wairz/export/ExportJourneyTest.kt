@@ -17,7 +17,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.lowagie.text.pdf.PdfReader
 import com.lowagie.text.pdf.parser.PdfTextExtractor
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +28,6 @@ import standin.compose.ComposeScreen
 import java.io.File
 
 /** Jobs 41-43 from the start: the Home tab's PDF and CSV exports and the backup to Google Drive. */
-@Ignore("The owned house is not selected at start yet (the Home tab stays empty, the chooser lists no house)")
 @RunWith(RobolectricTestRunner::class)
 class ExportJourneyTest {
     private val auth = FirebaseAuth.getInstance()

@@ -8,8 +8,6 @@ import com.google.android.material.navigation.NavigationView
 import androidx.navigation.Navigation
 import calravel.chkchk.wairz.R
 import calravel.wairz.landing.MainActivity
-import dagger.hilt.internal.GeneratedComponentManager
-import org.junit.Assume.assumeTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -32,8 +30,6 @@ internal object AppDriver {
     private val started = ArrayList<ActivityController<MainActivity>>()
 
     fun start(intent: Intent? = null): MainActivity {
-        assumeTrue("the manifest names no application yet, so the app cannot start",
-            RuntimeEnvironment.getApplication() is GeneratedComponentManager<*>)
         return Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get().also { idle() }
     }
 
