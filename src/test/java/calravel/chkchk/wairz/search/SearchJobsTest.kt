@@ -1,0 +1,98 @@
+package calravel.chkchk.wairz.search
+
+import calravel.chkchk.wairz.R
+import calravel.chkchk.wairz.sign_in.AppDriver
+import calravel.wairz.landing.MainActivity
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.functions.FirebaseFunctions
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.compose.ComposeScreen
+
+/** The search jobs (33, 34) driven through MainActivity: a signed-in owner of "Lake House" opens Search from the toolbar. */
+@RunWith(RobolectricTestRunner::class)
+class SearchJobsTest {
+    private val auth = FirebaseAuth.getInstance()
+    private val firestore = FirebaseFirestore.getInstance()
+
+    @After
+    fun tearDown() { System.clearProperty("barcode.image"); AppDriver.finish(); auth.signOut(); AppDriver.idle() }
+
+    /** An owner of "Lake House" with a Tool shed and a Kitchen, a Toolbox and a Cupboard, a Tool belt and a Kettle. */
+    private fun startInHouse(): MainActivity {
+        auth.createUserWithEmailAndPassword("search${System.nanoTime()}@mail.example", "password1")
+        AppDriver.waitUntil("the sign-in") { auth.currentUser != null }
+        val call = FirebaseFunctions.getInstance().getHttpsCallable("createNewHouse")
+            .call(hashMapOf("name" to "Lake House", "description" to ""))
+        AppDriver.waitUntil("the new house") { call.isComplete }
+        val house = firestore.collection("Houses").document((call.result!!.getData() as Map<*, *>)["houseId"] as String)
+        house.collection("Rooms").document("shed").set(mapOf("name" to "Tool shed"))
+        house.collection("Rooms").document("kitchen").set(mapOf("name" to "Kitchen"))
+        house.collection("Storage").document("toolbox").set(mapOf("name" to "Toolbox", "insideOfId" to "shed", "barcode" to "BOX-7"))
+        house.collection("Storage").document("cupboard").set(mapOf("name" to "Cupboard", "insideOfId" to "kitchen"))
+        house.collection("Items").document("belt").set(mapOf("name" to "Tool belt", "insideOfId" to "toolbox", "description" to "Leather belt"))
+        house.collection("Items").document("kettle").set(mapOf("name" to "Kettle", "insideOfId" to "cupboard", "description" to "Steel kettle", "barcode" to "KETTLE-42"))
+        house.collection("PublicData").document("LastUpdated").update("itemLastChanged", FieldValue.serverTimestamp())
+        AppDriver.idle()
+        return AppDriver.start()
+    }
+
+    /** Taps the Rooms tab's toolbar Search (refused while the house still loads) and waits for the search screen. */
+    private fun openSearch(): MainActivity {
+        val activity = startInHouse()
+        AppDriver.waitFor(activity, R.id.Z, "the Rooms tab")
+        AppDriver.waitUntil("the search screen") {
+            if (AppDriver.destination(activity) == R.id.Z) shadowOf(activity).clickMenuItem(R.id.action_search)
+            AppDriver.destination(activity) == R.id.searchFragment
+        }
+        return activity
+    }
+
+    /** A result's title; an item's is its brand and name, " Kettle" when it has no brand. */
+    private fun shown(name: String) = ComposeScreen.has(name) || ComposeScreen.has(" $name")
+
+    @Test
+    fun job33TypingAQueryShowsMatchesAndATapOpensOne() {
+        val activity = openSearch()
+        AppDriver.waitUntil("everything listed") { listOf("Kettle", "Cupboard", "Kitchen", "Tool belt").all { shown(it) } }
+        ComposeScreen.type("search for items", "tOOl")
+        AppDriver.waitUntil("the matches") { listOf("Tool belt", "Toolbox", "Tool shed").all { shown(it) } && !shown("Kettle") }
+        listOf("Kettle", "Cupboard", "Kitchen").forEach { assertFalse(ComposeScreen.texts().toString(), shown(it)) }
+        ComposeScreen.click("Toolbox")
+        AppDriver.waitFor(activity, R.id.e0, "the Toolbox's screen")
+        AppDriver.waitUntil("the Toolbox's contents") { ComposeScreen.has("Tool belt") }
+    }
+
+    /** A QR code of [text] as a PNG file, for the scanner stand-in's camera picture. */
+    private fun qrPicture(text: String): File {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix.get(x, y)) 0x000000 else 0xFFFFFF)
+        return File.createTempFile("barcode", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is decoded as on a device
+    fun job34AScannedBarcodeOpensItsItem() {
+        val activity = openSearch()
+        System.setProperty("barcode.image", qrPicture("KETTLE-42").path)
+        AppDriver.waitUntil("the scan button") { ComposeScreen.has("Scan QR code") }
+        ComposeScreen.click("Scan QR code")
+        AppDriver.waitFor(activity, R.id.C, "the Kettle's screen")
+        AppDriver.waitUntil("the Kettle's details") { ComposeScreen.has("Steel kettle") }
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.has("Kettle"))
+    }
+}
