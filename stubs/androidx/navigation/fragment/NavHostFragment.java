@@ -104,6 +104,11 @@ public class NavHostFragment extends Fragment implements NavController.Host {
         setShown(entry, f);
         if (f instanceof DialogFragment && entry.getDestination() instanceof FloatingWindow) {
             ((DialogFragment) f).show(getChildFragmentManager(), "dialog:" + entry.getDestination().getId());
+            // A dialog that dismisses itself (tap outside, dismiss()) leaves the back stack with it.
+            f.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && f.isRemoving()
+                        && navController.getCurrentBackStackEntry() == entry) navController.popBackStack();
+            });
             return;
         }
         androidx.fragment.app.FragmentTransaction tx = getChildFragmentManager().beginTransaction();

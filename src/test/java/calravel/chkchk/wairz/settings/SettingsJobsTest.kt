@@ -1,0 +1,77 @@
+package calravel.chkchk.wairz.settings
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import calravel.chkchk.wairz.R
+import calravel.chkchk.wairz.sign_in.AppDriver
+import calravel.wairz.landing.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.functions.FirebaseFunctions
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.compose.ComposeScreen
+
+/** Settings and the drawer's extras, jobs 46 and 51, from MainActivity's drawer with a signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private val auth = FirebaseAuth.getInstance()
+
+    @After
+    fun tearDown() { AppDriver.finish(); auth.signOut(); AppDriver.idle() }
+
+    private fun startWithAHouse(): MainActivity {
+        auth.createUserWithEmailAndPassword("settings${System.nanoTime()}@mail.example", "password1")
+        AppDriver.idle()
+        FirebaseFunctions.getInstance().getHttpsCallable("createNewHouse").call(mapOf("name" to "Lake House", "description" to ""))
+        AppDriver.idle()
+        val activity = AppDriver.start()
+        AppDriver.waitFor(activity, R.id.Z, "the house's rooms")
+        return activity
+    }
+
+    private fun <T : View> find(v: View, type: Class<T>, match: (T) -> Boolean): T? = when {
+        type.isInstance(v) && match(type.cast(v)) -> type.cast(v)
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), type, match) }.firstOrNull()
+        else -> null
+    }
+
+    @Test
+    fun job46_theCurrencySymbolSetInSettingsIsShownOnTheHousesValue() {
+        val activity = startWithAHouse()
+        AppDriver.tapDrawerItem(activity, R.id.r0)
+        AppDriver.waitFor(activity, R.id.s0, "the settings")
+        val title = find(activity.window.decorView, TextView::class.java) { it.text.toString() == "Currency Symbol" }!!
+        (title.parent as View).performClick()
+        AppDriver.idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        find(dialog.window!!.decorView, EditText::class.java) { true }!!.setText("CHF")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val user = FirebaseFirestore.getInstance().collection("Users").document(auth.currentUser!!.uid)
+        AppDriver.waitUntil("the symbol saved") { user.get().also { AppDriver.idle() }.result.getString("currencySymbol") == "CHF" }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppDriver.waitFor(activity, R.id.Z, "the rooms again")
+        activity.findViewById<BottomNavigationView>(R.id.x).selectedItemId = R.id.S
+        AppDriver.waitUntil("the house's value in CHF") { ComposeScreen.hasContaining("CHF") }
+    }
+
+    @Test
+    fun job51_rateAppOpensTheStoreListing() {
+        val activity = startWithAHouse()
+        AppDriver.tapDrawerItem(activity, R.id.m0)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("market://details?id=${activity.packageName}", started.dataString)
+    }
+}
