@@ -110,7 +110,16 @@ public class NavHostFragment extends Fragment implements NavController.Host {
         if (below != null && below.getShown() instanceof Fragment && !(below.getDestination() instanceof FloatingWindow)) {
             tx.detach((Fragment) below.getShown());
         }
-        tx.add(getId(), f, "nav:" + entry.getDestination().getId()).setPrimaryNavigationFragment(f).commit();
+        tx.add(getId(), f, "nav:" + entry.getDestination().getId()).setPrimaryNavigationFragment(f);
+        if (pending.isEmpty()) tx.commit(); else pending.add(tx);
+    }
+
+    /** Transactions of pops (and what follows them) run later on the main looper, in order, as the real FragmentManager's do. */
+    private final java.util.ArrayDeque<androidx.fragment.app.FragmentTransaction> pending = new java.util.ArrayDeque<>();
+
+    private void runPending() {
+        // Dropped only after it ran, so shows it triggers queue behind it.
+        while (!pending.isEmpty()) { pending.peek().commit(); pending.poll(); }
     }
 
     @Override
@@ -125,7 +134,8 @@ public class NavHostFragment extends Fragment implements NavController.Host {
         if (revealed != null && revealed.getShown() instanceof Fragment && !(revealed.getDestination() instanceof FloatingWindow)) {
             tx.attach((Fragment) revealed.getShown()).setPrimaryNavigationFragment((Fragment) revealed.getShown());
         }
-        tx.commit();
+        if (pending.isEmpty()) new android.os.Handler(android.os.Looper.getMainLooper()).post(this::runPending);
+        pending.add(tx);
     }
 
     private static void setShown(NavBackStackEntry entry, Object shown) {

@@ -1,6 +1,9 @@
 package calravel.chkchk.wairz.room
 
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.preference.PreferenceManager
@@ -12,6 +15,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,10 +25,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.compose.ComposeScreen
 
-/** Jobs 19, 21, 22 from the start: browse the rooms, open a room, delete it. */
+/** Jobs 19-22 from the start: browse the rooms, add a room with a photo, open a room, delete it. */
 @RunWith(RobolectricTestRunner::class)
 class RoomJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -77,6 +82,37 @@ class RoomJobsTest {
         assertEquals("Rooms", nav.currentDestination?.label)
         assertTrue(ComposeScreen.has("Kitchen"))
         assertTrue(ComposeScreen.has("Add a Room"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun job20_addingARoomWithAGalleryPhotoSavesItAndOpensIt() {
+        startWithRooms()
+        waitFor("Add First Room")
+        ComposeScreen.click("Add First Room")
+        waitUntil("the add-room form") { nav.currentDestination?.label == "Add Room" }
+
+        // The photo: the add card asks for its source; the gallery hands out a picked image.
+        val photo = File(app.cacheDir, "attic.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        ActivityResultContracts.PickVisualMedia.picked.add(Uri.fromFile(photo))
+        ComposeScreen.click("Add First Room")
+        ComposeScreen.click("Gallery")
+        idle()
+        ComposeScreen.type("Add Room", "Attic")
+        ComposeScreen.click("Save")
+        waitUntil("the new room") { nav.currentDestination?.label == "Room" }
+
+        assertEquals("Attic created", ShadowToast.getTextOfLatestToast())
+        val rooms = paths.getRoomsCollection(houseId).get()
+        waitUntil("rooms") { rooms.isComplete }
+        val saved = rooms.result.documents.single()
+        assertEquals("Attic", saved.getString("name"))
+        val image = (saved.get("imageUrls") as List<*>).single() as String
+        val bytes = paths.getRoomPhotoReference(image, houseId).getBytes(1_000_000)
+        waitUntil("photo") { bytes.isComplete }
+        assertTrue(bytes.result.isNotEmpty())
+        waitFor("Attic")
     }
 
     @Test
