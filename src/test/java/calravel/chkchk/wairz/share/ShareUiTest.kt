@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import standin.compose.ComposeScreen
 import java.util.Date
 
-/** Jobs 35-39 from MainActivity (share sheet, public link, shares, old shares; the housemate invite is left out: after another test of this class its "Invite Sent" dialog did not come), and a share link missing its share is not joined (job 40's rule). */
+/** Jobs 35-39 from MainActivity (share sheet, public link, housemate invite, shares, old shares), and a share link missing its share is not joined (job 40's rule). */
 @RunWith(RobolectricTestRunner::class)
 class ShareUiTest {
     private val auth = FirebaseAuth.getInstance()
@@ -81,6 +81,9 @@ class ShareUiTest {
 
     private fun dialog(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
 
+    private fun shown(check: (AlertDialog) -> Boolean): AlertDialog? =
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing && runCatching { check(it) }.getOrDefault(false) }
+
     private fun sharedText(): String? =
         shadowOf(activity).nextStartedActivity?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)
 
@@ -100,6 +103,26 @@ class ShareUiTest {
         val share = runBlocking { paths.getSharesCollection(houseId).get().await() }.documents.single()
         assertEquals("Lake House", share.getString("name"))
         assertEquals(true, share.getBoolean("enabled"))
+    }
+
+    @Test
+    fun aHousemateInviteFromTheHomeTabIsWritten() {
+        val houseId = owner("Town House")
+        val nav = start(house = "Town House")
+        openShareSheetOnHomeTab(nav)
+
+        ComposeScreen.click("Add Housemate")
+        until("the housemate form") { nav.currentDestination?.id == R.id.cancelledDestination }
+        ComposeScreen.type("Housemate's Email Address", "kim@example.org")
+        ComposeScreen.click(ComposeScreen.findAll("Add Housemate").last())
+        // found among the shown dialogs: a listener of an earlier test's activity may show an error dialog after them
+        val send = { shown { it.getButton(DialogInterface.BUTTON_POSITIVE).text == "Send Invitation" } }
+        until("the confirmation") { send() != null }
+        send()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        until("Invite Sent") { shown { shadowOf(it).title == "Invite Sent" } != null }
+        val mates = runBlocking { paths.getHousematesCollection(houseId).get().await() }.documents
+        assertEquals(listOf("kim@example.org"), mates.map { it.getString("email") })
     }
 
     @Test
