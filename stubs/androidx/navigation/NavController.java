@@ -152,6 +152,7 @@ public class NavController {
     }
 
     private void navigateTo(NavDestination dest, Bundle args, int popUpTo, boolean inclusive, boolean singleTop) {
+        if (dest instanceof ActivityDestination) { ((ActivityDestination) dest).launch(context); return; }
         Bundle full = dest.addInDefaultArgs(args);
         while (dest instanceof NavGraph) {
             NavGraph g = (NavGraph) dest;

@@ -55,6 +55,7 @@ public final class NavInflater {
         switch (tag) {
             case "navigation": d = new NavGraph(); break;
             case "dialog": d = new DialogDestination(); break;
+            case "activity": { ActivityDestination a = new ActivityDestination(); a.action = attr(p, "action"); a.data = attr(p, "data"); d = a; break; }
             case "include": {
                 NavGraph included = inflate(ref(p, "graph"));
                 skip(p);

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.compose.ComposeScreen
@@ -67,11 +68,18 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job51_rateAppOpensTheStoreListing() {
+    fun job51_rateAppOpensTheStoreListingAndFaqsTheFaqPage() {
         val activity = startWithAHouse()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
         AppDriver.tapDrawerItem(activity, R.id.m0)
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals("market://details?id=${activity.packageName}", started.dataString)
+        val store = app.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=${activity.packageName}", store.dataString)
+
+        AppDriver.tapDrawerItem(activity, R.id.N)
+        val faqs = app.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, faqs.action)
+        assertEquals("https://policy-host.example/faq.html", faqs.dataString)
+        assertEquals(R.id.Z, AppDriver.destination(activity))
     }
 }
