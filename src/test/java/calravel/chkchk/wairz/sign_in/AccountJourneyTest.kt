@@ -41,7 +41,8 @@ class AccountJourneyTest {
     private fun startWithAccount(email: String): MainActivity {
         auth.createUserWithEmailAndPassword(email, "password1"); idle()
         val activity = AppDriver.start()
-        waitUntil("the app past sign-in") { destination(activity).let { it != null && it != R.id.deepLinkFragment } }
+        // A new account owns no house: the start settles on the first-house screen.
+        waitFor(activity, R.id.O, "the first-house screen")
         return activity
     }
 
