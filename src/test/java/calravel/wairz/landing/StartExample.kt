@@ -1,20 +1,18 @@
 package calravel.wairz.landing
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.navigation.Navigation
 import calravel.chkchk.wairz.R
+import calravel.chkchk.wairz.sign_in.AppDriver
+import calravel.chkchk.wairz.sign_in.AppDriver.settle
 import com.google.android.gms.auth.api.signin.LocalAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.functions.FirebaseFunctions
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.compose.ComposeScreen
 
 /**
@@ -37,16 +35,15 @@ class StartExample {
     }
 
     private fun launch(): Int? {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        val activity = AppDriver.start()
         settle()
 
-        val destination = Navigation.findNavController(activity, R.id.f0).currentDestination
+        val destination = AppDriver.nav(activity).currentDestination
         val name = destination?.label ?: destination?.let { activity.resources.getResourceEntryName(it.id) }
         println("Destination: $name")
         println("Texts on screen:")
         (viewTexts(activity.window.decorView) + ComposeScreen.texts()).filter { it.isNotBlank() }.forEach { println("  $it") }
-        controller.pause().stop().destroy()
+        AppDriver.finish()
         return destination?.id
     }
 
@@ -57,11 +54,6 @@ class StartExample {
         FirebaseFunctions.getInstance().getHttpsCallable("createNewHouse")
             .call(hashMapOf("name" to "Lake House", "description" to ""))
         settle()
-    }
-
-    /** Idles the main looper until background work (Firestore reads on IO) has come back. */
-    private fun settle() {
-        repeat(60) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
     }
 
     private fun viewTexts(view: View): List<String> = when {

@@ -1,18 +1,16 @@
 package calravel.wairz.landing
 
-import android.os.Looper
 import android.widget.TextView
-import androidx.navigation.Navigation
 import calravel.chkchk.wairz.R
+import calravel.chkchk.wairz.sign_in.AppDriver
+import calravel.chkchk.wairz.sign_in.AppDriver.settle
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.functions.FirebaseFunctions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.compose.ComposeScreen
 
 /** The start from the manifest: TallaLorApplication's component injects MainActivity, whose nav host routes. */
@@ -20,17 +18,12 @@ import standin.compose.ComposeScreen
 class StartTest {
     private val auth = FirebaseAuth.getInstance()
 
-    private fun settle() = repeat(60) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
     /** Starts MainActivity; answers the destination, the Compose texts and the toolbar's house name. */
     private fun start(): Triple<Int?, List<String>, CharSequence?> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = AppDriver.start()
         settle()
-        val activity = controller.get()
-        val result = Triple(Navigation.findNavController(activity, R.id.f0).currentDestination?.id,
-            ComposeScreen.texts(), activity.findViewById<TextView>(R.id.F).text)
-        controller.pause().stop().destroy()
-        return result
+        return Triple(AppDriver.destination(activity), ComposeScreen.texts(), activity.findViewById<TextView>(R.id.F).text)
+            .also { AppDriver.finish() }
     }
 
     @Test

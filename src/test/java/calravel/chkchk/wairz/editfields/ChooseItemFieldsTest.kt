@@ -5,8 +5,11 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import calravel.chkchk.wairz.R
-import calravel.chkchk.wairz.fragments.StartedHouse
+import calravel.chkchk.wairz.sign_in.AppDriver
+import calravel.chkchk.wairz.sign_in.AppDriver.idle
 import com.google.android.material.navigation.NavigationView
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,23 +19,27 @@ import standin.compose.ComposeScreen
 /** Job 47 from the start: drawer > Settings > Item Fields, switch Brand off; the house keeps the choice. */
 @RunWith(RobolectricTestRunner::class)
 class ChooseItemFieldsTest {
+    @After
+    fun tearDown() = AppDriver.finish()
+
     @Test
     fun brandSwitchedOffInTheItemFieldsIsSavedForTheHouse() {
-        val house = StartedHouse().start()
-        house.activity.findViewById<NavigationView>(R.id.i0).findViewById<View>(R.id.r0).performClick() // drawer: Settings
-        house.idle()
-        val host = house.activity.supportFragmentManager.findFragmentById(R.id.f0) as NavHostFragment
+        val houseId = AppDriver.ownAHouse()
+        val activity = AppDriver.start()
+        activity.findViewById<NavigationView>(R.id.i0).findViewById<View>(R.id.r0).performClick() // drawer: Settings
+        idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.f0) as NavHostFragment
         val settings = host.childFragmentManager.fragments.last() as PreferenceFragmentCompat
         settings.findPreference<Preference>("itemFields")!!.performClick()
-        house.idle()
-        assertEquals("Item Fields", house.nav.currentDestination?.label)
+        idle()
+        assertEquals("Item Fields", AppDriver.nav(activity).currentDestination?.label)
 
         ComposeScreen.click("Brand")
-        house.idle()
+        idle()
         var shown: Boolean? = null
-        house.firestore.document("Houses/${house.houseId}/ItemFieldPreferences/brand").get()
+        FirebaseFirestore.getInstance().document("Houses/$houseId/ItemFieldPreferences/brand").get()
             .addOnSuccessListener { shown = it.getBoolean("showField") }
-        house.idle()
+        idle()
         assertEquals(false, shown)
     }
 }

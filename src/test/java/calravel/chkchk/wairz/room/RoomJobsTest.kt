@@ -2,29 +2,24 @@ package calravel.chkchk.wairz.room
 
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.NavController
-import androidx.navigation.Navigation
-import androidx.preference.PreferenceManager
 import app.house2.HousePaths
-import app.house2.PreferenceKeys
-import calravel.chkchk.wairz.R
-import calravel.wairz.landing.MainActivity
-import com.google.firebase.auth.FirebaseAuth
+import calravel.chkchk.wairz.sign_in.AppDriver
+import calravel.chkchk.wairz.sign_in.AppDriver.idle
+import calravel.chkchk.wairz.sign_in.AppDriver.waitUntil
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.compose.ComposeScreen
@@ -33,40 +28,19 @@ import standin.compose.ComposeScreen
 @RunWith(RobolectricTestRunner::class)
 class RoomJobsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val auth = FirebaseAuth.getInstance()
-    private val firestore = FirebaseFirestore.getInstance()
-    private val storage = FirebaseStorage.getInstance()
-    private val paths = HousePaths(firestore, storage)
+    private val paths = HousePaths(FirebaseFirestore.getInstance(), FirebaseStorage.getInstance())
     private lateinit var houseId: String
     private lateinit var nav: NavController
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("Timed out waiting for $what; texts: ${ComposeScreen.texts()}")
-            idle(); Thread.sleep(10)
-        }
-    }
+    @After
+    fun tearDown() = AppDriver.finish()
 
     private fun waitFor(text: String) = waitUntil(text) { ComposeScreen.has(text) }
 
     /** A signed-in owner whose house holds [rooms]; MainActivity starts on the Rooms tab. */
     private fun startWithRooms(vararg rooms: Map<String, Any>) {
-        auth.signOut()
-        auth.createUserWithEmailAndPassword("rooms${System.nanoTime()}@example.org", "secret123")
-        val uid = auth.currentUser!!.uid
-        houseId = "house${System.nanoTime()}"
-        firestore.collection("Houses").document(houseId).set(mapOf("Owners" to listOf(uid)))
-        paths.getHousePrivateDataDocument(houseId).set(mapOf("name" to "Lake House"))
-        rooms.forEach { paths.getRoomsCollection(houseId).document(it["id"] as String).set(it - "id") }
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(PreferenceKeys().getHousePreferenceKey(uid), houseId).commit()
-        idle()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        nav = Navigation.findNavController(activity, R.id.f0)
-        idle()
+        houseId = AppDriver.ownAHouse(*rooms)
+        nav = AppDriver.nav(AppDriver.start())
     }
 
     private fun room(id: String): DocumentSnapshot {

@@ -3,11 +3,14 @@ package calravel.chkchk.wairz.sign_in
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.preference.PreferenceManager
 import android.view.View
 import com.google.android.material.navigation.NavigationView
 import androidx.navigation.Navigation
 import calravel.chkchk.wairz.R
 import calravel.wairz.landing.MainActivity
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -18,13 +21,35 @@ import standin.compose.ComposeScreen
 internal object AppDriver {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Lets the main looper and the background work run until [done], failing after a while. */
+    /** Lets the main looper and the background work run until [done], failing after 8 s (the slowest wait took 2.4 s). */
     fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
+        val end = System.currentTimeMillis() + 8000
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; on screen: ${ComposeScreen.texts()}")
             idle(); ComposeScreen.recompose(); Thread.sleep(5)
         }
+    }
+
+    /** Lets the app run for 1.2 s whatever it does, for a start whose settled screen is read (it settled within 0.1 s). */
+    fun settle() {
+        val end = System.currentTimeMillis() + 1200
+        waitUntil("the app settling") { System.currentTimeMillis() > end }
+    }
+
+    /** Signs in a new user owning a house "Lake House" with [rooms] (each with its "id"), chosen as theirs; answers its id. */
+    fun ownAHouse(vararg rooms: Map<String, Any>): String {
+        val auth = FirebaseAuth.getInstance()
+        auth.signOut()
+        auth.createUserWithEmailAndPassword("owner${System.nanoTime()}@example.org", "secret123")
+        val uid = auth.currentUser!!.uid
+        val house = FirebaseFirestore.getInstance().document("Houses/house${System.nanoTime()}")
+        house.set(mapOf("Owners" to listOf(uid)))
+        house.collection("PrivateData").document("HouseData").set(mapOf("name" to "Lake House"))
+        rooms.forEach { house.collection("Rooms").document(it["id"] as String).set(it - "id") }
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putString("${uid}_HOUSE_PREF", house.id).commit()
+        idle()
+        return house.id
     }
 
     private val started = ArrayList<ActivityController<MainActivity>>()
@@ -51,7 +76,9 @@ internal object AppDriver {
     /** Clicks the last node with [text], e.g. a button named like its screen's title. */
     fun clickLast(text: String) = ComposeScreen.click(ComposeScreen.findAll(text).last())
 
-    fun destination(activity: Activity): Int? = Navigation.findNavController(activity, R.id.f0).currentDestination?.id
+    fun nav(activity: Activity) = Navigation.findNavController(activity, R.id.f0)
+
+    fun destination(activity: Activity): Int? = nav(activity).currentDestination?.id
 
     fun waitFor(activity: Activity, id: Int, what: String) = waitUntil(what) { destination(activity) == id }
 
