@@ -13,6 +13,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestListener;
+import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 
 import java.io.ByteArrayOutputStream;
@@ -57,8 +58,12 @@ public class RequestBuilder<T> extends BaseRequestOptions<RequestBuilder<T>> {
 
     private byte[] bytes() throws IOException {
         if (model instanceof byte[]) return (byte[]) model;
-        if (model instanceof StorageReference) {
-            com.google.android.gms.tasks.Task<byte[]> t = ((StorageReference) model).getBytes(Long.MAX_VALUE);
+        Uri web = model instanceof Uri ? (Uri) model : model instanceof String ? Uri.parse((String) model) : null;
+        boolean http = web != null && ("http".equals(web.getScheme()) || "https".equals(web.getScheme()));
+        if (model instanceof StorageReference || http) {
+            // No network here: a web URL loads only when it is a Storage stand-in download URL.
+            StorageReference ref = http ? FirebaseStorage.getInstance().getReferenceFromUrl(web.toString()) : (StorageReference) model;
+            com.google.android.gms.tasks.Task<byte[]> t = ref.getBytes(Long.MAX_VALUE);
             if (!t.isSuccessful()) throw new IOException("Storage object unavailable: " + model, t.getException());
             return t.getResult();
         }

@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.File
 
 /** Image rules of jobs 28 and 32: which stored picture stands for an item, and its download. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +54,6 @@ class ItemImagesTest {
 
         val uri = repository.getDownloadUrl2("ITEM_TYPE", "photo.jpg")
 
-        assertArrayEquals(bytes, File(uri.path!!).readBytes())
+        assertArrayEquals(bytes, FirebaseStorage.getInstance().getReferenceFromUrl(uri.toString()).getBytes(100).await())
     }
 }

@@ -9,6 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class FirebaseStorage {
     static final String BUCKET = "local-bucket.appspot.com";
+    /** The stand-in's own download host (.invalid never resolves, so nothing reaches a network). */
+    static final String HOST = "firebasestorage.standin.invalid";
     private static final FirebaseStorage INSTANCE = new d_2();
     static final Map<String, byte[]> objects = new ConcurrentHashMap<>();
 
@@ -20,14 +22,14 @@ public class FirebaseStorage {
 
     public StorageReference getReference(String path) { return getReference().child(path); }
 
-    /** Accepts gs://bucket/path and https://firebasestorage.googleapis.com/v0/b/bucket/o/path URLs. */
+    /** Accepts gs://bucket/path and the download URLs this stand-in hands out (https://HOST/v0/b/bucket/o/path). */
     public StorageReference getReferenceFromUrl(String url) {
         Uri u = Uri.parse(url);
         if ("gs".equals(u.getScheme()) && u.getAuthority() != null) {
             return getReference(u.getPath() == null ? "" : u.getPath());
         }
-        if (("https".equals(u.getScheme()) || "http".equals(u.getScheme())) && u.getPath() != null) {
-            String p = u.getPath();
+        if (("https".equals(u.getScheme()) || "http".equals(u.getScheme())) && HOST.equals(u.getHost()) && u.getEncodedPath() != null) {
+            String p = u.getEncodedPath();
             int i = p.indexOf("/o/");
             if (p.startsWith("/v0/b/") && i >= 0) return getReference(Uri.decode(p.substring(i + 3)));
         }

@@ -1,5 +1,6 @@
 // Stand-in for Cloud Storage for Firebase (StorageReference): one object path of the in-memory
-// bucket. Download URLs are file:// copies in the app's cache folder, which image loaders read.
+// bucket. Download URLs are https URLs on the stand-in's own host (FirebaseStorage.HOST), which
+// getReferenceFromUrl (and so the image loader stand-ins) resolve back to the stored bytes.
 package com.google.firebase.storage;
 
 import android.app.Application;
@@ -87,11 +88,10 @@ public class StorageReference implements Comparable<StorageReference> {
     public Task<Uri> getDownloadUrl() {
         TaskCompletionSource<Uri> s = new TaskCompletionSource<>();
         try {
-            s.setResult(Uri.fromFile(write(cacheFile(), bytes())));
+            bytes();
+            s.setResult(Uri.parse("https://" + FirebaseStorage.HOST + "/v0/b/" + FirebaseStorage.BUCKET + "/o/" + Uri.encode(path) + "?alt=media"));
         } catch (StorageException e) {
             s.setException(e);
-        } catch (IOException e) {
-            s.setException(new StorageException(StorageException.ERROR_UNKNOWN, e.getMessage(), e));
         }
         return s.getTask();
     }
@@ -123,12 +123,6 @@ public class StorageReference implements Comparable<StorageReference> {
         } catch (Exception | LinkageError e) {
             return null;
         }
-    }
-
-    private File cacheFile() {
-        Context c = app();
-        File root = c != null ? c.getCacheDir() : new File(System.getProperty("java.io.tmpdir"));
-        return new File(new File(root, "firebase-storage"), path);
     }
 
     private static File write(File f, byte[] b) throws IOException {

@@ -1,6 +1,8 @@
 package calravel.chkchk.wairz.ui.view_image
 
+import android.app.DownloadManager
 import android.os.Bundle
+import android.os.Environment
 import calravel.chkchk.wairz.R
 import calravel.chkchk.wairz.fragments.StartedHouse
 import com.google.firebase.storage.FirebaseStorage
@@ -9,9 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.compose.ComposeScreen
 
-/** Job 32 from the start: an item's photos open at the chosen one, with its name and a download. */
+/** Job 32 from the start: an item's photos open at the chosen one, with its name, and Download hands the shown one to the DownloadManager. */
 @RunWith(RobolectricTestRunner::class)
 class ViewPhotosUiTest {
     @Test
@@ -32,6 +35,16 @@ class ViewPhotosUiTest {
         assertEquals("Images", house.nav.currentDestination?.label)
         assertTrue(ComposeScreen.has("Chair"))
         assertTrue(ComposeScreen.has("Chair 2"))
-        assertTrue(ComposeScreen.has("Download"))
+
+        // Download: the shown photo's download URL goes to the device's DownloadManager, into Downloads.
+        val downloads = shadowOf(house.activity.getSystemService(DownloadManager::class.java))
+        ComposeScreen.click("Download")
+        house.idleUntil { downloads.requestCount > 0 }
+        val request = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
+        val url = FirebaseStorage.getInstance().getReferenceFromUrl(request.uri.toString())
+        assertEquals("/Houses/${house.houseId}/Items/back.jpg", url.path)
+        val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        assertEquals(java.io.File(folder, "Chair 2.jpg").path, request.destination.path)
+        assertEquals("Chair 2", request.title)
     }
 }
