@@ -16,6 +16,8 @@ class UiNode(var type: String) : v1.g_2 {
     var onDismiss: (() -> Unit)? = null
     /** Checkbox/Switch/RadioButton state, when the node has one. */
     var checked: Boolean? = null
+    /** Lazy grids given fixed columns: their column count. */
+    var columns: Int? = null
     var parent: UiNode? = null
     val children = ArrayList<UiNode>()
 

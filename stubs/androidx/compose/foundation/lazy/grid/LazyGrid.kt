@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's lazy grids: every item is composed under the grid node.
+// Stand-in for Compose foundation's lazy grids: every item is composed under the grid node (a vertical grid
+// with fixed columns records their count on it).
 @file:JvmName("LazyGridKtx")
 package androidx.compose.foundation.lazy.grid
 
@@ -68,7 +69,8 @@ fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: L
     contentPadding: PaddingValues = PaddingValues(0.dp), reverseLayout: Boolean = false,
     verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
-    content: LazyGridScope.() -> Unit) { val s = LazyGridScopeImpl().apply(content); Ui.layout("LazyVerticalGrid", modifier) { s.composeItems() } }
+    content: LazyGridScope.() -> Unit) { val s = LazyGridScopeImpl().apply(content)
+    Ui.layout("LazyVerticalGrid", modifier) { Ui.composer().current.columns = (columns as? GridCells.Fixed)?.count; s.composeItems() } }
 fun LazyHorizontalGrid(rows: GridCells, modifier: Modifier = Modifier, state: LazyGridState = rememberLazyGridState(),
     contentPadding: PaddingValues = PaddingValues(0.dp), reverseLayout: Boolean = false,
     horizontalArrangement: Arrangement.Horizontal = if (!reverseLayout) Arrangement.Start else Arrangement.End,

@@ -6,14 +6,8 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.preference.DropDownPreference
 import androidx.preference.Preference
-import androidx.lifecycle.SavedStateHandle
-import calravel.chkchk.wairz.room.RoomViewModel
-import calravel.wairz.landing.LandingViewModel
 import app.house2.HousePaths
-import app.house2.PreferenceKeys
-import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
@@ -32,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 46's rules: the currency symbol goes to the user's document; the column count to the local preferences. */
+/** Job 46's rule: the currency symbol goes to the user's document and is shown. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentTest {
     private val auth = FirebaseAuth.getInstance()
@@ -81,19 +75,6 @@ class SettingsFragmentTest {
         assertEquals("CHF", paths.getCurrentUserDocument().get().await().getString("currencySymbol"))
         ShadowLooper.idleMainLooper()
         assertEquals("CHF", fragment.findPreference<Preference>("currencySymbol")!!.summary)
-    }
-
-    @Test
-    fun theChosenColumnCountReachesARoomsGrid(): Unit = runBlocking {
-        val fragment = open()
-        fragment.findPreference<DropDownPreference>("PREF_NUMBER_OF_ITEM_COLUMNS")!!.choose(2)
-        val prefs = I3.SharedPreferencesModule.provide(fragment.requireContext())
-        val house = FirebaseFunctions.getInstance().getHttpsCallable("createNewHouse")
-            .call(hashMapOf("name" to "Home", "description" to "")).await().data as Map<*, *>
-        prefs.edit().putString(PreferenceKeys().getHousePreferenceKey(auth.currentUser!!.uid), house["houseId"] as String).commit()
-        val room = RoomViewModel(LandingViewModel(auth, FirebaseFirestore.getInstance(), prefs),
-            SavedStateHandle(mapOf("room_id" to "r1", "room_created" to false)), prefs, paths)
-        assertEquals(3, room.loadColumnPreference())
     }
 
     private fun findEdit(v: android.view.View): EditText? = when (v) {

@@ -9,6 +9,11 @@ import android.widget.TextView
 import calravel.chkchk.wairz.R
 import calravel.chkchk.wairz.sign_in.AppDriver
 import calravel.wairz.landing.MainActivity
+import androidx.preference.PreferenceManager
+import app.house2.HousePaths
+import app.house2.PreferenceKeys
+import com.google.firebase.storage.FirebaseStorage
+import org.robolectric.shadows.ShadowAlertDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -65,6 +70,35 @@ class SettingsJobsTest {
         AppDriver.waitFor(activity, R.id.Z, "the rooms again")
         activity.findViewById<BottomNavigationView>(R.id.x).selectedItemId = R.id.S
         AppDriver.waitUntil("the house's value in CHF") { ComposeScreen.hasContaining("CHF") }
+    }
+
+    @Test
+    fun job46_theItemColumnsChosenInSettingsLayOutARoomsGrid() {
+        val activity = startWithAHouse()
+        val houseId = PreferenceManager.getDefaultSharedPreferences(activity)
+            .getString(PreferenceKeys().getHousePreferenceKey(auth.currentUser!!.uid), null)!!
+        val paths = HousePaths(FirebaseFirestore.getInstance(), FirebaseStorage.getInstance())
+        paths.getRoomsCollection(houseId).document("r1").set(mapOf("name" to "Pantry"))
+        paths.getItemsCollection(houseId).document().set(mapOf("name" to "Kettle", "insideOfId" to "r1"))
+
+        AppDriver.tapDrawerItem(activity, R.id.r0)
+        AppDriver.waitFor(activity, R.id.s0, "the settings")
+        (find(activity.window.decorView, TextView::class.java) { it.text.toString() == "Number of Item Columns" }!!.parent as View).performClick()
+        shadowOf(ShadowAlertDialog.getLatestDialog() as AlertDialog).clickOnItem(2) // "3"
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppDriver.waitFor(activity, R.id.Z, "the rooms again")
+        AppDriver.waitUntil("the room on the Rooms tab") { ComposeScreen.has("Pantry") }
+        ComposeScreen.click("Pantry")
+        AppDriver.waitUntil("the room's items") { ComposeScreen.has("Kettle") }
+
+        val grid = generateSequence(ComposeScreen.find("Kettle")) { it.parent }.first { it.type == "LazyVerticalGrid" }
+        assertEquals(3, grid.columns)
+        // The owner's add button does not hang on the column count.
+        AppDriver.waitUntil("the owner's add button") {
+            var fab = false
+            generateSequence(ComposeScreen.find("Kettle")) { it.parent }.last().walk { if (it.type == "FloatingActionButton") fab = true }
+            fab
+        }
     }
 
     @Test
