@@ -325,7 +325,7 @@ class HouseLandingViewModel @Inject constructor(
                 } else {
                     val dataString = intent?.dataString
                     if (dataString != null && (dataString.contains("www.landing.example") ||
-                            dataString.contains("app.landing.example"))
+                            dataString.contains("app.homeregistry.example"))
                     ) {
                         handleDeepLink(intent!!.data!!)
                     } else {

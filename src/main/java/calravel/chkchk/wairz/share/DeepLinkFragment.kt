@@ -36,7 +36,7 @@ internal class DeepLinkFragment : HiltDeepLinkFragment() {
     // Shared with the hosting activity.
     private val viewModel: HouseLandingViewModel by activityViewModels<HouseLandingViewModel> {
         // Scoped to the activity, so its state outlives this fragment being recreated.
-        LandingViewModelFactory(assistedFactory, null)
+        LandingViewModelFactory(assistedFactory, requireActivity().intent)
     }
 
     override fun onCreateView(

@@ -12,6 +12,7 @@ import androidx.navigation.Navigation
 import app.house2.HousePaths
 import app.house2.PreferenceKeys
 import calravel.chkchk.wairz.R
+import calravel.chkchk.wairz.sign_in.AppDriver
 import calravel.wairz.landing.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
@@ -23,6 +24,7 @@ import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import standin.compose.ComposeScreen
 import java.util.Date
 
-/** Jobs 35-39 from MainActivity (share sheet, public link, housemate invite, shares, old shares), and a share link missing its share is not joined (job 40's rule). */
+/** Jobs 35-40 from MainActivity (share sheet, public link, housemate invite, shares, old shares, a share or housemate link opened by a second user), and a share link missing its share is not joined (job 40's rule). */
 @RunWith(RobolectricTestRunner::class)
 class ShareUiTest {
     private val auth = FirebaseAuth.getInstance()
@@ -54,8 +56,8 @@ class ShareUiTest {
         fail("timed out waiting for $what; texts: ${ComposeScreen.texts()}; last dialog: ${ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title.toString() + " / " + shadowOf(it).message + " showing=" + it.isShowing }}" + if (::activity.isInitialized) " at ${Navigation.findNavController(activity, R.id.f0).currentDestination?.label} label '${activity.findViewById<TextView>(R.id.F).text}'" else "")
     }
 
-    private fun owner(houseName: String): String = runBlocking {
-        auth.createUserWithEmailAndPassword("owner${System.nanoTime()}@example.org", "secret123").await()
+    private fun owner(houseName: String, email: String = "owner${System.nanoTime()}@example.org"): String = runBlocking {
+        auth.createUserWithEmailAndPassword(email, "secret123").await()
         val data = FirebaseFunctions.getInstance().getHttpsCallable("createNewHouse")
             .call(hashMapOf("name" to houseName, "description" to "")).await().data as Map<*, *>
         (data["houseId"] as String).also { selectAtStart(it) }
@@ -174,5 +176,40 @@ class ShareUiTest {
 
         until("the viewer's own house") { nav.currentDestination?.id == R.id.Z }
         assertTrue(runBlocking { paths.getSharedHousesCollection(auth).get().await() }.isEmpty)
+    }
+
+    @After
+    fun finishStarted() = AppDriver.finish()
+
+    private fun shownText(app: MainActivity, text: String): Boolean {
+        val sheet = app.supportFragmentManager.findFragmentByTag("HouseViewingBottomDialog")?.view ?: return false
+        return ArrayList<View>().also { sheet.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+    }
+
+    @Test
+    fun aShareLinkAddsTheHouseToASecondUsersViewableHouses() {
+        val houseId = owner("Lake House")
+        val shareId = runBlocking { paths.getSharesCollection(houseId).add(mapOf("name" to "Lake Share", "enabled" to true, "permanent" to true)).await() }.id
+        auth.signOut()
+        owner("Viewer's house")
+        val app = AppDriver.start(Intent(Intent.ACTION_VIEW, Uri.parse(paths.getShareUrl(shareId, houseId))))
+
+        AppDriver.waitUntil("the shared house added") { runBlocking { paths.getSharedHousesCollection(auth).document(houseId).get().await() }.getString("shareId") == shareId }
+        AppDriver.waitUntil("Lake Share Added") { shownText(app, "Lake Share Added") }
+    }
+
+    @Test
+    fun aHousemateLinkMakesASecondUserAnEditorOfTheHouse() {
+        val email = "kim${System.nanoTime()}@example.org"
+        val houseId = owner("Shore House")
+        runBlocking { paths.getHousematesCollection(houseId).document("mate1").set(mapOf("email" to email)).await() }
+        auth.signOut()
+        owner("Kim's house", email)
+        val invite = paths.getHousemateInviteUrl(houseId, "mate1", email)
+        AppDriver.start(Intent(Intent.ACTION_VIEW, Uri.parse("https://share-links.example/?link=" + Uri.encode(invite))))
+
+        AppDriver.waitUntil("House Added") { shown { shadowOf(it).title == "House Added" } != null }
+        val editors = runBlocking { paths.getHousesCollection().document(houseId).get().await() }.get("Editors") as List<*>
+        assertEquals(listOf(auth.currentUser!!.uid), editors)
     }
 }
