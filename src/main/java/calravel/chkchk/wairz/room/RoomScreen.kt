@@ -122,7 +122,7 @@ fun RoomScreen(
     ) {
         Scaffold(
             floatingActionButton = {
-                if (roomState.numberOfColumns == 0 || roomState.numberOfColumns == 1) {
+                if (roomState.houseType == 0 || roomState.houseType == 1) {
                     Column(
                         horizontalAlignment = Alignment.End
                     ) {

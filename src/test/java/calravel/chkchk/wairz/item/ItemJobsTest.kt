@@ -8,6 +8,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.functions.FirebaseFunctions
+import com.google.firebase.storage.FirebaseStorage
 import android.app.AlertDialog
 import android.preference.PreferenceManager
 import org.junit.After
@@ -92,6 +93,36 @@ class ItemJobsTest {
     }
 
     @Test
+    fun job27CameraFirstAddSavesThePhotographedItemInsideTheRoom() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*CameraPermissions.getRequiredPermissions())
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("CAMERA_OR_FORM_KEY", "CAMERA").commit()
+        val activity = startInHouse()
+        AppDriver.waitUntil("the kitchen") { ComposeScreen.has("Kitchen") }
+        ComposeScreen.click("Kitchen")
+        val fabs = ArrayList<UiNode>()
+        AppDriver.waitUntil("the room's add button") { fabs.clear(); ComposeScreen.roots().forEach { r -> r.walk { if (it.type == "FloatingActionButton") fabs.add(it) } }; fabs.isNotEmpty() }
+        ComposeScreen.click(fabs.single())
+        AppDriver.waitUntil("the add menu") { ComposeScreen.has("Add Item") }
+        ComposeScreen.click("Add Item")
+        AppDriver.waitFor(activity, R.id.y, "the camera")
+        AppDriver.waitUntil("the shutter") { ComposeScreen.has("Take picture") }
+        ComposeScreen.click("Take picture")
+        AppDriver.waitUntil("the form") { runCatching { ComposeScreen.input("Name") }.isSuccess }
+        ComposeScreen.type("Name", "Lamp")
+        ComposeScreen.click("Confirm")
+        AppDriver.waitUntil("the toast") { ShadowToast.getTextOfLatestToast() == "Added Lamp" }
+        val read = firestore.collection("Houses").document(houseId).collection("Items").whereEqualTo("name", "Lamp").get()
+        AppDriver.waitUntil("the lamp's document") { read.isComplete }
+        val lamp = read.result!!.documents.single()
+        assertEquals("kitchen", lamp.getString("insideOfId"))
+        val photo = (lamp.get("imageUrls") as List<*>).single() as String
+        val bytes = FirebaseStorage.getInstance().reference.child("Houses/$houseId/Items/$photo").getBytes(1 shl 20)
+        AppDriver.waitUntil("the photo") { bytes.isComplete }
+        assertTrue(bytes.result!!.isNotEmpty())
+    }
+
+    @Test
     fun job28TappingAnItemShowsItsDetailsAndPlace() {
         val activity = openKettle()
         assertEquals(R.id.C, AppDriver.destination(activity))
@@ -114,6 +145,30 @@ class ItemJobsTest {
         ComposeScreen.click("Confirm")
         AppDriver.waitUntil("the new name saved") { kettle()?.get("name") == "Copper Kettle" }
         assertEquals("cupboard", kettle()!!["insideOfId"])
+    }
+
+    @Test
+    fun job29CopyingAnItemWritesASecondItemWithItsFields() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*CameraPermissions.getRequiredPermissions())
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("CAMERA_OR_FORM_KEY", "FORM").commit()
+        val activity = openKettle()
+        topBarButton(3)
+        ComposeScreen.click("Copy")
+        AppDriver.waitFor(activity, R.id.y, "the item form")
+        AppDriver.waitUntil("the form") { ComposeScreen.has("Confirm") }
+        assertEquals("Kettle", ComposeScreen.input("Name").value)
+        ComposeScreen.click("Confirm")
+        val items = firestore.collection("Houses").document(houseId).collection("Items")
+        var copies: List<Map<String, Any>> = emptyList()
+        AppDriver.waitUntil("the copy saved") {
+            val read = items.get(); AppDriver.waitUntil("the items") { read.isComplete }
+            copies = read.result!!.documents.filter { it.id != "kettle" }.map { it.getData()!! }
+            copies.isNotEmpty()
+        }
+        val copy = copies.single()
+        assertEquals(listOf("Kettle", "Steel kettle", "cupboard"), listOf(copy["name"], copy["description"], copy["insideOfId"]))
+        assertEquals("Kettle", kettle()!!["name"])
     }
 
     @Test
