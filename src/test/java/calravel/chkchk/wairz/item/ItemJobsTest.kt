@@ -120,6 +120,10 @@ class ItemJobsTest {
         val bytes = FirebaseStorage.getInstance().reference.child("Houses/$houseId/Items/$photo").getBytes(1 shl 20)
         AppDriver.waitUntil("the photo") { bytes.isComplete }
         assertTrue(bytes.result!!.isNotEmpty())
+        // Camera first loops: the form is emptied and the camera stays for the next item.
+        AppDriver.waitUntil("the emptied form") { runCatching { ComposeScreen.input("Name").value }.getOrNull() != "Lamp" }
+        assertEquals(R.id.y, AppDriver.destination(activity))
+        assertTrue(ComposeScreen.has("Take picture"))
     }
 
     @Test
