@@ -440,10 +440,10 @@ class HouseLandingViewModel @Inject constructor(
 
     fun refreshUserState() {
         uiState.update {
-            val canEdit = FirebaseAuth.getInstance().currentUser!!.H()
+            val isAnonymous = FirebaseAuth.getInstance().currentUser!!.H()
             val email = FirebaseAuth.getInstance().currentUser!!.A()
             val subtitle = FirebaseAuth.getInstance().currentUser!!.x()
-            it.copy(canEdit = canEdit, email = email, subtitle = subtitle)
+            it.copy(isAnonymous = isAnonymous, email = email, subtitle = subtitle)
         }
     }
 

@@ -2,6 +2,7 @@ package calravel.chkchk.wairz.sign_in
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.widget.TextView
 import androidx.navigation.Navigation
 import calravel.chkchk.wairz.R
 import calravel.chkchk.wairz.sign_in.AppDriver.destination
@@ -11,6 +12,7 @@ import calravel.chkchk.wairz.sign_in.AppDriver.tapDrawerItem
 import calravel.chkchk.wairz.sign_in.AppDriver.waitFor
 import calravel.chkchk.wairz.sign_in.AppDriver.waitUntil
 import calravel.wairz.landing.MainActivity
+import com.google.android.material.navigation.NavigationView
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,9 +54,7 @@ class AccountJourneyTest {
     fun aGuestLinksAnEmailAccount() {
         val activity = startAsGuest()
         val uid = auth.currentUser!!.uid
-        // The drawer's "Link Account" row (b0) shows only once the landing state reports the
-        // user anonymous, which it does not yet; the link screen is opened through the nav host.
-        Navigation.findNavController(activity, R.id.f0).navigate(R.id.a0)
+        tapDrawerItem(activity, R.id.b0)
         waitFor(activity, R.id.a0, "the link-account screen")
         val email = "link${System.nanoTime()}@mail.example"
         ComposeScreen.type("Name", "Sam Guest")
@@ -96,7 +96,12 @@ class AccountJourneyTest {
 
     @Test
     fun signOutFromTheDrawer() {
-        val activity = startWithAccount("out${System.nanoTime()}@mail.example")
+        val email = "out${System.nanoTime()}@mail.example"
+        val activity = startWithAccount(email)
+        // Once the drawer shows the signed-in user, it offers no "Link Account" row.
+        val drawer = activity.findViewById<NavigationView>(R.id.i0)
+        waitUntil("the drawer header") { drawer.getHeaderView(0).findViewById<TextView>(R.id.K).text.toString() == email }
+        assertFalse(drawer.menu.findItem(R.id.b0).isVisible)
         tapDrawerItem(activity, R.id.z0)
         waitUntil("signed out") { auth.currentUser == null }
         AppDriver.restartedAtSignIn(activity)

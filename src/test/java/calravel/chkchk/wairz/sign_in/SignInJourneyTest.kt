@@ -46,6 +46,18 @@ class SignInJourneyTest {
     }
 
     @Test
+    fun theGoogleButtonSignsIn() {
+        val activity = startAtSignIn()
+        System.setProperty("google.account", "button${System.nanoTime()}@gmail.example")
+        ComposeScreen.click("Sign In with Google")
+        waitUntil("the Google sign-in") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val google = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(google.intent, Activity.RESULT_OK, Intent())
+        waitUntil("the Google user") { auth.currentUser != null && destination(activity) != R.id.J }
+        assertEquals(System.getProperty("google.account"), auth.currentUser!!.email)
+    }
+
+    @Test
     fun signInWithEmailAndPassword() {
         val email = "mail${System.nanoTime()}@mail.example"
         auth.createUserWithEmailAndPassword(email, "password1"); idle(); auth.signOut(); idle()
