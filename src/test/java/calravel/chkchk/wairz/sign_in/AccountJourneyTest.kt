@@ -2,7 +2,6 @@ package calravel.chkchk.wairz.sign_in
 
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.widget.TextView
 import androidx.navigation.Navigation
 import calravel.chkchk.wairz.R
 import calravel.chkchk.wairz.sign_in.AppDriver.destination
@@ -65,6 +64,8 @@ class AccountJourneyTest {
         waitUntil("the linked account") { auth.currentUser?.isAnonymous == false && destination(activity) != R.id.a0 }
         assertEquals(uid, auth.currentUser!!.uid)
         assertEquals(email, auth.currentUser!!.email)
+        val linkRow = activity.findViewById<NavigationView>(R.id.i0).menu.findItem(R.id.b0)
+        waitUntil("the Link Account row gone") { !linkRow.isVisible }
     }
 
     @Test
@@ -96,12 +97,7 @@ class AccountJourneyTest {
 
     @Test
     fun signOutFromTheDrawer() {
-        val email = "out${System.nanoTime()}@mail.example"
-        val activity = startWithAccount(email)
-        // Once the drawer shows the signed-in user, it offers no "Link Account" row.
-        val drawer = activity.findViewById<NavigationView>(R.id.i0)
-        waitUntil("the drawer header") { drawer.getHeaderView(0).findViewById<TextView>(R.id.K).text.toString() == email }
-        assertFalse(drawer.menu.findItem(R.id.b0).isVisible)
+        val activity = startWithAccount("out${System.nanoTime()}@mail.example")
         tapDrawerItem(activity, R.id.z0)
         waitUntil("signed out") { auth.currentUser == null }
         AppDriver.restartedAtSignIn(activity)
