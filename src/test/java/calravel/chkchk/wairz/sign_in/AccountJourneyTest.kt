@@ -11,6 +11,7 @@ import calravel.chkchk.wairz.sign_in.AppDriver.tapDrawerItem
 import calravel.chkchk.wairz.sign_in.AppDriver.waitFor
 import calravel.chkchk.wairz.sign_in.AppDriver.waitUntil
 import calravel.wairz.landing.MainActivity
+import com.google.android.material.navigation.NavigationView
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,9 +53,7 @@ class AccountJourneyTest {
     fun aGuestLinksAnEmailAccount() {
         val activity = startAsGuest()
         val uid = auth.currentUser!!.uid
-        // The drawer's "Link Account" row (b0) shows only once the landing state reports the
-        // user anonymous, which it does not yet; the link screen is opened through the nav host.
-        Navigation.findNavController(activity, R.id.f0).navigate(R.id.a0)
+        tapDrawerItem(activity, R.id.b0)
         waitFor(activity, R.id.a0, "the link-account screen")
         val email = "link${System.nanoTime()}@mail.example"
         ComposeScreen.type("Name", "Sam Guest")
@@ -65,6 +64,8 @@ class AccountJourneyTest {
         waitUntil("the linked account") { auth.currentUser?.isAnonymous == false && destination(activity) != R.id.a0 }
         assertEquals(uid, auth.currentUser!!.uid)
         assertEquals(email, auth.currentUser!!.email)
+        val linkRow = activity.findViewById<NavigationView>(R.id.i0).menu.findItem(R.id.b0)
+        waitUntil("the Link Account row gone") { !linkRow.isVisible }
     }
 
     @Test
