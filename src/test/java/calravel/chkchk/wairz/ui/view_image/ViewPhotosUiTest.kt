@@ -24,7 +24,8 @@ class ViewPhotosUiTest {
     @Test
     fun theItemsPhotosOpenAtTheChosenOne() {
         val houseId = AppDriver.ownAHouse()
-        val nav = AppDriver.nav(AppDriver.start())
+        val activity = AppDriver.start()
+        val nav = AppDriver.nav(activity)
         val storage = FirebaseStorage.getInstance().reference
         storage.child("Houses/$houseId/Items/front.jpg").putBytes(byteArrayOf(1, 2, 3))
         storage.child("Houses/$houseId/Items/back.jpg").putBytes(byteArrayOf(4, 5, 6))
@@ -42,12 +43,12 @@ class ViewPhotosUiTest {
         assertTrue(ComposeScreen.has("Chair 2"))
 
         // Download: the shown photo's download URL goes to the device's DownloadManager, into Downloads.
-        val downloads = shadowOf(house.activity.getSystemService(DownloadManager::class.java))
+        val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
         ComposeScreen.click("Download")
-        house.idleUntil { downloads.requestCount > 0 }
+        AppDriver.waitUntil("the download") { downloads.requestCount > 0 }
         val request = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
         val url = FirebaseStorage.getInstance().getReferenceFromUrl(request.uri.toString())
-        assertEquals("/Houses/${house.houseId}/Items/back.jpg", url.path)
+        assertEquals("/Houses/$houseId/Items/back.jpg", url.path)
         val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         assertEquals(java.io.File(folder, "Chair 2.jpg").path, request.destination.path)
         assertEquals("Chair 2", request.title)
