@@ -111,7 +111,11 @@ class ItemJobsTest {
         AppDriver.waitUntil("the form") { runCatching { ComposeScreen.input("Name") }.isSuccess }
         ComposeScreen.type("Name", "Lamp")
         ComposeScreen.click("Confirm")
-        AppDriver.waitUntil("the toast") { ShadowToast.getTextOfLatestToast() == "Added Lamp" }
+        // Confirm is refused while the photo still uploads; the user taps it again.
+        AppDriver.waitUntil("the toast") {
+            if (ShadowToast.getTextOfLatestToast() == "Wait for the photos to finish uploading.") ComposeScreen.click("Confirm")
+            ShadowToast.showedToast("Added Lamp")
+        }
         val read = firestore.collection("Houses").document(houseId).collection("Items").whereEqualTo("name", "Lamp").get()
         AppDriver.waitUntil("the lamp's document") { read.isComplete }
         val lamp = read.result!!.documents.single()
