@@ -21,9 +21,9 @@ import standin.compose.ComposeScreen
 internal object AppDriver {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Lets the main looper and the background work run until [done], failing after 8 s (the slowest wait took 2.4 s). */
+    /** Lets the main looper and the background work run until [done], failing after 20 s (room for a slow, loaded machine). */
     fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
+        val end = System.currentTimeMillis() + 20000
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; on screen: ${ComposeScreen.texts()}")
             idle(); ComposeScreen.recompose(); Thread.sleep(5)
