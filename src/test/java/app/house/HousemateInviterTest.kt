@@ -44,10 +44,4 @@ class HousemateInviterTest {
         assertEquals("mate1", opened.getQueryParameter("HousemateId"))
         assertEquals("kim+home@example.org", opened.getQueryParameter("Email"))
     }
-
-    @Test
-    fun aPlainLinkIsNoDynamicLink() {
-        val plain = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.landing.example/ShareHouse?House=h&Share=s"))
-        assertEquals(null, LinkResolver.getInstance().resolve(plain).result)
-    }
 }

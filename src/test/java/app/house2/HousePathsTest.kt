@@ -1,8 +1,10 @@
 package app.house2
 
+import calravel.chkchk.wairz.model.Item
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +31,13 @@ class HousePathsTest {
         assertEquals(paths.getItemImageReference("a.jpg", "h1"), paths.getItemFileReference("a.jpg", "h1"))
         assertEquals("/Houses/h1/Rooms/b.jpg", paths.getRoomPhotoReference("b.jpg", "h1").path)
         assertEquals("/Houses/h1/Storage/c.jpg", paths.getStorageImageReference("c.jpg", "h1").path)
+    }
+
+    @Test
+    fun theFirstListedImageIsTheItemsPicture() {
+        val util = ImageReferenceUtil(paths)
+        assertEquals("/Houses/h1/Items/a.jpg", util.imageForItem(Item(name = "Vase", imageUrls = arrayListOf("a.jpg", "b.jpg"), imageUrl = "c.jpg"), "h1")!!.path)
+        assertNull(util.imageForItem(Item(name = "Plain"), "h1"))
     }
 
     @Test

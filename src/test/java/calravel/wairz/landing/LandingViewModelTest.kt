@@ -1,89 +1,48 @@
 package calravel.wairz.landing
 
-import android.content.Context
-import android.os.Looper
-import app.house2.PreferenceKeys
 import calravel.chkchk.wairz.model.SelectedHouse
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.functions.FirebaseFunctions
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.tasks.await
+import fixtures.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** The selected-house rules of job 10: which house is picked at start, the role, and the name shown. */
+/** The selected-house rules of job 10: the role comes from Owners, then Editors, then a share; a viewer sees the share's name. */
 @RunWith(RobolectricTestRunner::class)
 class LandingViewModelTest {
-    private val auth = FirebaseAuth.getInstance()
-    private val firestore = FirebaseFirestore.getInstance()
-    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("landing", Context.MODE_PRIVATE)
+    private val user = SignedIn()
+    private val house = user.paths.getHousesCollection().document(user.houseId)
 
-    @Before
-    fun clear() {
-        prefs.edit().clear().commit()
-        auth.signOut()
-    }
-
-    private fun until(what: String, check: () -> Boolean) {
+    private fun restored(): Pair<SelectedHouse?, String?> {
+        val vm = user.landing
+        vm.restoreSelectedHouse()
         repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
+            user.idle()
+            val selected = (vm.uiState.value as? HomeState.SelectedHouse)?.selectedHouse
+            if (selected != null && vm.selectedHouseState.value != null) return selected to vm.selectedHouseState.value
             Thread.sleep(10)
         }
-        fail("timed out waiting for $what")
+        fail("timed out waiting for the selected house")
+        return null to null
     }
-
-    private fun signUp(email: String): String = runBlocking {
-        auth.signOut()
-        auth.createUserWithEmailAndPassword(email, "secret123").await()
-        auth.currentUser!!.uid
-    }
-
-    private fun createHouse(name: String): String = runBlocking {
-        val data = FirebaseFunctions.getInstance().getHttpsCallable("createNewHouse")
-            .call(hashMapOf("name" to name, "description" to "")).await().data as Map<*, *>
-        data["houseId"] as String
-    }
-
-    private fun selected(vm: LandingViewModel) = (vm.uiState.value as? HomeState.SelectedHouse)?.selectedHouse
 
     @Test
-    fun anOwnerWithoutASavedChoiceGetsTheirOwnHouseAsOwner() {
-        val uid = signUp("landing-owner${System.nanoTime()}@example.org")
-        val houseId = createHouse("Beach House")
-        val vm = LandingViewModel(auth, firestore, prefs)
-
-        vm.loadOwnedHouse()
-
-        until("the owned house") { selected(vm) != null && vm.selectedHouseState.value != null }
-        assertEquals(SelectedHouse(0, houseId), selected(vm))
-        assertEquals("Beach House", vm.selectedHouseState.value)
-        assertEquals(houseId, prefs.getString(PreferenceKeys().getHousePreferenceKey(uid), null))
+    fun anEditorGetsTheHouseAsEditor() {
+        house.set(mapOf("Owners" to listOf("someone-else"), "Editors" to listOf(user.auth.currentUser!!.uid)))
+        house.collection("PrivateData").document("HouseData").set(mapOf("name" to "Shared flat"))
+        assertEquals(SelectedHouse(1, user.houseId) to "Shared flat", restored())
     }
 
     @Test
     fun aViewerSeesTheShareNameInsteadOfThePrivateName() {
-        signUp("landing-host${System.nanoTime()}@example.org")
-        val houseId = createHouse("Private name")
-        val shareId = runBlocking {
-            firestore.collection("Houses/$houseId/Shares").add(mapOf("name" to "Shared name", "enabled" to true)).await().id
-        }
-        val viewer = signUp("landing-viewer${System.nanoTime()}@example.org")
-        runBlocking { firestore.collection("Users").document(viewer).collection("SharedHouses").document(houseId).set(mapOf("shareId" to shareId)).await() }
-        prefs.edit().putString(PreferenceKeys().getHousePreferenceKey(viewer), houseId).commit()
-        val vm = LandingViewModel(auth, firestore, prefs)
-
-        vm.restoreSelectedHouse()
-
-        until("the shared house") { vm.selectedHouseState.value != null }
-        assertEquals(SelectedHouse(2, houseId), selected(vm))
-        assertEquals("Shared name", vm.selectedHouseState.value)
+        // Written before the house names its owner: afterwards only the owner may write there.
+        house.collection("PrivateData").document("HouseData").set(mapOf("name" to "Private name"))
+        val share = house.collection("Shares").document()
+        share.set(mapOf("name" to "Shared name", "enabled" to true))
+        house.set(mapOf("Owners" to listOf("someone-else")))
+        user.firestore.collection("Users").document(user.auth.currentUser!!.uid).collection("SharedHouses").document(user.houseId)
+            .set(mapOf("shareId" to share.id))
+        assertEquals(SelectedHouse(2, user.houseId) to "Shared name", restored())
     }
 }

@@ -1,19 +1,30 @@
 package calravel.chkchk.wairz.export
 
 import android.Manifest
+import android.accounts.Account
 import android.app.Activity
 import android.os.Environment
 import android.view.View
+import app.drive.backup.DriveBackupExporter
+import app.house2.HousePaths
 import calravel.chkchk.wairz.R
 import calravel.chkchk.wairz.sign_in.AppDriver
 import calravel.chkchk.wairz.sign_in.AppDriver.destination
 import calravel.chkchk.wairz.sign_in.AppDriver.idle
 import calravel.chkchk.wairz.sign_in.AppDriver.waitFor
 import calravel.chkchk.wairz.sign_in.AppDriver.waitUntil
+import calravel.chkchk.wairz.model.GoogleDriveBackup
 import calravel.wairz.landing.MainActivity
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
+import com.google.api.client.http.javanet.NetHttpTransport
+import com.google.api.client.json.gson.GsonFactory
+import com.google.api.services.drive.Drive
+import com.google.api.services.drive.DriveScopes
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.storage.FirebaseStorage
+import com.google.gson.Gson
 import com.lowagie.text.pdf.PdfReader
 import com.lowagie.text.pdf.parser.PdfTextExtractor
 import org.junit.After
@@ -33,22 +44,24 @@ class ExportJourneyTest {
     private val auth = FirebaseAuth.getInstance()
     private val firestore = FirebaseFirestore.getInstance()
     private val app = RuntimeEnvironment.getApplication()
+    private lateinit var houseId: String
 
     @After
     fun tearDown() { AppDriver.finish(); auth.signOut(); System.clearProperty("google.account"); idle() }
 
-    /** An owner with a house of two items opens the app on its Home tab. */
+    /** An owner with a house of two items, one in the Kitchen and one in its Cupboard, opens the app on its Home tab. */
     private fun startOnHome(houseName: String): MainActivity {
         auth.createUserWithEmailAndPassword("export${System.nanoTime()}@mail.example", "password1"); idle()
         val uid = auth.currentUser!!.uid
         firestore.collection("Users").document(uid).set(mapOf("currencySymbol" to "$"))
-        val house = firestore.collection("Houses").document()
+        val house = firestore.collection("Houses").document().also { houseId = it.id }
         house.set(mapOf("name" to houseName, "Owners" to listOf(uid)))
         house.collection("PrivateData").document("HouseData").set(mapOf("name" to houseName))
         val room = house.collection("Rooms").document()
         room.set(mapOf("name" to "Kitchen", "id" to room.id))
         house.collection("Items").add(mapOf("name" to "Toaster", "insideOfId" to room.id, "price" to "25", "quantity" to 1))
-        house.collection("Items").add(mapOf("name" to "Teapot", "insideOfId" to room.id, "price" to "10", "quantity" to 2))
+        house.collection("Storage").document("cupboard").set(mapOf("name" to "Cupboard", "insideOfId" to room.id, "price" to ""))
+        house.collection("Items").add(mapOf("name" to "Teapot", "insideOfId" to "cupboard", "price" to "10", "quantity" to 2))
         idle()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val activity = AppDriver.start()
@@ -71,7 +84,7 @@ class ExportJourneyTest {
         val reader = PdfReader(pdf.absolutePath)
         val text = (1..reader.numberOfPages).joinToString("\n") { PdfTextExtractor(reader).getTextFromPage(it) }
         reader.close()
-        assertTrue(text, text.contains("Toaster") && text.contains("Teapot"))
+        assertTrue(text, text.contains("Toaster") && text.contains("Teapot") && text.contains("Number of Items: 2"))
     }
 
     @Test
@@ -80,7 +93,10 @@ class ExportJourneyTest {
         val csv = documents("TallaLor_Cottage.csv").also { it.delete() }
         ComposeScreen.click("Export To Csv")
         waitUntil("the CSV") { csv.exists() && csv.readLines().any { it.contains("Teapot") } }
-        assertEquals(2, csv.readLines().count { it.contains("Toaster") || it.contains("Teapot") })
+        val lines = csv.readLines()
+        assertEquals(2, lines.count { it.contains("Toaster") || it.contains("Teapot") })
+        assertTrue(lines.toString(), lines.any { it.startsWith("\"Kitchen\",\"Toaster\",\"$25\",\"1\"") })
+        assertTrue(lines.toString(), lines.any { it.startsWith("\"Kitchen > Cupboard\",\"Teapot\",\"$10\",\"2\"") })
     }
 
     @Test
@@ -97,5 +113,16 @@ class ExportJourneyTest {
         ComposeScreen.click("Back up now")
         waitUntil("the backup") { ComposeScreen.has("Your house has been backed up.") }
         waitUntil("the last backup read back") { ComposeScreen.hasContaining("Last backed up on") }
+
+        // The account's Drive holds the house's CSV and its backup with the items.
+        val credential = GoogleAccountCredential.usingOAuth2(app, listOf(DriveScopes.DRIVE_FILE))
+            .setSelectedAccount(Account(System.getProperty("google.account"), "com.google"))
+        val drive = DriveBackupExporter(Drive.Builder(NetHttpTransport(), GsonFactory(), credential).build(), app,
+            HousePaths(firestore, FirebaseStorage.getInstance()), houseId)
+        val files = drive.listFilesAsync().also { waitUntil("the Drive files") { it.isComplete } }.result.files
+        assertTrue(drive.findCsvInHouse(files, houseId) != null)
+        val json = drive.readFileAsync(drive.findJsonInHouse(files, houseId)).also { waitUntil("the backup") { it.isComplete } }.result.b
+        val backup = Gson().fromJson(json, GoogleDriveBackup::class.java)
+        assertEquals("Cabin" to setOf("Toaster", "Teapot"), backup.houseName to backup.items.map { it.name }.toSet())
     }
 }

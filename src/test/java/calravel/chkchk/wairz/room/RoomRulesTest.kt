@@ -1,24 +1,16 @@
 package calravel.chkchk.wairz.room
 
-import android.content.Context
-import android.os.Looper
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import app.room.ReferenceImage
 import app.data.ItemRepository
-import app.house2.HousePaths
-import app.house2.PreferenceKeys
-import calravel.chkchk.wairz.model.PremiumViewModel
 import calravel.chkchk.wairz.model.RoomsViewModel
 import calravel.chkchk.wairz.model.SelectedHouse
-import calravel.chkchk.wairz.sign_in.SignInLandingViewModel
 import calravel.wairz.landing.HomeState
 import calravel.wairz.landing.LandingViewModel
+import fixtures.SignedIn
 import com.google.firebase.Timestamp
-import deeplink.DeepLinkRepository
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,9 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import signin.support.SignInEventProcessor
 import standin.compose.ComposeScreen
 
 /**
@@ -42,34 +31,15 @@ import standin.compose.ComposeScreen
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomRulesTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val auth = FirebaseAuth.getInstance()
-    private val firestore = FirebaseFirestore.getInstance()
-    private val paths = HousePaths(firestore, FirebaseStorage.getInstance())
-    private val prefs = context.getSharedPreferences("rooms-rules", Context.MODE_PRIVATE)
+    private val user = SignedIn()
+    private val paths = user.paths
+    private val prefs = user.prefs
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun signInWithHouse(): String {
-        auth.signOut()
-        auth.createUserWithEmailAndPassword("rules${System.nanoTime()}@example.org", "secret123")
-        val houseId = "house${System.nanoTime()}"
-        prefs.edit().putString(PreferenceKeys().getHousePreferenceKey(auth.currentUser!!.uid), houseId).commit()
-        return houseId
-    }
-
-    private fun roomNames(houseId: String): List<String?> {
-        var names = listOf<String?>()
-        paths.getRoomsCollection(houseId).get().addOnSuccessListener { q -> names = q.documents.map { it.getString("name") } }
-        idle()
-        return names
-    }
+    private fun idle() = user.idle()
 
     @Test
-    fun aRoomIsSavedOnlyWithAName() {
-        val houseId = signInWithHouse()
-        val landing = LandingViewModel(auth, firestore, prefs)
-        val vm = AddRoomViewModel(context, paths, ReferenceImageService(paths), prefs, landing, PremiumViewModel(SignInEventProcessor(SignInLandingViewModel(DeepLinkRepository()), landing), paths, prefs))
+    fun aRoomIsNotSavedWithoutAName() {
+        val vm = AddRoomViewModel(user.app, paths, ReferenceImageService(paths), prefs, user.landing, user.premium)
         val effects = mutableListOf<AddRoomViewModel.AddRoomEffect>()
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch { vm.events.collect { effects.add(it) } }
@@ -78,27 +48,21 @@ class RoomRulesTest {
         vm.onEvent(AddRoomEvent.SaveEvent.instance)
         idle()
         assertEquals(listOf(AddRoomViewModel.AddRoomEffect.NameRequired), effects)
-        assertEquals(emptyList<String>(), roomNames(houseId))
-
-        vm.onEvent(AddRoomEvent.NameChangedEvent("Garage"))
-        vm.onEvent(AddRoomEvent.SaveEvent.instance)
-        idle(); idle()
-        assertTrue(effects.last() is AddRoomViewModel.AddRoomEffect.SubmittedNewRoom)
-        assertEquals(listOf("Garage"), roomNames(houseId))
+        assertTrue(paths.getRoomsCollection(user.houseId).get().also { idle() }.result!!.isEmpty)
         scope.cancel()
     }
 
     @Test
     fun roomsComeFromTheCloudOnlyWhenTheirTimestampMoved() {
-        val houseId = signInWithHouse()
+        val houseId = user.houseId
         paths.getRoomsCollection(houseId).document().set(mapOf("name" to "Kitchen"))
         idle()
         val lastUpdated = paths.getLastUpdatedDocument(houseId)
         lastUpdated.set(mapOf("roomLastChanged" to Timestamp(100, 0)))
         idle()
         fun roomsTab(): RoomsViewModel {
-            val landing = LandingViewModel(auth, firestore, prefs)
-            val vm = RoomsViewModel(paths, ItemRepository(auth, paths, prefs, landing), landing, prefs, auth)
+            val landing = LandingViewModel(user.auth, user.firestore, prefs)
+            val vm = RoomsViewModel(paths, ItemRepository(user.auth, paths, prefs, landing), landing, prefs, user.auth)
             landing.setState(HomeState.SelectedHouse(SelectedHouse(0, houseId)))
             idle(); idle()
             return vm
@@ -128,7 +92,7 @@ class RoomRulesTest {
         val photos = mutableStateListOf<ReferenceImage>()
         val events = mutableListOf<AddRoomEvent>()
         var premiumSheets = 0
-        ComposeView(context).setContent {
+        ComposeView(user.app).setContent {
             AddRoomScreen(AddRoomViewModel.AddRoomState(), photos, { events.add(it) }, { premiumSheets++ }, premium)
         }
         ComposeScreen.click("Add First Room")

@@ -104,7 +104,8 @@ class ShareUiTest {
         assertTrue(text!!, text!!.startsWith("Download the TallaLor app and then tap on the link to view Lake House. "))
         val share = runBlocking { paths.getSharesCollection(houseId).get().await() }.documents.single()
         assertEquals("Lake House", share.getString("name"))
-        assertEquals(true, share.getBoolean("enabled"))
+        assertEquals(listOf(true, true), listOf(share.getBoolean("enabled"), share.getBoolean("permanent")))
+        assertTrue(text!!, text!!.contains(share.id))
     }
 
     @Test

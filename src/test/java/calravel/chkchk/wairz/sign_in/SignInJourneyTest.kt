@@ -84,7 +84,7 @@ class SignInJourneyTest {
         val activity = startAtSignIn()
         ComposeScreen.click("Create an Account")
         AppDriver.waitFor(activity, R.id.H0, "the sign-up screen")
-        ComposeScreen.type("Name", "Robin Example")
+        ComposeScreen.type("Name", " Robin Example ")
         ComposeScreen.type("Email", email)
         ComposeScreen.type("Password", "password1")
         ComposeScreen.type("Verify Password", "password2")
