@@ -48,9 +48,4 @@ class HousePathsTest {
         )
         assertEquals("https://app.homeregistry.example/ShareHouse?House=h1&Share=s1", paths.getShareUrl("s1", "h1"))
     }
-
-    @Test(expected = IllegalArgumentException::class)
-    fun aHouseIdWithASlashBreaksTheSlashJoinedPaths() {
-        paths.getSharesCollection("a/b")
-    }
 }

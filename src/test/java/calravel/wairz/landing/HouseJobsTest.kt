@@ -89,11 +89,13 @@ class HouseJobsTest {
         start()
         waitFor("the first-house screen") { destination() == R.id.O && ComposeScreen.has("Create House") }
         ComposeScreen.type("House Name", "Cabin")
+        ComposeScreen.type("Private House Info", "Key under the mat")
         ComposeScreen.click("Create House")
         waitFor("the new house in the toolbar") { destination() == R.id.Z && houseLabel() == "Cabin" }
         assertEquals(1, owned(uid))
-        val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
-        assertTrue(prefs.getString(PreferenceKeys().getHousePreferenceKey(uid), "")!!.isNotEmpty())
+        val houseId = PreferenceManager.getDefaultSharedPreferences(activity).getString(PreferenceKeys().getHousePreferenceKey(uid), "")!!
+        val info = firestore.collection("Houses").document(houseId).collection("PrivateData").document("HouseData").get().also { idle() }
+        assertEquals("Key under the mat", info.result.getString("description"))
     }
 
     @Test
@@ -107,9 +109,13 @@ class HouseJobsTest {
         clickWhenEnabled("Add a House")
         waitFor("the create-house screen") { destination() == R.id.q }
         ComposeScreen.type("House Name", "Garden Shed")
+        ComposeScreen.type("Private House Info", "Key on the hook")
         ComposeScreen.click("Create House")
         waitFor("both houses in the chooser") { destination() == R.id.R && ComposeScreen.has("Garden Shed") }
         assertEquals(2, owned(uid))
+        val houses = firestore.collection("Houses").whereArrayContains("Owners", uid).get().also { idle() }.result.documents
+        val info = houses.map { it.reference.collection("PrivateData").document("HouseData").get().also { idle() }.result }
+        assertTrue(info.any { it.getString("name") == "Garden Shed" && it.getString("description") == "Key on the hook" })
     }
 
     @Test
@@ -211,10 +217,14 @@ class HouseJobsTest {
         ComposeScreen.click("Edit")
         waitFor("the edit screen") { destination() == R.id.completedDestination && ComposeScreen.input("Home").value == "Lake House" }
         ComposeScreen.type("Home", "Lake Cottage")
+        ComposeScreen.type("Storage", "By the lake") // the public description
+        ComposeScreen.type("Rooms", "Alarm code 1234") // the private info
         ComposeScreen.click("Save house info")
         waitFor("the overview with the new name") { destination() == R.id.S && ComposeScreen.has("Lake Cottage") }
-        val saved = firestore.collection("Houses").document(houseId).collection("PrivateData").document("HouseData").get().also { idle() }
-        assertEquals("Lake Cottage", saved.result.getString("name"))
+        val house = firestore.collection("Houses").document(houseId)
+        val saved = house.collection("PrivateData").document("HouseData").get().also { idle() }.result
+        val public = house.collection("PublicData").document("HouseData").get().also { idle() }.result
+        assertEquals(listOf("Lake Cottage", "Alarm code 1234", "By the lake"), listOf(saved.getString("name"), saved.getString("description"), public.getString("description")))
     }
 
     @Test

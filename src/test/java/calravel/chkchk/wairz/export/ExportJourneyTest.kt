@@ -84,7 +84,7 @@ class ExportJourneyTest {
         val reader = PdfReader(pdf.absolutePath)
         val text = (1..reader.numberOfPages).joinToString("\n") { PdfTextExtractor(reader).getTextFromPage(it) }
         reader.close()
-        assertTrue(text, text.contains("Toaster") && text.contains("Teapot") && text.contains("Number of Items: 2"))
+        assertTrue(text, listOf("Lake House", "Toaster", "Teapot", "Number of Items: 2").all { text.contains(it) })
     }
 
     @Test

@@ -65,6 +65,7 @@ class SettingsJobsTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val user = FirebaseFirestore.getInstance().collection("Users").document(auth.currentUser!!.uid)
         AppDriver.waitUntil("the symbol saved") { user.get().also { AppDriver.idle() }.result.getString("currencySymbol") == "CHF" }
+        AppDriver.waitUntil("the symbol as its summary") { find(activity.window.decorView, TextView::class.java) { it.text.toString() == "CHF" } != null }
 
         activity.onBackPressedDispatcher.onBackPressed()
         AppDriver.waitFor(activity, R.id.Z, "the rooms again")

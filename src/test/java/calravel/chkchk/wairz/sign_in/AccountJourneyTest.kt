@@ -63,7 +63,7 @@ class AccountJourneyTest {
         AppDriver.clickLast("Create Account")
         waitUntil("the linked account") { auth.currentUser?.isAnonymous == false && destination(activity) != R.id.a0 }
         assertEquals(uid, auth.currentUser!!.uid)
-        assertEquals(email, auth.currentUser!!.email)
+        assertEquals(email to "Sam Guest", auth.currentUser!!.email to auth.currentUser!!.displayName)
         val linkRow = activity.findViewById<NavigationView>(R.id.i0).menu.findItem(R.id.b0)
         waitUntil("the Link Account row gone") { !linkRow.isVisible }
     }
