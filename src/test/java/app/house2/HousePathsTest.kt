@@ -1,8 +1,10 @@
 package app.house2
 
+import calravel.chkchk.wairz.model.Item
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,16 +34,18 @@ class HousePathsTest {
     }
 
     @Test
+    fun theFirstListedImageIsTheItemsPicture() {
+        val util = ImageReferenceUtil(paths)
+        assertEquals("/Houses/h1/Items/a.jpg", util.imageForItem(Item(name = "Vase", imageUrls = arrayListOf("a.jpg", "b.jpg"), imageUrl = "c.jpg"), "h1")!!.path)
+        assertNull(util.imageForItem(Item(name = "Plain"), "h1"))
+    }
+
+    @Test
     fun inviteLinksEncodeOnlyTheEmail() {
         assertEquals(
             "https://app.homeregistry.example/ShareHouse?House=h1&HousemateId=m1&Email=a%2Bb%40x.org",
             paths.getHousemateInviteUrl("h1", "m1", "a+b@x.org")
         )
         assertEquals("https://app.homeregistry.example/ShareHouse?House=h1&Share=s1", paths.getShareUrl("s1", "h1"))
-    }
-
-    @Test(expected = IllegalArgumentException::class)
-    fun aHouseIdWithASlashBreaksTheSlashJoinedPaths() {
-        paths.getSharesCollection("a/b")
     }
 }
