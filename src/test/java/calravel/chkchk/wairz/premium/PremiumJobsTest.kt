@@ -4,12 +4,14 @@ import android.widget.TextView
 import calravel.chkchk.wairz.R
 import calravel.chkchk.wairz.sign_in.AppDriver
 import calravel.wairz.landing.MainActivity
+import com.android.billingclient.api.BillingClient
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.functions.FirebaseFunctions
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +27,7 @@ class PremiumJobsTest {
     private val firestore = FirebaseFirestore.getInstance()
 
     @After
-    fun tearDown() { AppDriver.finish(); auth.signOut(); AppDriver.idle() }
+    fun tearDown() { BillingClient.paidForTests = false; AppDriver.finish(); auth.signOut(); AppDriver.idle() }
 
     /** A signed-up user with one house, the app started on it; answers the user's document id. */
     private fun startWithAHouse(): Pair<MainActivity, String> {
@@ -76,5 +78,34 @@ class PremiumJobsTest {
         assertEquals(max, after.getLong("maxItems"))
         assertEquals("Free Version", drawerText(activity, R.id.U))
         assertTrue(activity.findViewById<NavigationView>(R.id.i0).menu.findItem(R.id.P).isVisible)
+    }
+
+    @Test
+    fun job45_buyingPremiumOnAPaidStoreRaisesTheLimitAndTheDrawerShowsIt() {
+        BillingClient.paidForTests = true
+        val (activity, uid) = startWithAHouse()
+        val max = user(uid).getLong("maxItems")!!
+        openSheetFromDrawer(activity, R.id.P, "$0.99")
+        AppDriver.clickLast("Go Premium")
+        AppDriver.waitUntil("the premium purchase stored") { user(uid).getBoolean("premium") == true }
+        assertEquals(max + 300, user(uid).getLong("maxItems"))
+        AppDriver.waitUntil("the drawer showing premium") { drawerText(activity, R.id.U) == "Premium" }
+        assertEquals("0/${max + 300} items added", drawerText(activity, R.id.Y))
+        assertFalse(activity.findViewById<NavigationView>(R.id.i0).menu.findItem(R.id.P).isVisible)
+    }
+
+    /** Grant rule: each Add Items product, bought from the sheet on a paid store, adds its own amount. */
+    @Test
+    fun eachAddItemsProductAddsItsAmount() {
+        BillingClient.paidForTests = true
+        val (activity, uid) = startWithAHouse()
+        var max = user(uid).getLong("maxItems")!!
+        for ((label, amount) in listOf("+100" to 100, "+200" to 200, "+500" to 500)) {
+            openSheetFromDrawer(activity, R.id.r, label)
+            AppDriver.clickLast(label)
+            AppDriver.waitUntil("$label stored") { user(uid).getLong("maxItems") == max + amount }
+            max += amount
+            AppDriver.waitFor(activity, R.id.Z, "the sheet closing")
+        }
     }
 }
