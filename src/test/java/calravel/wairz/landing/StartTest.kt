@@ -5,7 +5,6 @@ import calravel.chkchk.wairz.R
 import calravel.chkchk.wairz.sign_in.AppDriver
 import calravel.chkchk.wairz.sign_in.AppDriver.settle
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.functions.FirebaseFunctions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,11 +36,7 @@ class StartTest {
 
     @Test
     fun signedInWithAHouseStartsOnItsMainTab() {
-        auth.createUserWithEmailAndPassword("start${System.nanoTime()}@mail.example", "password1")
-        settle()
-        FirebaseFunctions.getInstance().getHttpsCallable("createNewHouse")
-            .call(hashMapOf("name" to "Lake House", "description" to ""))
-        settle()
+        AppDriver.signUpWithAHouse()
         val (destination, texts, houseName) = start()
         auth.signOut()
         assertEquals(R.id.Z, destination)

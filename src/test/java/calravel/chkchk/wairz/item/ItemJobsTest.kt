@@ -7,7 +7,6 @@ import calravel.wairz.landing.MainActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.storage.FirebaseStorage
 import android.app.AlertDialog
 import android.preference.PreferenceManager
@@ -37,12 +36,7 @@ class ItemJobsTest {
     fun tearDown() { AppDriver.finish(); auth.signOut(); AppDriver.idle() }
 
     private fun startInHouse(): MainActivity {
-        auth.createUserWithEmailAndPassword("items${System.nanoTime()}@mail.example", "password1")
-        AppDriver.waitUntil("the sign-in") { auth.currentUser != null }
-        val call = FirebaseFunctions.getInstance().getHttpsCallable("createNewHouse")
-            .call(hashMapOf("name" to "Lake House", "description" to ""))
-        AppDriver.waitUntil("the new house") { call.isComplete }
-        houseId = (call.result!!.getData() as Map<*, *>)["houseId"] as String
+        houseId = AppDriver.signUpWithAHouse()
         val house = firestore.collection("Houses").document(houseId)
         house.collection("Rooms").document("kitchen").set(mapOf("name" to "Kitchen"))
         house.collection("Storage").document("cupboard").set(mapOf("name" to "Cupboard", "insideOfId" to "kitchen"))
@@ -51,6 +45,13 @@ class ItemJobsTest {
         house.collection("PublicData").document("LastUpdated").update("itemLastChanged", FieldValue.serverTimestamp())
         AppDriver.idle()
         return AppDriver.start()
+    }
+
+    /** Grants the camera and chooses how an item is added: "CAMERA" first or the "FORM". */
+    private fun addItemsBy(mode: String) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*CameraPermissions.getRequiredPermissions())
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("CAMERA_OR_FORM_KEY", mode).commit()
     }
 
     /** Starts in the house and taps the bottom bar's Items tab. */
@@ -94,9 +95,7 @@ class ItemJobsTest {
 
     @Test
     fun job27CameraFirstAddSavesThePhotographedItemInsideTheRoom() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(*CameraPermissions.getRequiredPermissions())
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("CAMERA_OR_FORM_KEY", "CAMERA").commit()
+        addItemsBy("CAMERA")
         val activity = startInHouse()
         AppDriver.waitUntil("the kitchen") { ComposeScreen.has("Kitchen") }
         ComposeScreen.click("Kitchen")
@@ -140,9 +139,7 @@ class ItemJobsTest {
 
     @Test
     fun job29EditingAnItemSavesItsNewName() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(*CameraPermissions.getRequiredPermissions())
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("CAMERA_OR_FORM_KEY", "FORM").commit()
+        addItemsBy("FORM")
         val activity = openKettle()
         topBarButton(1)
         AppDriver.waitFor(activity, R.id.y, "the item form")
@@ -157,9 +154,7 @@ class ItemJobsTest {
 
     @Test
     fun job29CopyingAnItemWritesASecondItemWithItsFields() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(*CameraPermissions.getRequiredPermissions())
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("CAMERA_OR_FORM_KEY", "FORM").commit()
+        addItemsBy("FORM")
         val activity = openKettle()
         topBarButton(3)
         ComposeScreen.click("Copy")

@@ -8,7 +8,6 @@ import com.android.billingclient.api.BillingClient
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.functions.FirebaseFunctions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,10 +30,7 @@ class PremiumJobsTest {
 
     /** A signed-up user with one house, the app started on it; answers the user's document id. */
     private fun startWithAHouse(): Pair<MainActivity, String> {
-        auth.createUserWithEmailAndPassword("premium${System.nanoTime()}@mail.example", "password1")
-        AppDriver.idle()
-        FirebaseFunctions.getInstance().getHttpsCallable("createNewHouse").call(mapOf("name" to "Lake House", "description" to ""))
-        AppDriver.idle()
+        AppDriver.signUpWithAHouse()
         val activity = AppDriver.start()
         AppDriver.waitFor(activity, R.id.Z, "the house's rooms")
         return activity to auth.currentUser!!.uid

@@ -6,7 +6,6 @@ import calravel.wairz.landing.MainActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.functions.FirebaseFunctions
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
@@ -33,12 +32,7 @@ class SearchJobsTest {
 
     /** An owner of "Lake House" with a Tool shed and a Kitchen, a Toolbox and a Cupboard, a Tool belt and a Kettle. */
     private fun startInHouse(): MainActivity {
-        auth.createUserWithEmailAndPassword("search${System.nanoTime()}@mail.example", "password1")
-        AppDriver.waitUntil("the sign-in") { auth.currentUser != null }
-        val call = FirebaseFunctions.getInstance().getHttpsCallable("createNewHouse")
-            .call(hashMapOf("name" to "Lake House", "description" to ""))
-        AppDriver.waitUntil("the new house") { call.isComplete }
-        val house = firestore.collection("Houses").document((call.result!!.getData() as Map<*, *>)["houseId"] as String)
+        val house = firestore.collection("Houses").document(AppDriver.signUpWithAHouse())
         house.collection("Rooms").document("shed").set(mapOf("name" to "Tool shed"))
         house.collection("Rooms").document("kitchen").set(mapOf("name" to "Kitchen"))
         house.collection("Storage").document("toolbox").set(mapOf("name" to "Toolbox", "insideOfId" to "shed", "barcode" to "BOX-7"))

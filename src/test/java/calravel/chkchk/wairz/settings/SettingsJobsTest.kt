@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.functions.FirebaseFunctions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,10 +36,7 @@ class SettingsJobsTest {
     fun tearDown() { AppDriver.finish(); auth.signOut(); AppDriver.idle() }
 
     private fun startWithAHouse(): MainActivity {
-        auth.createUserWithEmailAndPassword("settings${System.nanoTime()}@mail.example", "password1")
-        AppDriver.idle()
-        FirebaseFunctions.getInstance().getHttpsCallable("createNewHouse").call(mapOf("name" to "Lake House", "description" to ""))
-        AppDriver.idle()
+        AppDriver.signUpWithAHouse()
         val activity = AppDriver.start()
         AppDriver.waitFor(activity, R.id.Z, "the house's rooms")
         return activity

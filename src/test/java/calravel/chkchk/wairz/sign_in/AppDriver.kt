@@ -11,6 +11,7 @@ import calravel.chkchk.wairz.R
 import calravel.wairz.landing.MainActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.functions.FirebaseFunctions
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -50,6 +51,16 @@ internal object AppDriver {
             .putString("${uid}_HOUSE_PREF", house.id).commit()
         idle()
         return house.id
+    }
+
+    /** Signs up a new user and has the server's createNewHouse make their house [name]; answers its id. */
+    fun signUpWithAHouse(name: String = "Lake House"): String {
+        val auth = FirebaseAuth.getInstance()
+        auth.createUserWithEmailAndPassword("user${System.nanoTime()}@mail.example", "password1")
+        waitUntil("the sign-in") { auth.currentUser != null }
+        val call = FirebaseFunctions.getInstance().getHttpsCallable("createNewHouse").call(hashMapOf("name" to name, "description" to ""))
+        waitUntil("the new house") { call.isComplete }
+        return (call.result!!.getData() as Map<*, *>)["houseId"] as String
     }
 
     private val started = ArrayList<ActivityController<MainActivity>>()

@@ -34,15 +34,19 @@ class SignInJourneyTest {
         assertTrue(auth.currentUser!!.isAnonymous)
     }
 
+    /** Answers the Google sheet the app opened [what] with the device's account; the app signs that account in. */
+    private fun acceptGoogle(activity: Activity, what: String) {
+        waitUntil(what) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
+        waitUntil("the Google user") { auth.currentUser != null && destination(activity) != R.id.J }
+        assertEquals(System.getProperty("google.account"), auth.currentUser!!.email)
+    }
+
     @Test
     fun oneTapSignsInWithTheGoogleAccount() {
         System.setProperty("google.account", "tap${System.nanoTime()}@gmail.example")
         val activity = startAtSignIn()
-        waitUntil("the One Tap prompt") { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val oneTap = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(oneTap.intent, Activity.RESULT_OK, Intent())
-        waitUntil("the Google user") { auth.currentUser != null && destination(activity) != R.id.J }
-        assertEquals(System.getProperty("google.account"), auth.currentUser!!.email)
+        acceptGoogle(activity, "the One Tap prompt")
     }
 
     @Test
@@ -50,11 +54,7 @@ class SignInJourneyTest {
         val activity = startAtSignIn()
         System.setProperty("google.account", "button${System.nanoTime()}@gmail.example")
         ComposeScreen.click("Sign In with Google")
-        waitUntil("the Google sign-in") { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val google = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(google.intent, Activity.RESULT_OK, Intent())
-        waitUntil("the Google user") { auth.currentUser != null && destination(activity) != R.id.J }
-        assertEquals(System.getProperty("google.account"), auth.currentUser!!.email)
+        acceptGoogle(activity, "the Google sign-in")
     }
 
     @Test
