@@ -1,6 +1,5 @@
 package calravel.chkchk.wairz.editfields
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,35 +20,24 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import common.BaseFragment
 import kotlinx.coroutines.launch
 import selection.ItemSelectionInjector
 import theme.AppTheme
 
 /**
  * Settings > Item Fields: a switch per optional field of the item form. Its view model comes from
- * the app component (Hilt-style: the fragment is a component manager and is injected on attach).
+ * the app component (the app's Hilt fragment base injects it on attach).
  */
-class AddRemoveFieldsFragment : Fragment(), E9.GeneratedComponentManager<Any> {
-
-    private val componentManager by lazy { C9.FragmentComponentManager(this) }
+class AddRemoveFieldsFragment : BaseFragment() {
 
     private val viewModel: ItemFieldsViewModel by viewModels()
 
-    override fun generatedComponent(): Any = componentManager.generatedComponent()
-
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        B9.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
-
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        (generatedComponent() as ItemSelectionInjector).inject(this)
-    }
+    override fun inject(component: Any) = (component as ItemSelectionInjector).inject(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
