@@ -1,5 +1,6 @@
 // Stand-in for androidx.preference.ListPreference: a tap offers the entries in a dialog; the
-// chosen value goes through the change listener and is stored under the key.
+// chosen value goes through the change listener and is stored under the key; the summary shows the
+// chosen entry in place of its "%s".
 package androidx.preference;
 
 import android.app.AlertDialog;
@@ -45,6 +46,15 @@ public class ListPreference extends Preference {
             if (entryValues[i].toString().equals(value)) return entries[i];
         }
         return null;
+    }
+
+    /** The summary with the chosen entry put into its "%s". */
+    @Override
+    public CharSequence getSummary() {
+        CharSequence summary = super.getSummary();
+        if (summary == null) return null;
+        CharSequence entry = getEntry();
+        return String.format(summary.toString(), entry == null ? "" : entry);
     }
 
     @Override

@@ -71,6 +71,14 @@ object ComposeScreen {
         Recomposer.flush()
     }
 
+    /** Presses the keyboard's action key (Send, Done, ...) in the input labelled [label]; then re-runs. */
+    @JvmStatic fun pressImeAction(label: String) {
+        val n = input(label)
+        if (!n.enabled) throw AssertionError("Input \"$label\" is disabled")
+        (n.onImeAction ?: throw AssertionError("Input \"$label\" has no keyboard action")).invoke()
+        Recomposer.flush()
+    }
+
     /** Dismisses the topmost window (dialog, sheet, menu) as a tap outside or back would. */
     @JvmStatic fun dismissWindow() {
         val w = searchOrder().firstOrNull { it.isWindow } ?: throw AssertionError("No dialog or sheet is shown")

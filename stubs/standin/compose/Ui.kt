@@ -35,13 +35,14 @@ object Ui {
         composer().current.add(n)
     }
 
-    /** A text input: [label] and [placeholder] are composed as its "Label" and "Placeholder" children. */
-    @JvmStatic fun input(
+    /** A text input: [label] and [placeholder] are composed as its "Label" and "Placeholder" children;
+     *  [onImeAction] is what the keyboard's action key does. */
+    @JvmStatic @JvmOverloads fun input(
         type: String, value: String, onInput: (String) -> Unit, enabled: Boolean, modifier: Any?,
-        label: (() -> Unit)?, placeholder: (() -> Unit)?, others: List<(() -> Unit)?>,
+        label: (() -> Unit)?, placeholder: (() -> Unit)?, others: List<(() -> Unit)?>, onImeAction: (() -> Unit)? = null,
     ) {
         val n = UiNode(type); n.applyModifier(modifier)
-        n.value = value; n.onInput = onInput; n.enabled = enabled
+        n.value = value; n.onInput = onInput; n.enabled = enabled; n.onImeAction = onImeAction
         val c = composer()
         c.within(n) {
             if (label != null) c.within(UiNode("Label"), label)

@@ -11,6 +11,8 @@ class UiNode(var type: String) : v1.g_2 {
     /** Input nodes: the current value and how a typed value is handed to the app. */
     var value: String? = null
     var onInput: ((String) -> Unit)? = null
+    /** Input nodes: what the keyboard's action key (Send, Done, ...) does, when the field has an action. */
+    var onImeAction: (() -> Unit)? = null
     /** Windows (dialogs, sheets, menus): in the tree while shown. */
     var isWindow: Boolean = false
     var onDismiss: (() -> Unit)? = null

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.Alignment
@@ -31,6 +32,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
@@ -415,12 +417,17 @@ object OutlinedTextFieldDefaults {
     val shape: Shape get() = RectangleShape
 }
 
-/** Records a text field; a read-only field with an interaction source is tapped by a click. */
+/** Records a text field; a read-only field with an interaction source is tapped by a click. The
+ *  keyboard's action key (the options' IME action) runs the matching keyboard action. */
 internal fun textField(type: String, value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, readOnly: Boolean,
-    label: (() -> Unit)?, placeholder: (() -> Unit)?, others: List<(() -> Unit)?>, interactionSource: MutableInteractionSource?) {
+    label: (() -> Unit)?, placeholder: (() -> Unit)?, others: List<(() -> Unit)?>, interactionSource: MutableInteractionSource?,
+    keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions) {
     val source = interactionSource
     val m = if (source != null) modifier then androidx.compose.ui.ClickElement({ source.standInTap() }, enabled) else modifier
-    Ui.input(type, value, if (readOnly) { _ -> throw AssertionError("The field is read-only") } else onValueChange, enabled, m, label, placeholder, others)
+    val action = with(keyboardActions) { when (keyboardOptions.imeAction) { ImeAction.Done -> onDone; ImeAction.Go -> onGo; ImeAction.Next -> onNext
+        ImeAction.Previous -> onPrevious; ImeAction.Search -> onSearch; ImeAction.Send -> onSend; else -> null } }
+    Ui.input(type, value, if (readOnly) { _ -> throw AssertionError("The field is read-only") } else onValueChange, enabled, m, label, placeholder, others,
+        action?.let { a -> { object : KeyboardActionScope {}.a() } })
 }
 
 fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
@@ -431,7 +438,7 @@ fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier
     singleLine: Boolean = false, maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1,
     interactionSource: MutableInteractionSource? = null, shape: Shape = TextFieldDefaults.shape, colors: TextFieldColors = TextFieldDefaults.colors()) =
     textField("TextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder,
-        listOf(leadingIcon, trailingIcon, prefix, suffix, supportingText), interactionSource)
+        listOf(leadingIcon, trailingIcon, prefix, suffix, supportingText), interactionSource, keyboardOptions, keyboardActions)
 
 fun TextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
     readOnly: Boolean = false, textStyle: TextStyle = TextStyle.Default, label: (() -> Unit)? = null, placeholder: (() -> Unit)? = null,
@@ -441,7 +448,7 @@ fun TextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, mo
     singleLine: Boolean = false, maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1,
     interactionSource: MutableInteractionSource? = null, shape: Shape = TextFieldDefaults.shape, colors: TextFieldColors = TextFieldDefaults.colors()) =
     textField("TextField", value.text, { onValueChange(TextFieldValue(it)) }, modifier, enabled, readOnly, label, placeholder,
-        listOf(leadingIcon, trailingIcon, prefix, suffix, supportingText), interactionSource)
+        listOf(leadingIcon, trailingIcon, prefix, suffix, supportingText), interactionSource, keyboardOptions, keyboardActions)
 
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
     textStyle: TextStyle = TextStyle.Default, label: (() -> Unit)? = null, placeholder: (() -> Unit)? = null, leadingIcon: (() -> Unit)? = null,
@@ -452,7 +459,7 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
     interactionSource: MutableInteractionSource? = null, shape: Shape = OutlinedTextFieldDefaults.shape,
     colors: TextFieldColors = OutlinedTextFieldDefaults.colors()) =
     textField("OutlinedTextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder,
-        listOf(leadingIcon, trailingIcon, prefix, suffix, supportingText), interactionSource)
+        listOf(leadingIcon, trailingIcon, prefix, suffix, supportingText), interactionSource, keyboardOptions, keyboardActions)
 
 fun OutlinedTextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
     readOnly: Boolean = false, textStyle: TextStyle = TextStyle.Default, label: (() -> Unit)? = null, placeholder: (() -> Unit)? = null,
@@ -463,7 +470,7 @@ fun OutlinedTextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> 
     interactionSource: MutableInteractionSource? = null, shape: Shape = OutlinedTextFieldDefaults.shape,
     colors: TextFieldColors = OutlinedTextFieldDefaults.colors()) =
     textField("OutlinedTextField", value.text, { onValueChange(TextFieldValue(it)) }, modifier, enabled, readOnly, label, placeholder,
-        listOf(leadingIcon, trailingIcon, prefix, suffix, supportingText), interactionSource)
+        listOf(leadingIcon, trailingIcon, prefix, suffix, supportingText), interactionSource, keyboardOptions, keyboardActions)
 
 // ---- toggles and chips ----------------------------------------------------------------------------------------------------
 class SwitchColors

@@ -37,7 +37,7 @@ fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: Lazy
     add { LazyItemScopeInstance.content() }
 fun LazyListScope.items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
     itemContent: LazyItemScope.(index: Int) -> Unit) = addItems(count, itemContent)
-fun LazyListScope.stickyHeader(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) = item(key, contentType, content)
+fun LazyListScope.stickyHeader(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) = add { LazyItemScopeInstance.content() }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, contentType: (item: T) -> Any? = { null },
     itemContent: LazyItemScope.(item: T) -> Unit) = addItems(items.size) { itemContent(items[it]) }

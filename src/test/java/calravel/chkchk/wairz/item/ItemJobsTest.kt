@@ -147,9 +147,12 @@ class ItemJobsTest {
         assertEquals("Kettle", ComposeScreen.input("Name").value)
         assertEquals("Steel kettle", ComposeScreen.input("Description").value)
         ComposeScreen.type("Name", "Copper Kettle")
+        ComposeScreen.type("Add Tag", "Camping")
+        ComposeScreen.pressImeAction("Add Tag") // the keyboard's Send
         ComposeScreen.click("Confirm")
         AppDriver.waitUntil("the new name saved") { kettle()?.get("name") == "Copper Kettle" }
         assertEquals("cupboard", kettle()!!["insideOfId"])
+        assertEquals(listOf("Camping"), kettle()!!["tags"])
     }
 
     @Test

@@ -30,14 +30,14 @@ class SearchJobsTest {
     @After
     fun tearDown() { System.clearProperty("barcode.image"); AppDriver.finish(); auth.signOut(); AppDriver.idle() }
 
-    /** An owner of "Lake House" with a Tool shed and a Kitchen, a Toolbox and a Cupboard, a Tool belt and a Kettle. */
+    /** An owner of "Lake House" with a Tool shed and a Kitchen, a Toolbox and a Cupboard, a Tool belt (tagged "workshop") and a Kettle. */
     private fun startInHouse(): MainActivity {
         val house = firestore.collection("Houses").document(AppDriver.signUpWithAHouse())
         house.collection("Rooms").document("shed").set(mapOf("name" to "Tool shed"))
         house.collection("Rooms").document("kitchen").set(mapOf("name" to "Kitchen"))
         house.collection("Storage").document("toolbox").set(mapOf("name" to "Toolbox", "insideOfId" to "shed", "barcode" to "BOX-7"))
         house.collection("Storage").document("cupboard").set(mapOf("name" to "Cupboard", "insideOfId" to "kitchen"))
-        house.collection("Items").document("belt").set(mapOf("name" to "Tool belt", "insideOfId" to "toolbox", "description" to "Leather belt"))
+        house.collection("Items").document("belt").set(mapOf("name" to "Tool belt", "insideOfId" to "toolbox", "description" to "Leather belt", "tags" to listOf("workshop")))
         house.collection("Items").document("kettle").set(mapOf("name" to "Kettle", "insideOfId" to "cupboard", "description" to "Steel kettle", "barcode" to "KETTLE-42"))
         house.collection("PublicData").document("LastUpdated").update("itemLastChanged", FieldValue.serverTimestamp())
         AppDriver.idle()
@@ -62,6 +62,9 @@ class SearchJobsTest {
     fun job33TypingAQueryShowsMatchesAndATapOpensOne() {
         val activity = openSearch()
         AppDriver.waitUntil("everything listed") { listOf("Kettle", "Cupboard", "Kitchen", "Tool belt").all { shown(it) } }
+        AppDriver.waitUntil("the tag chip") { ComposeScreen.has("workshop") }
+        ComposeScreen.click("workshop")
+        AppDriver.waitUntil("the tagged item") { shown("Tool belt") && !shown("Kettle") && !shown("Toolbox") }
         ComposeScreen.type("search for items", "tOOl")
         AppDriver.waitUntil("the matches") { listOf("Tool belt", "Toolbox", "Tool shed").all { shown(it) } && !shown("Kettle") }
         listOf("Kettle", "Cupboard", "Kitchen").forEach { assertFalse(ComposeScreen.texts().toString(), shown(it)) }

@@ -80,8 +80,11 @@ class SettingsJobsTest {
 
         AppDriver.tapDrawerItem(activity, R.id.r0)
         AppDriver.waitFor(activity, R.id.s0, "the settings")
-        (find(activity.window.decorView, TextView::class.java) { it.text.toString() == "Number of Item Columns" }!!.parent as View).performClick()
+        val columnsRow = { find(activity.window.decorView, TextView::class.java) { it.text.toString() == "Number of Item Columns" }!!.parent as ViewGroup }
+        assertEquals("2", (columnsRow().getChildAt(1) as TextView).text.toString())
+        columnsRow().performClick()
         shadowOf(ShadowAlertDialog.getLatestDialog() as AlertDialog).clickOnItem(2) // "3"
+        assertEquals("3", (columnsRow().getChildAt(1) as TextView).text.toString())
         activity.onBackPressedDispatcher.onBackPressed()
         AppDriver.waitFor(activity, R.id.Z, "the rooms again")
         AppDriver.waitUntil("the room on the Rooms tab") { ComposeScreen.has("Pantry") }
