@@ -174,8 +174,9 @@ public class NavController {
         }
         NavBackStackEntry entry = new NavBackStackEntry(dest, full);
         backStack.add(entry);
-        if (host != null) host.show(entry, top);
+        // Listeners hear of the new destination before its fragment is created.
         if (before != entry) dispatch();
+        if (host != null) host.show(entry, top);
     }
 
     // ---- back ----

@@ -98,11 +98,16 @@ public class RequestBuilder<T> extends BaseRequestOptions<RequestBuilder<T>> {
         if (type == byte[].class && fits) return data;
         BitmapFactory.Options o = new BitmapFactory.Options();
         o.inPreferredConfig = rgb565 ? Bitmap.Config.RGB_565 : Bitmap.Config.ARGB_8888;
-        while (!fits && (bounds.outWidth / (o.inSampleSize * 2) >= overrideWidth || bounds.outHeight / (o.inSampleSize * 2) >= overrideHeight)) {
+        // Too large: sampled down by powers of two while both sides stay at least the size, then
+        // scaled so that the shorter side is the size (Glide's default, centre-outside).
+        o.inSampleSize = 1;
+        while (!fits && bounds.outWidth / (o.inSampleSize * 2) >= overrideWidth && bounds.outHeight / (o.inSampleSize * 2) >= overrideHeight) {
             o.inSampleSize = Math.max(1, o.inSampleSize) * 2;
         }
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, o);
         if (bitmap == null) throw new IOException("Not a decodable image");
+        float scale = fits ? 1f : Math.max((float) overrideWidth / bitmap.getWidth(), (float) overrideHeight / bitmap.getHeight());
+        if (scale < 1f) bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
         if (type == byte[].class) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);

@@ -29,11 +29,11 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     override fun dispatchRawDelta(delta: Float) = delta
     override val isScrollInProgress: Boolean get() = false
 }
-private class DefaultPagerState(currentPage: Int, fraction: Float, val count: () -> Int) : PagerState(currentPage, fraction) {
+private class DefaultPagerState(currentPage: Int, fraction: Float, var count: () -> Int) : PagerState(currentPage, fraction) {
     override val pageCount: Int get() = count()
 }
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    androidx.compose.runtime.remember { DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount) }
+    androidx.compose.runtime.remember { DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount) }.also { it.count = pageCount }
 fun PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
     DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount)
 

@@ -3,6 +3,7 @@ package calravel.chkchk.wairz.export
 import android.Manifest
 import android.accounts.Account
 import android.app.Activity
+import android.graphics.Bitmap
 import android.os.Environment
 import android.view.View
 import app.drive.backup.DriveBackupExporter
@@ -25,6 +26,8 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
 import com.google.gson.Gson
+import com.lowagie.text.pdf.PRStream
+import com.lowagie.text.pdf.PdfName
 import com.lowagie.text.pdf.PdfReader
 import com.lowagie.text.pdf.parser.PdfTextExtractor
 import org.junit.After
@@ -35,7 +38,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.compose.ComposeScreen
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 /** Jobs 41-43 from the start: the Home tab's PDF and CSV exports and the backup to Google Drive. */
@@ -74,8 +79,15 @@ class ExportJourneyTest {
     private fun documents(name: String) = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), name)
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is decoded as on a device
     fun exportThePdfAtLowImageSize() {
         startOnHome("Lake House")
+        // An Attic whose photo is larger than the Low size (500 px).
+        val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        FirebaseStorage.getInstance().getReference("Houses/$houseId/Rooms/attic.jpg").putBytes(photo.toByteArray())
+        firestore.collection("Houses").document(houseId).collection("Rooms").document("attic")
+            .set(mapOf("name" to "Attic", "id" to "attic", "imageUrls" to listOf("attic.jpg")))
+        idle()
         val pdf = documents("TallaLor_Lake House.pdf").also { it.delete() }
         ComposeScreen.click("Low")
         ComposeScreen.click("Export")
@@ -83,8 +95,11 @@ class ExportJourneyTest {
         Thread.sleep(200)
         val reader = PdfReader(pdf.absolutePath)
         val text = (1..reader.numberOfPages).joinToString("\n") { PdfTextExtractor(reader).getTextFromPage(it) }
+        val images = (0 until reader.xrefSize).mapNotNull { reader.getPdfObject(it) as? PRStream }
+            .filter { it.get(PdfName.SUBTYPE) == PdfName.IMAGE }.map { it.getAsNumber(PdfName.WIDTH).intValue() to it.getAsNumber(PdfName.HEIGHT).intValue() }
         reader.close()
         assertTrue(text, listOf("Lake House", "Toaster", "Teapot", "Number of Items: 2").all { text.contains(it) })
+        assertTrue(images.toString(), (667 to 500) in images) // the Attic's photo, scaled down to the Low size
     }
 
     @Test

@@ -8,6 +8,7 @@ import app.house2.HousePaths
 import calravel.chkchk.wairz.sign_in.AppDriver
 import calravel.chkchk.wairz.sign_in.AppDriver.idle
 import calravel.chkchk.wairz.sign_in.AppDriver.waitUntil
+import calravel.wairz.landing.MainActivity
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
@@ -87,11 +88,17 @@ class RoomJobsTest {
         waitUntil("photo") { bytes.isComplete }
         assertTrue(bytes.result.isNotEmpty())
         waitFor("Attic")
+
+        // Editing it (the unlabelled button before Delete): the form carries the edit title.
+        val delete = ComposeScreen.find("Delete").clickTarget()!!
+        ComposeScreen.click(delete.parent!!.children.let { it[it.indexOf(delete) - 1] })
+        waitUntil("the edit form") { nav.currentDestination?.label == "Add Room" }
+        assertEquals("Edit Attic", (nav.context as MainActivity).supportActionBar!!.title)
     }
 
     @Test
     fun job21_openingARoomShowsItsContainersAndItems() {
-        startWithRooms(mapOf("id" to "r1", "name" to "Kitchen"))
+        startWithRooms(mapOf("id" to "r1", "name" to "Kitchen", "imageUrls" to listOf("k.jpg")))
         paths.getStorageCollection(houseId).document().set(mapOf("name" to "Cupboard", "insideOfId" to "r1"))
         paths.getItemsCollection(houseId).document().set(mapOf("name" to "Kettle", "insideOfId" to "r1"))
         waitFor("Kitchen")
@@ -101,6 +108,7 @@ class RoomJobsTest {
         assertTrue(ComposeScreen.has("Containers"))
         assertTrue(ComposeScreen.has("Cupboard"))
         assertTrue(ComposeScreen.has("Items"))
+        assertTrue(ComposeScreen.has("Image")) // the header pager shows the photo
     }
 
     @Test

@@ -111,12 +111,18 @@ class StorageJobsTest {
         paths.getStorageImageReference(image, houseId).getBytes(1L shl 20).addOnSuccessListener { bytes = it }
         waitFor { bytes != null }
         assertTrue(bytes!!.isNotEmpty())
+
+        // Editing it: the form carries the edit title.
+        ComposeScreen.click("Edit")
+        waitFor { ComposeScreen.has("Storage name") }
+        assertEquals("Editing Toolbox", (nav.context as MainActivity).supportActionBar!!.title)
     }
 
     @Test
     fun job24_viewAContainerWithItsContents() {
         startAsOwner()
         seedContainer("box", "Toolbox", "garage")
+        paths.getStorageCollection(houseId).document("box").update("imageUrls", listOf("box.jpg"))
         seedContainer("tray", "Tray", "box")
         paths.getItemsCollection(houseId).document("hammer").set(mapOf("name" to "Hammer", "insideOfId" to "box"))
         idle()
@@ -125,6 +131,7 @@ class StorageJobsTest {
         waitFor { ComposeScreen.has("Tray") && ComposeScreen.has("Hammer") }
         assertTrue(ComposeScreen.has("Toolbox"))
         assertTrue(ComposeScreen.hasContaining("Garage"))
+        assertTrue(ComposeScreen.has("Image")) // the header pager shows the photo
 
         ComposeScreen.click("Tray")
         waitFor { nav.currentBackStackEntry?.arguments?.getString("EXTRA_STORAGE_ID") == "tray" }
