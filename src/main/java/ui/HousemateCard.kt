@@ -7,12 +7,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import calravel.chkchk.wairz.model.HousemateShare
 
-/** One housemate: the card shows the email and opens the housemate on click; Remove asks to remove them. */
+/** One housemate: the card shows the email and, on click, asks to remove them; Share Manually opens the manual share warning. */
 fun HousemateCard(housemate: HousemateShare, onClick: () -> Unit, onRemove: () -> Unit, composer: Composer?, changed: Int) {
     Card(onClick = onClick) {
         Row {
             Text(housemate.email ?: "")
-            TextButton(onClick = onRemove) { Text("Remove") }
+            TextButton(onClick = onRemove) { Text("Share Manually") }
         }
     }
 }

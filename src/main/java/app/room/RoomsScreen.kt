@@ -64,9 +64,9 @@ fun RoomsScreenView(
                     onRoomsScreenEvent(RoomEvent.OnDismissShareHouse.INSTANCE)
                     onRoomsScreenEvent(RoomEvent.OnAddHouseMate.INSTANCE)
                 }, {
-                // After the launched show() finishes, a sheet that is still not visible sends the
+                // After the launched hide() finishes, a sheet that is no longer visible sends the
                 // dismiss event, so the UI state stops reporting the sheet as showing.
-                scope.launch { sheetState.show() }.invokeOnCompletion {
+                scope.launch { sheetState.hide() }.invokeOnCompletion {
                     if (!sheetState.isVisible) {
                         onRoomsScreenEvent(RoomEvent.OnDismissShareHouse.INSTANCE)
                     }

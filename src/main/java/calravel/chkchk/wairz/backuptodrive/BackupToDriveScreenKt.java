@@ -222,7 +222,7 @@ public abstract class BackupToDriveScreenKt {
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   Painter drivePainter = PainterResources_androidKt.painterResource(DriveImages.DRIVE_ICON, $composer, 0);
                   ImageKt.Image(drivePainter, "Drive Icon", SizeKt.i(SizeKt.y(modifier$iv, Dp.j((float)80)), Dp.j((float)80)), null, null, 0.0F, null, $composer, 440, 120);
-                  // The greeting is a string resource formatted with the user name from state as
+                  // The header is a string resource formatted with the house name from state as
                   // its only argument.
                   String headerText = StringResources_androidKt.stringResource(UiStrings.USER_NAME_HEADER, new Object[]{backupToDriveState.getHouseName()}, $composer, 64);
                   MaterialTheme theme = MaterialTheme.INSTANCE;

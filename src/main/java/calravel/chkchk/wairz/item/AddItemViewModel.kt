@@ -11,6 +11,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.house2.HousePaths
+import app.house2.PriceFormatter
 import app.inventory.AddItemState
 import app.inventory.FieldsToShow
 import app.itemfields.ItemFieldsViewModel2
@@ -126,7 +127,7 @@ class AddItemViewModel(
         formState = formState.edit(
             itemName = item.name ?: "", description = item.description ?: "", brand = item.brand ?: "",
             model = item.model ?: "", serialNumber = item.serialNumber ?: "", barcode = item.barcode ?: "",
-            warrantyInfo = item.warrantyInformation ?: "", price = item.price ?: "", quantity = item.quantity ?: 1,
+            warrantyInfo = item.warrantyInformation ?: "", price = PriceFormatter.companion.normalizePrice(item.price ?: ""), quantity = item.quantity ?: 1,
             listOfStrings = ArrayList(item.tags), reSelectImagesWhenCopying = !keepImages,
         )
         _state.value = formState
@@ -327,7 +328,7 @@ class AddItemViewModel(
         val item = hashMapOf<String, Any?>(
             "name" to name, "description" to s.description, "brand" to s.brand, "model" to s.model,
             "serialNumber" to s.serialNumber, "barcode" to s.barcode, "warrantyInformation" to s.warrantyInfo,
-            "price" to s.price, "quantity" to s.quantity, "tags" to ArrayList(s.listOfStrings),
+            "price" to if (s.price.isEmpty()) "" else PriceFormatter.companion.formatDecimalString(s.price, 2), "quantity" to s.quantity, "tags" to ArrayList(s.listOfStrings),
             "purchaseDate" to s.purchaseDate, "insideOfId" to (editing?.insideOfId ?: itemArgs.insideOfId),
             "imageUrls" to names, "imageUrl" to (names.firstOrNull() ?: ""),
         )

@@ -105,6 +105,7 @@ class ExportJourneyTest {
         val activity = startOnHome("Cabin")
         ComposeScreen.click("Back Up")
         waitFor(activity, R.id.failedDestination, "the backup screen")
+        waitUntil("the header") { ComposeScreen.has("Back up Cabin to Google Drive") }
         ComposeScreen.click("Link Google Account")
         waitUntil("the Google sign-in") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val signIn = shadowOf(activity).nextStartedActivityForResult

@@ -147,9 +147,14 @@ class ItemJobsTest {
         assertEquals("Kettle", ComposeScreen.input("Name").value)
         assertEquals("Steel kettle", ComposeScreen.input("Description").value)
         ComposeScreen.type("Name", "Copper Kettle")
+        ComposeScreen.type("Price", "8900") // digits as cents: $89.00
         ComposeScreen.click("Confirm")
         AppDriver.waitUntil("the new name saved") { kettle()?.get("name") == "Copper Kettle" }
-        assertEquals("cupboard", kettle()!!["insideOfId"])
+        assertEquals(listOf("cupboard", "89.00"), listOf(kettle()!!["insideOfId"], kettle()!!["price"]))
+        AppDriver.waitUntil("the kettle's price") { ComposeScreen.has("\$89.00") }
+        topBarButton(1)
+        AppDriver.waitUntil("the form again") { ComposeScreen.has("Confirm") }
+        assertEquals("8900", ComposeScreen.input("Price").value)
     }
 
     @Test

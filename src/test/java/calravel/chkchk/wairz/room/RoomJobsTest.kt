@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.NavController
 import app.house2.HousePaths
+import calravel.chkchk.wairz.R
 import calravel.chkchk.wairz.sign_in.AppDriver
 import calravel.chkchk.wairz.sign_in.AppDriver.idle
 import calravel.chkchk.wairz.sign_in.AppDriver.waitUntil
@@ -20,11 +21,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.compose.ComposeScreen
+import standin.compose.UiNode
 
-/** Jobs 19-22 from the start: browse the rooms, add a room with a photo, open a room, delete it. */
+/** Jobs 19-22 from the start: browse the rooms, add a room with a photo and edit it, open a room, delete it; the Rooms tab's share sheet (job 35). */
 @RunWith(RobolectricTestRunner::class)
 class RoomJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -87,6 +90,15 @@ class RoomJobsTest {
         waitUntil("photo") { bytes.isComplete }
         assertTrue(bytes.result.isNotEmpty())
         waitFor("Attic")
+
+        // Editing it: the toolbar's button before Delete opens the form, which saves the new name.
+        val buttons = ArrayList<UiNode>().also { l -> ComposeScreen.roots().forEach { r -> r.walk { if (it.type == "IconButton") l.add(it) } } }
+        ComposeScreen.click(buttons[buttons.indexOf(ComposeScreen.find("Delete").clickTarget()) - 1])
+        waitUntil("the edit form") { nav.currentDestination?.label == "Add Room" }
+        ComposeScreen.type("Add Room", "Loft")
+        ComposeScreen.click("Save")
+        waitUntil("the edit saved") { ShadowToast.getTextOfLatestToast() == "Saved changes to Loft" }
+        assertEquals("Loft", room(saved.id).getString("name"))
     }
 
     @Test
@@ -117,5 +129,15 @@ class RoomJobsTest {
 
         assertEquals("Kitchen deleted.", ShadowToast.getTextOfLatestToast())
         assertFalse(room("r1").exists())
+    }
+
+    @Test
+    fun job35_theRoomsTabsShareSheetClosesOnExit() {
+        houseId = AppDriver.ownAHouse(mapOf("id" to "r1", "name" to "Kitchen"))
+        val activity = AppDriver.start()
+        waitFor("Kitchen")
+        waitUntil("the share sheet") { shadowOf(activity).clickMenuItem(R.id.action_share); ComposeScreen.has("Share House") }
+        ComposeScreen.click("Exit")
+        waitUntil("the sheet closed") { !ComposeScreen.has("Share House") }
     }
 }

@@ -144,6 +144,9 @@ class ShareUiTest {
 
         val switch = ComposeScreen.roots().flatMap { r -> ArrayList<standin.compose.UiNode>().also { l -> r.walk { if (it.checked != null) l.add(it) } } }.single()
         ComposeScreen.click(switch)
+        ComposeScreen.click("Share Manually")
+        until("the manual share warning") { dialog().isShowing && shadowOf(dialog()).title == "Share House Manually" }
+        dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         ComposeScreen.click("kim@example.org")
         until("the remove dialog") { dialog().isShowing }
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -162,10 +165,16 @@ class ShareUiTest {
             paths.getSharesCollection(houseId).add(mapOf("name" to "Next week", "enabled" to true, "permanent" to false, "startDate" to Date(), "endDate" to Date(System.currentTimeMillis() + 86_400_000))).await()
         }
         val nav = start(house = "Old House")
-        activity.runOnUiThread { nav.navigate(R.id.oldDisabledHouseSharesFragment) }
+        activity.findViewById<View>(R.id.F).performClick()
+        until("the house chooser") { nav.currentDestination?.id == R.id.R }
+        activity.runOnUiThread { nav.navigate(calravel.chkchk.wairz.TelviRexActivity.EditAccountViewEvent.actionToHouse(houseId)) }
+        until("the shares") { nav.currentDestination?.id == R.id.houseSharesFragment && ComposeScreen.has("Old Shares") }
+        ComposeScreen.click("Old Shares")
 
-        until("the old shares") { ComposeScreen.has("Last summer") }
-        assertTrue(!ComposeScreen.has("Next week"))
+        until("the old shares") { nav.currentDestination?.id == R.id.oldDisabledHouseSharesFragment && ComposeScreen.has("Last summer") }
+        assertTrue(!ComposeScreen.has("Next week") && !ComposeScreen.has("Old Shares"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("back on the shares") { nav.currentDestination?.id == R.id.houseSharesFragment }
     }
 
     @Test

@@ -81,6 +81,8 @@ class SignInJourneyTest {
     @Test
     fun createAnAccount() {
         val email = "new${System.nanoTime()}@mail.example"
+        val taken = "taken${System.nanoTime()}@mail.example"
+        auth.createUserWithEmailAndPassword(taken, "password1"); idle(); auth.signOut()
         val activity = startAtSignIn()
         ComposeScreen.click("Create an Account")
         AppDriver.waitFor(activity, R.id.H0, "the sign-up screen")
@@ -92,6 +94,10 @@ class SignInJourneyTest {
         idle()
         assertTrue(ComposeScreen.has("Passwords do not match"))
         ComposeScreen.type("Verify Password", "password1")
+        ComposeScreen.type("Email", taken)
+        AppDriver.clickLast("Create Account")
+        waitUntil("the email in use refused") { ShadowToast.getTextOfLatestToast() == "An account with this email already exists." }
+        ComposeScreen.type("Email", email)
         AppDriver.clickLast("Create Account")
         waitUntil("the new account") { auth.currentUser?.displayName == "Robin Example" && destination(activity) != R.id.H0 }
         assertEquals(email, auth.currentUser!!.email)

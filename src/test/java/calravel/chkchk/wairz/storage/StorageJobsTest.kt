@@ -90,6 +90,8 @@ class StorageJobsTest {
 
         nav.navigate(NavActions.COMPANION.addNewStorage("garage", null))
         waitFor { ComposeScreen.has("Storage name") }
+        ComposeScreen.click("Save") // no name yet
+        waitFor { ShadowToast.getTextOfLatestToast() == "Please enter a name for the container." }
         ComposeScreen.click("Add a photo")
         ComposeScreen.click("Gallery")
         waitFor { ComposeScreen.has("Remove image") }
