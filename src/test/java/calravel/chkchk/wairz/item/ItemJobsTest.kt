@@ -149,10 +149,15 @@ class ItemJobsTest {
         ComposeScreen.type("Name", "Copper Kettle")
         ComposeScreen.type("Add Tag", "Camping")
         ComposeScreen.pressImeAction("Add Tag") // the keyboard's Send
+        ComposeScreen.type("Price", "8900") // digits as cents: $89.00
         ComposeScreen.click("Confirm")
         AppDriver.waitUntil("the new name saved") { kettle()?.get("name") == "Copper Kettle" }
-        assertEquals("cupboard", kettle()!!["insideOfId"])
+        assertEquals(listOf("cupboard", "89.00"), listOf(kettle()!!["insideOfId"], kettle()!!["price"]))
         assertEquals(listOf("Camping"), kettle()!!["tags"])
+        AppDriver.waitUntil("the kettle's price") { ComposeScreen.has("\$89.00") }
+        topBarButton(1)
+        AppDriver.waitUntil("the form again") { ComposeScreen.has("Confirm") }
+        assertEquals("8900", ComposeScreen.input("Price").value)
     }
 
     @Test
