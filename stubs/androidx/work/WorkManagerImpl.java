@@ -1,5 +1,5 @@
 // Part of the androidx.work stand-in: the WorkManager that runs each work once on its executor and
-// keeps each work's state, unique names and LiveData views.
+// keeps each work's state, unique names and LiveData views (a new one for each call).
 package androidx.work;
 
 import android.content.Context;
@@ -46,7 +46,7 @@ final class WorkManagerImpl extends p3.w_2 {
 
     private final Map<UUID, Work> works = new LinkedHashMap<>();
     private final Map<String, List<UUID>> unique = new HashMap<>();
-    private final Map<String, MutableLiveData<List<WorkInfo>>> uniqueLive = new HashMap<>();
+    private final Map<String, List<MutableLiveData<List<WorkInfo>>>> uniqueLive = new HashMap<>();
     private final Map<UUID, MutableLiveData<WorkInfo>> idLive = new HashMap<>();
 
     WorkManagerImpl(Context appContext, Configuration config) {
@@ -118,8 +118,7 @@ final class WorkManagerImpl extends p3.w_2 {
         MutableLiveData<WorkInfo> byId = idLive.get(w.request.getId());
         if (byId != null) byId.postValue(w.info());
         if (w.uniqueName != null) {
-            MutableLiveData<List<WorkInfo>> live = uniqueLive.get(w.uniqueName);
-            if (live != null) live.postValue(infos(w.uniqueName));
+            for (MutableLiveData<List<WorkInfo>> live : uniqueLive.getOrDefault(w.uniqueName, new ArrayList<>())) live.postValue(infos(w.uniqueName));
         }
     }
 
@@ -131,10 +130,12 @@ final class WorkManagerImpl extends p3.w_2 {
 
     @Override
     public synchronized LiveData<List<WorkInfo>> getWorkInfosForUniqueWorkLiveData(String name) {
-        // As WorkManager's own, it answers no value to a plain read until it is observed.
-        return uniqueLive.computeIfAbsent(name, k -> new MutableLiveData<List<WorkInfo>>(infos(name)) {
+        // As WorkManager's own, each call answers a new LiveData with no value to a plain read until it is observed.
+        MutableLiveData<List<WorkInfo>> live = new MutableLiveData<List<WorkInfo>>(infos(name)) {
             @Override public List<WorkInfo> getValue() { return hasObservers() ? super.getValue() : null; }
-        });
+        };
+        uniqueLive.computeIfAbsent(name, k -> new ArrayList<>()).add(live);
+        return live;
     }
 
     @Override

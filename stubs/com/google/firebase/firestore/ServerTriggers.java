@@ -1,7 +1,8 @@
 // Stand-in for the app's server-side Firestore triggers (Cloud Functions), run after each commit of
 // the in-memory database: an item added to or removed from Houses/{h}/Items changes the owners'
 // Users/{uid}.itemsUsed by one, and any change to a house's Items or Rooms stamps
-// Houses/{h}/PublicData/LastUpdated (itemLastChanged / roomLastChanged).
+// Houses/{h}/PublicData/LastUpdated (itemLastChanged / roomLastChanged). A room or container
+// deleted takes the containers and items inside it (insideOfId) with it, down the tree.
 package com.google.firebase.firestore;
 
 import java.util.ArrayList;
@@ -18,6 +19,13 @@ final class ServerTriggers {
         for (Map.Entry<String, Map<String, Object>> e : after.entrySet()) {
             String[] s = e.getKey().split("/");
             if (s.length != 4 || !s[0].equals("Houses")) continue;
+            if (e.getValue() == null && (s[2].equals("Rooms") || s[2].equals("Storage"))) {
+                for (String inside : new String[] {"Storage", "Items"}) {
+                    for (Map.Entry<String, Map<String, Object>> d : Store.shared.children("Houses/" + s[1] + "/" + inside, false).entrySet()) {
+                        if (s[3].equals(d.getValue().get("insideOfId"))) writes.add(new Store.Write(Store.Write.Kind.DELETE, d.getKey(), null, null));
+                    }
+                }
+            }
             boolean items = s[2].equals("Items");
             if (!items && !s[2].equals("Rooms")) continue;
             Map<String, Object> stamp = new HashMap<>();

@@ -51,12 +51,9 @@ class ExportJourneyTest {
 
     /** An owner with a house of two items, one in the Kitchen and one in its Cupboard, opens the app on its Home tab. */
     private fun startOnHome(houseName: String): MainActivity {
-        auth.createUserWithEmailAndPassword("export${System.nanoTime()}@mail.example", "password1"); idle()
-        val uid = auth.currentUser!!.uid
-        firestore.collection("Users").document(uid).set(mapOf("currencySymbol" to "$"))
-        val house = firestore.collection("Houses").document().also { houseId = it.id }
-        house.set(mapOf("name" to houseName, "Owners" to listOf(uid)))
-        house.collection("PrivateData").document("HouseData").set(mapOf("name" to houseName))
+        houseId = AppDriver.signUpWithAHouse(houseName)
+        firestore.collection("Users").document(auth.currentUser!!.uid).set(mapOf("currencySymbol" to "$"))
+        val house = firestore.collection("Houses").document(houseId)
         val room = house.collection("Rooms").document()
         room.set(mapOf("name" to "Kitchen", "id" to room.id))
         house.collection("Items").add(mapOf("name" to "Toaster", "insideOfId" to room.id, "price" to "25", "quantity" to 1))
@@ -124,5 +121,13 @@ class ExportJourneyTest {
         val json = drive.readFileAsync(drive.findJsonInHouse(files, houseId)).also { waitUntil("the backup") { it.isComplete } }.result.b
         val backup = Gson().fromJson(json, GoogleDriveBackup::class.java)
         assertEquals("Cabin" to setOf("Toaster", "Teapot"), backup.houseName to backup.items.map { it.name }.toSet())
+
+        // Back on the Home tab, the PDF export still runs after the backup.
+        val pdf = documents("TallaLor_Cabin.pdf").also { it.delete() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the Home tab") { destination(activity) == R.id.S && ComposeScreen.has("Export To Csv") }
+        ComposeScreen.click("Low")
+        ComposeScreen.click("Export")
+        waitUntil("the PDF after the backup") { pdf.length() > 0 }
     }
 }

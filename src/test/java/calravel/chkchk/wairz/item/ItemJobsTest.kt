@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import camera.ui.CameraPermissions
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.compose.UiNode
 import org.junit.Test
@@ -91,6 +92,20 @@ class ItemJobsTest {
         openItemsTab()
         AppDriver.waitUntil("the kettle in the list") { ComposeScreen.has("Kettle") }
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.has("Steel kettle"))
+    }
+
+    @Test
+    fun job26AHouseTheUserMayNoLongerReadShowsPermissionDenied() {
+        val activity = openItemsTab()
+        AppDriver.waitUntil("the kettle in the list") { ComposeScreen.has("Kettle") }
+        // The user leaves the house's owners (as a removed housemate leaves its editors): it may no longer be read.
+        firestore.collection("Houses").document(houseId).update("Owners", listOf<String>())
+        val denied = { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { shadowOf(it).title.toString() == "Permission Denied" } }
+        AppDriver.waitUntil("the permission dialog") { denied() != null }
+        AppDriver.waitUntil("the items cleared") { !ComposeScreen.has("Kettle") }
+        denied()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        // The selection is cleared: owning no house now, the user is asked for a first one.
+        AppDriver.waitFor(activity, R.id.O, "the first-house form")
     }
 
     @Test

@@ -106,6 +106,8 @@ class RoomJobsTest {
     @Test
     fun job22_deletingARoomAsksFirstThenRemovesIt() {
         startWithRooms(mapOf("id" to "r1", "name" to "Kitchen"))
+        paths.getStorageCollection(houseId).document("cupboard").set(mapOf("name" to "Cupboard", "insideOfId" to "r1"))
+        paths.getItemsCollection(houseId).document("kettle").set(mapOf("name" to "Kettle", "insideOfId" to "cupboard"))
         waitFor("Kitchen")
         ComposeScreen.click("Kitchen")
         waitUntil("the room") { nav.currentDestination?.label == "Room" }
@@ -117,5 +119,9 @@ class RoomJobsTest {
 
         assertEquals("Kitchen deleted.", ShadowToast.getTextOfLatestToast())
         assertFalse(room("r1").exists())
+        // What was inside goes with it: the container and the item in it.
+        val left = listOf(paths.getStorageCollection(houseId).document("cupboard").get(), paths.getItemsCollection(houseId).document("kettle").get())
+        waitUntil("the room's contents") { left.all { it.isComplete } }
+        assertFalse(left.any { it.result.exists() })
     }
 }

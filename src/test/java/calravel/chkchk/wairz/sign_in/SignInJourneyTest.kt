@@ -50,6 +50,21 @@ class SignInJourneyTest {
     }
 
     @Test
+    fun closingOneTapOrTheGoogleChooserStaysOnSignIn() {
+        System.setProperty("google.account", "closed${System.nanoTime()}@gmail.example")
+        val activity = startAtSignIn()
+        waitUntil("the One Tap prompt") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        ComposeScreen.click("Sign In with Google")
+        waitUntil("the Google chooser") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        waitUntil("the cancel told") { ShadowToast.getTextOfLatestToast()?.startsWith("We had an issue signing in to Google. (12501)") == true }
+        AppDriver.settle()
+        assertEquals(null, auth.currentUser)
+        assertEquals(R.id.J, destination(activity))
+    }
+
+    @Test
     fun theGoogleButtonSignsIn() {
         val activity = startAtSignIn()
         System.setProperty("google.account", "button${System.nanoTime()}@gmail.example")

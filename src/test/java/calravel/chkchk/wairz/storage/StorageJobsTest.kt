@@ -135,6 +135,8 @@ class StorageJobsTest {
     fun job25_deleteAContainerAfterConfirmation() {
         startAsOwner()
         seedContainer("box", "Toolbox", "garage")
+        seedContainer("tray", "Tray", "box")
+        paths.getItemsCollection(houseId).document("hammer").set(mapOf("name" to "Hammer", "insideOfId" to "tray"))
         idle()
         nav.navigate(StorageRoutes.helper.extraStorageRoute("box", false))
         waitFor { ComposeScreen.has("Toolbox") }
@@ -150,5 +152,12 @@ class StorageJobsTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "Deleted Toolbox" }
         waitFor { nav.currentDestination?.id != R.id.e0 }
         assertFalse(doc("Storage", "box").exists())
+        // Everything inside goes with it, and the owner's item count drops back.
+        assertFalse(doc("Storage", "tray").exists())
+        assertFalse(doc("Items", "hammer").exists())
+        var user: DocumentSnapshot? = null
+        FirebaseFirestore.getInstance().collection("Users").document(FirebaseAuth.getInstance().currentUser!!.uid).get().addOnSuccessListener { user = it }
+        waitFor { user != null }
+        assertEquals(0L, user!!.getLong("itemsUsed"))
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google Identity Services (SignInClient, One Tap): offers the local Google account
 // named by -Dgoogle.account (see signin.LocalAccount); without it One Tap has nothing to offer
-// and its result reads as cancelled.
+// and its result reads as cancelled, as does a prompt closed by the user (no result data).
 package com.google.android.gms.auth.api.identity;
 
 import android.app.PendingIntent;
@@ -26,7 +26,7 @@ public class SignInClient {
 
     public SignInCredential getSignInCredentialFromIntent(Intent data) throws ApiException {
         String email = LocalAccount.email();
-        if (email == null) throw new ApiException(CommonStatusCodes.CANCELED, "User cancelled the One Tap prompt.");
+        if (email == null || data == null) throw new ApiException(CommonStatusCodes.CANCELED, "User cancelled the One Tap prompt.");
         return new SignInCredential(email, LocalAccount.name(), null, LocalAccount.idToken());
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for Google Sign-In (GoogleSignIn): the result of a sign-in intent is the local
-// account named by system properties (see LocalAccount), or a cancelled sign-in.
+// account named by system properties (see LocalAccount), or a cancelled sign-in (also when the
+// user closed the chooser: no result data).
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
@@ -27,6 +28,7 @@ public final class GoogleSignIn {
     public static GoogleSignInAccount getLastSignedInAccount(Context context) { return LocalAccount.last(); }
 
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
+        if (data == null) return Tasks.forException(new ApiException(SIGN_IN_CANCELLED, "Sign in cancelled"));
         Set<Scope> scopes = new LinkedHashSet<>();
         GoogleSignInOptions asked = pending;
         boolean idToken = asked == null || asked.idToken;
