@@ -2,7 +2,8 @@
 // the in-memory database: an item added to or removed from Houses/{h}/Items changes the owners'
 // Users/{uid}.itemsUsed by one, and any change to a house's Items or Rooms stamps
 // Houses/{h}/PublicData/LastUpdated (itemLastChanged / roomLastChanged). A room or container
-// deleted takes the containers and items inside it (insideOfId) with it, down the tree.
+// deleted takes the containers and items inside it (insideOfId) with it, down the tree. A house's
+// name written to Houses/{h}/PrivateData/HouseData is copied to Houses/{h}, where exports read it.
 package com.google.firebase.firestore;
 
 import java.util.ArrayList;
@@ -25,6 +26,10 @@ final class ServerTriggers {
                         if (s[3].equals(d.getValue().get("insideOfId"))) writes.add(new Store.Write(Store.Write.Kind.DELETE, d.getKey(), null, null));
                     }
                 }
+            }
+            Object name = e.getValue() == null ? null : e.getValue().get("name");
+            if (s[2].equals("PrivateData") && s[3].equals("HouseData") && name != null) {
+                writes.add(new Store.Write(Store.Write.Kind.MERGE, "Houses/" + s[1], Collections.singletonMap("name", name), null));
             }
             boolean items = s[2].equals("Items");
             if (!items && !s[2].equals("Rooms")) continue;

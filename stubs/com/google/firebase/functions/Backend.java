@@ -1,6 +1,6 @@
 // Stand-in for the app's Cloud Functions: what the callables do on the server, done on the
 // in-memory Firestore as the server would (without the client security checks).
-//  - createNewHouse {name, description}: a house Houses/{id} {name} owned by the caller (Owners [uid],
+//  - createNewHouse {name, description}: a house Houses/{id} owned by the caller (Owners [uid],
 //    Editors []), its PrivateData/HouseData {name, description}, PublicData/HouseData
 //    {description ""} and PublicData/LastUpdated; answers {houseId}.
 //  - claimNewHousemate {houseId, shareId}: the caller takes the housemate invite
@@ -58,7 +58,6 @@ final class Backend {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         DocumentReference house = db.collection("Houses").document();
         Map<String, Object> houseDoc = new HashMap<>();
-        houseDoc.put("name", name);
         houseDoc.put("Owners", Collections.singletonList(user.getUid()));
         houseDoc.put("Editors", new ArrayList<>());
         houseDoc.put("created", FieldValue.serverTimestamp());

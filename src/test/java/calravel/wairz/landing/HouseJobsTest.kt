@@ -225,6 +225,7 @@ class HouseJobsTest {
         val saved = house.collection("PrivateData").document("HouseData").get().also { idle() }.result
         val public = house.collection("PublicData").document("HouseData").get().also { idle() }.result
         assertEquals(listOf("Lake Cottage", "Alarm code 1234", "By the lake"), listOf(saved.getString("name"), saved.getString("description"), public.getString("description")))
+        assertEquals("Lake Cottage", house.get().also { idle() }.result.getString("name")) // where the exports read it
     }
 
     @Test

@@ -13,17 +13,18 @@ import app.house.HouseCreator
 import app.house2.HousePaths
 import app.house2.PreferenceKeys
 import calravel.chkchk.wairz.R
+import calravel.chkchk.wairz.sign_in.AppDriver
 import calravel.wairz.landing.MainActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +41,9 @@ class StorageJobsTest {
     private val paths = HousePaths(FirebaseFirestore.getInstance(), FirebaseStorage.getInstance())
     private lateinit var houseId: String
     private lateinit var nav: NavController
+
+    @After
+    fun tearDown() = AppDriver.finish()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -72,8 +76,7 @@ class StorageJobsTest {
         houseId = created!!
         prefs.edit().putString(PreferenceKeys().getHousePreferenceKey(auth.currentUser!!.uid), houseId).commit()
         paths.getRoomsCollection(houseId).document("garage").set(mapOf("name" to "Garage"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        val activity = AppDriver.start()
         nav = Navigation.findNavController(activity, R.id.f0)
     }
 
