@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Holds what a launch brought in until the user has signed in: a share or housemate link, a
- * search query, a pending email. One instance per process (the component keeps it).
+ * search query. One instance per process (the component keeps it).
  */
 class DeepLinkRepository {
 
@@ -16,13 +16,16 @@ class DeepLinkRepository {
         val shareDeepLink: ShareDeepLink? = null,
         val sharedHousemateDeepLink: ShareHousemateDeepLink? = null,
         val query: String? = null,
-        val email: String? = null,
     ) {
         val housemateDeepLink: ShareHousemateDeepLink?
             get() = sharedHousemateDeepLink
 
         /** The search kept for after sign-in is the launch query. */
         val search: String?
+            get() = query
+
+        /** The email sign-in reads the same kept query under this name. */
+        val email: String?
             get() = query
     }
 
@@ -46,7 +49,5 @@ class DeepLinkRepository {
 
     fun setSearch(search: String?) = setQuery(search)
 
-    fun setPendingEmail(email: String?) {
-        _state.update { it.copy(email = email) }
-    }
+    fun setPendingEmail(email: String?) = setQuery(email)
 }

@@ -116,15 +116,15 @@ public class NavHostFragment extends Fragment implements NavController.Host {
             tx.detach((Fragment) below.getShown());
         }
         tx.add(getId(), f, "nav:" + entry.getDestination().getId()).setPrimaryNavigationFragment(f);
-        if (pending.isEmpty()) tx.commit(); else pending.add(tx);
+        if (pending.isEmpty()) tx.commit(); else pending.add(tx::commit);
     }
 
     /** Transactions of pops (and what follows them) run later on the main looper, in order, as the real FragmentManager's do. */
-    private final java.util.ArrayDeque<androidx.fragment.app.FragmentTransaction> pending = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<Runnable> pending = new java.util.ArrayDeque<>();
 
     private void runPending() {
         // Dropped only after it ran, so shows it triggers queue behind it.
-        while (!pending.isEmpty()) { pending.peek().commit(); pending.poll(); }
+        while (!pending.isEmpty()) { pending.peek().run(); pending.poll(); }
     }
 
     @Override
@@ -136,11 +136,22 @@ public class NavHostFragment extends Fragment implements NavController.Host {
         }
         androidx.fragment.app.FragmentTransaction tx = getChildFragmentManager().beginTransaction();
         if (shown instanceof Fragment) tx.remove((Fragment) shown);
-        if (revealed != null && revealed.getShown() instanceof Fragment && !(revealed.getDestination() instanceof FloatingWindow)) {
-            tx.attach((Fragment) revealed.getShown()).setPrimaryNavigationFragment((Fragment) revealed.getShown());
-        }
         if (pending.isEmpty()) new android.os.Handler(android.os.Looper.getMainLooper()).post(this::runPending);
-        pending.add(tx);
+        pending.add(() -> {
+            // Like the real one, which runs the queued pops and navigations as one batch: a fragment
+            // a pop reveals comes back only if it is still the top one then, never in passing.
+            if (revealed != null && revealed.getShown() instanceof Fragment && !(revealed.getDestination() instanceof FloatingWindow)
+                    && revealed == topFragmentEntry()) {
+                tx.attach((Fragment) revealed.getShown()).setPrimaryNavigationFragment((Fragment) revealed.getShown());
+            }
+            tx.commit();
+        });
+    }
+
+    private NavBackStackEntry topFragmentEntry() {
+        java.util.List<NavBackStackEntry> stack = navController.getBackStack();
+        for (int i = stack.size() - 1; i >= 0; i--) if (!(stack.get(i).getDestination() instanceof FloatingWindow)) return stack.get(i);
+        return null;
     }
 
     private static void setShown(NavBackStackEntry entry, Object shown) {

@@ -106,14 +106,14 @@ class HouseLandingViewModel @Inject constructor(
                 viewModelScope.launch {
                     pendingEventChannel.send(HouseEvent.Cancelled.INSTANCE)
                 }
-                selectedHouseRepository.resetState()
+                selectedHouseRepository.restoreSelectedHouse()
             }
 
             override fun onError(error: String) {
                 viewModelScope.launch {
                     pendingEventChannel.send(HouseEvent.NavigateBack.INSTANCE)
                 }
-                selectedHouseRepository.resetState()
+                selectedHouseRepository.restoreSelectedHouse()
             }
         })
         housemateAdder.addHousemate(event)
@@ -128,14 +128,14 @@ class HouseLandingViewModel @Inject constructor(
                 viewModelScope.launch {
                     emitMessageSuspend(localizedMessage)
                 }
-                selectedHouseRepository.resetState()
+                selectedHouseRepository.restoreSelectedHouse()
             }
 
             override fun onSuccess() {
                 viewModelScope.launch {
                     pendingEventChannel.send(HouseEvent.Cancelled.INSTANCE)
                 }
-                selectedHouseRepository.resetState()
+                selectedHouseRepository.restoreSelectedHouse()
             }
 
             override fun onCancelled(message: String?) {
@@ -143,7 +143,7 @@ class HouseLandingViewModel @Inject constructor(
                 viewModelScope.launch {
                     emitUnitSuspend()
                 }
-                selectedHouseRepository.resetState()
+                selectedHouseRepository.restoreSelectedHouse()
             }
 
             override fun onShareHomeFound(shareHome: ShareHome, houseId: String) {
@@ -154,7 +154,7 @@ class HouseLandingViewModel @Inject constructor(
                 viewModelScope.launch {
                     emitDoneSuspend()
                 }
-                selectedHouseRepository.resetState()
+                selectedHouseRepository.restoreSelectedHouse()
             }
 
             override fun onStarted() {
@@ -181,7 +181,7 @@ class HouseLandingViewModel @Inject constructor(
         viewModelScope.launch {
             processOfferSuspend(shareHome, houseId)
         }
-        selectedHouseRepository.resetState()
+        selectedHouseRepository.restoreSelectedHouse()
     }
 
     private fun observeUser() {
@@ -305,7 +305,7 @@ class HouseLandingViewModel @Inject constructor(
         if (intent != null) {
             val extras = intent.extras
             if (extras != null && extras.containsKey("query")) {
-                if (firebaseAuth.currentUser != null) {
+                if (firebaseAuth.currentUser != null && intent !== this.intent) {
                     viewModelScope.launch {
                         pendingEventChannel.send(
                             HouseEvent.SearchQueryChanged(intent.extras?.getString("query")!!)
@@ -313,9 +313,10 @@ class HouseLandingViewModel @Inject constructor(
                     }
                     return
                 }
-                // Keep the query until the user has signed in
+                // Keep the query until the user has signed in; the launch's is kept until the
+                // routing below has started the landing, which opens the search with it
                 deepLinkRepository.setQuery(intent.extras?.getString("query"))
-                return
+                if (intent !== this.intent) return
             }
         }
         LinkResolver.getInstance().resolve(intent)

@@ -82,11 +82,12 @@ class LandingViewModel(
         }
 
     /**
-     * Drops the selection (e.g. a viewed house the user stopped viewing): the state goes back to
-     * empty and the shown name is cleared.
+     * Drops the selection (e.g. a viewed house the user stopped viewing): its shared-house listener
+     * stops and the user's own house is selected again.
      */
     fun clearSelectedHouse() {
-        setState(HomeState.HomeEmpty.INSTANCE)
+        loadSharedHouseJob?.cancel()
+        loadOwnedHouse()
     }
 
     fun resetState() {

@@ -4,11 +4,13 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.preference.PreferenceManager
 import app.house2.PreferenceKeys
 import calravel.chkchk.wairz.R
+import calravel.chkchk.wairz.sign_in.AppDriver
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -39,7 +41,7 @@ class HouseJobsTest {
     private var controller: ActivityController<MainActivity>? = null
 
     @After
-    fun tearDown() { controller?.pause()?.stop()?.destroy(); auth.signOut(); idle() }
+    fun tearDown() { controller?.pause()?.stop()?.destroy(); AppDriver.finish(); auth.signOut(); idle() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -85,9 +87,16 @@ class HouseJobsTest {
 
     @Test
     fun job11_theFirstHouseIsCreatedAndSelected() {
-        val uid = signUp()
-        start()
+        activity = AppDriver.startAtSignIn()
+        ComposeScreen.click("Create an Account")
+        waitFor("the sign-up screen") { destination() == R.id.H0 }
+        ComposeScreen.type("Name", "Robin Example")
+        ComposeScreen.type("Email", "houses${System.nanoTime()}@mail.example")
+        ComposeScreen.type("Password", "password1")
+        ComposeScreen.type("Verify Password", "password1")
+        AppDriver.clickLast("Create Account")
         waitFor("the first-house screen") { destination() == R.id.O && ComposeScreen.has("Create House") }
+        val uid = auth.currentUser!!.uid
         ComposeScreen.type("House Name", "Cabin")
         ComposeScreen.type("Private House Info", "Key under the mat")
         ComposeScreen.click("Create House")
@@ -174,8 +183,9 @@ class HouseJobsTest {
         val uid = signUp()
         ownHouse("Lake House")
         firestore.collection("Users").document(uid).collection("SharedHouses").document(shared).set(mapOf("shareId" to share.id)); idle()
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(PreferenceKeys().getHousePreferenceKey(uid), shared).commit()
         start()
-        waitFor("the house") { houseLabel() == "Lake House" }
+        waitFor("the viewed house selected") { houseLabel() == "Neighbour's Flat" }
         openChooser()
         waitFor("the viewed house") { ComposeScreen.has("Neighbour's Flat") }
         ComposeScreen.click("Remove")
@@ -184,6 +194,8 @@ class HouseJobsTest {
         waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "Deleted Neighbour's Flat." }
         val left = firestore.collection("Users").document(uid).collection("SharedHouses").get().also { idle() }
         assertTrue(left.result.isEmpty)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("the own house shown") { destination() == R.id.Z && houseLabel() == "Lake House" && activity.findViewById<View>(R.id.d0).visibility == View.GONE }
     }
 
     private fun openHomeTab() {

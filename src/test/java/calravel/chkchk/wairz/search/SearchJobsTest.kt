@@ -1,5 +1,8 @@
 package calravel.chkchk.wairz.search
 
+import android.content.Intent
+import android.preference.PreferenceManager
+import app.house2.PreferenceKeys
 import calravel.chkchk.wairz.R
 import calravel.chkchk.wairz.sign_in.AppDriver
 import calravel.wairz.landing.MainActivity
@@ -17,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.compose.ComposeScreen
@@ -30,9 +34,10 @@ class SearchJobsTest {
     @After
     fun tearDown() { System.clearProperty("barcode.image"); AppDriver.finish(); auth.signOut(); AppDriver.idle() }
 
-    /** An owner of "Lake House" with a Tool shed and a Kitchen, a Toolbox and a Cupboard, a Tool belt and a Kettle. */
-    private fun startInHouse(): MainActivity {
+    /** An owner of "Lake House" (chosen as theirs) with a Tool shed and a Kitchen, a Toolbox and a Cupboard, a Tool belt and a Kettle. */
+    private fun startInHouse(intent: Intent? = null): MainActivity {
         val house = firestore.collection("Houses").document(AppDriver.signUpWithAHouse())
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(PreferenceKeys().getHousePreferenceKey(auth.currentUser!!.uid), house.id).commit()
         house.collection("Rooms").document("shed").set(mapOf("name" to "Tool shed"))
         house.collection("Rooms").document("kitchen").set(mapOf("name" to "Kitchen"))
         house.collection("Storage").document("toolbox").set(mapOf("name" to "Toolbox", "insideOfId" to "shed", "barcode" to "BOX-7"))
@@ -41,7 +46,7 @@ class SearchJobsTest {
         house.collection("Items").document("kettle").set(mapOf("name" to "Kettle", "insideOfId" to "cupboard", "description" to "Steel kettle", "barcode" to "KETTLE-42"))
         house.collection("PublicData").document("LastUpdated").update("itemLastChanged", FieldValue.serverTimestamp())
         AppDriver.idle()
-        return AppDriver.start()
+        return AppDriver.start(intent)
     }
 
     /** Taps the Rooms tab's toolbar Search (refused while the house still loads) and waits for the search screen. */
@@ -68,6 +73,13 @@ class SearchJobsTest {
         ComposeScreen.click("Toolbox")
         AppDriver.waitFor(activity, R.id.e0, "the Toolbox's screen")
         AppDriver.waitUntil("the Toolbox's contents") { ComposeScreen.has("Tool belt") }
+    }
+
+    /** N4: the app's first launch with a query (an assistant's search) opens Search on the house, and its first match. */
+    @Test
+    fun aFirstLaunchWithAQueryOpensItsFirstMatch() {
+        val activity = startInHouse(Intent().putExtra("query", "kettle"))
+        AppDriver.waitUntil("the Kettle's screen") { AppDriver.destination(activity) == R.id.C && ComposeScreen.has("Steel kettle") }
     }
 
     /** A QR code of [text] as a PNG file, for the scanner stand-in's camera picture. */

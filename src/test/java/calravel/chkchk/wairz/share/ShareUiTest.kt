@@ -197,7 +197,12 @@ class ShareUiTest {
 
         AppDriver.waitUntil("the shared house added") { runBlocking { paths.getSharedHousesCollection(auth).document(houseId).get().await() }.getString("shareId") == shareId }
         AppDriver.waitUntil("Lake Share Added") { shownText(app, "Lake Share Added") }
+        AppDriver.waitUntil("the joined house shown") { showsHouse(app, "Lake Share") }
     }
+
+    /** The loading overlay is gone and the toolbar names [house]. */
+    private fun showsHouse(app: MainActivity, house: String) =
+        app.findViewById<View>(R.id.d0).visibility == View.GONE && app.findViewById<TextView>(R.id.F).text.toString() == house
 
     @Test
     fun aHousemateLinkMakesASecondUserAnEditorOfTheHouse() {
@@ -207,9 +212,10 @@ class ShareUiTest {
         auth.signOut()
         owner("Kim's house", email)
         val invite = paths.getHousemateInviteUrl(houseId, "mate1", email)
-        AppDriver.start(Intent(Intent.ACTION_VIEW, Uri.parse("https://share-links.example/?link=" + Uri.encode(invite))))
+        val app = AppDriver.start(Intent(Intent.ACTION_VIEW, Uri.parse("https://share-links.example/?link=" + Uri.encode(invite))))
 
         AppDriver.waitUntil("House Added") { shown { shadowOf(it).title == "House Added" } != null }
+        AppDriver.waitUntil("the joined house shown") { showsHouse(app, "Shore House") }
         val editors = runBlocking { paths.getHousesCollection().document(houseId).get().await() }.get("Editors") as List<*>
         assertEquals(listOf(auth.currentUser!!.uid), editors)
     }
