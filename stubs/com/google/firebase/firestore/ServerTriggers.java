@@ -3,7 +3,8 @@
 // Users/{uid}.itemsUsed by one, and any change to a house's Items or Rooms stamps
 // Houses/{h}/PublicData/LastUpdated (itemLastChanged / roomLastChanged). A room or container
 // deleted takes the containers and items inside it (insideOfId) with it, down the tree. A house's
-// name written to Houses/{h}/PrivateData/HouseData is copied to Houses/{h}, where exports read it.
+// name written to Houses/{h}/PrivateData/HouseData is copied to the house Houses/{h}, where exports
+// read it.
 package com.google.firebase.firestore;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ final class ServerTriggers {
                 }
             }
             Object name = e.getValue() == null ? null : e.getValue().get("name");
-            if (s[2].equals("PrivateData") && s[3].equals("HouseData") && name != null) {
+            if (s[2].equals("PrivateData") && s[3].equals("HouseData") && name != null && Store.shared.read("Houses/" + s[1]) != null) {
                 writes.add(new Store.Write(Store.Write.Kind.MERGE, "Houses/" + s[1], Collections.singletonMap("name", name), null));
             }
             boolean items = s[2].equals("Items");
