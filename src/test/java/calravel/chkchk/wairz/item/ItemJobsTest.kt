@@ -121,6 +121,7 @@ class ItemJobsTest {
         ComposeScreen.click("Add Item")
         AppDriver.waitFor(activity, R.id.y, "the camera")
         AppDriver.waitUntil("the shutter") { ComposeScreen.has("Take picture") }
+        AppDriver.settle() // the camera opens (hiding the form) once the item fields are loaded; the user shoots after that
         ComposeScreen.click("Take picture")
         AppDriver.waitUntil("the form") { runCatching { ComposeScreen.input("Name") }.isSuccess }
         ComposeScreen.type("Name", "Lamp")
