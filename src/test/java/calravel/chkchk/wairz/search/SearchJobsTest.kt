@@ -1,5 +1,6 @@
 package calravel.chkchk.wairz.search
 
+import android.app.Activity
 import android.content.Intent
 import android.preference.PreferenceManager
 import app.house2.PreferenceKeys
@@ -82,6 +83,23 @@ class SearchJobsTest {
     @Test
     fun aFirstLaunchWithAQueryOpensItsFirstMatch() {
         val activity = startInHouse(Intent().putExtra("query", "kettle"))
+        AppDriver.waitUntil("the Kettle's screen") { AppDriver.destination(activity) == R.id.C && ComposeScreen.has("Steel kettle") }
+    }
+
+    /** N4 signed out: the launch's query waits through the intro and the email sign-in, then opens its first match. */
+    @Test
+    fun aQueryLaunchedSignedOutOpensAfterSignIn() {
+        startInHouse()
+        val email = auth.currentUser!!.email!!
+        AppDriver.finish(); auth.signOut(); AppDriver.idle()
+        val activity = AppDriver.startAtSignIn(Intent().putExtra("query", "kettle"))
+        ComposeScreen.click("Sign In with Email")
+        AppDriver.waitFor(activity, R.id.z, "the email sign-in screen")
+        ComposeScreen.type("Email", email)
+        ComposeScreen.type("Password", "password1")
+        AppDriver.clickLast("Sign In")
+        AppDriver.waitUntil("the save-password prompt") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         AppDriver.waitUntil("the Kettle's screen") { AppDriver.destination(activity) == R.id.C && ComposeScreen.has("Steel kettle") }
     }
 

@@ -93,8 +93,8 @@ internal object AppDriver {
 
     fun waitFor(activity: Activity, id: Int, what: String) = waitUntil(what) { destination(activity) == id }
 
-    /** Starts the app signed out and pages through the intro (shown on the first launch) to sign-in. */
-    fun startAtSignIn(): MainActivity = passIntro(start())
+    /** Starts the app signed out (with [intent]) and pages through the intro (shown on the first launch) to sign-in. */
+    fun startAtSignIn(intent: Intent? = null): MainActivity = passIntro(start(intent))
 
     private fun passIntro(activity: MainActivity): MainActivity {
         waitUntil("the intro or sign-in") { destination(activity) in setOf(R.id.y0, R.id.J) }
