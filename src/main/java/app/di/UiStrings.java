@@ -7,7 +7,7 @@ package app.di;
 public abstract class UiStrings {
     public static int HouseInfoTitle = calravel.chkchk.wairz.R.string.house_info_title;
     public static int REFRESH_DONE = calravel.chkchk.wairz.R.string.refresh_done;
-    public static int USER_NAME_HEADER = calravel.chkchk.wairz.R.string.user_name_header;
+    public static int USER_NAME_HEADER = calravel.chkchk.wairz.R.string.backup_header;
     public static int accountLinked = calravel.chkchk.wairz.R.string.account_linked;
     public static int accountUpdatedMessage = calravel.chkchk.wairz.R.string.account_updated_message;
     public static int addRoomLabel = calravel.chkchk.wairz.R.string.add_room_label;
@@ -20,11 +20,11 @@ public abstract class UiStrings {
     public static int description = calravel.chkchk.wairz.R.string.description;
     public static int editRoomTitle = calravel.chkchk.wairz.R.string.edit_room_title;
     public static int emailRequired = calravel.chkchk.wairz.R.string.email_required;
-    public static int errorAccountExists = calravel.chkchk.wairz.R.string.error_account_exists;
+    public static int errorAccountExists = calravel.chkchk.wairz.R.string.error_invalid_email;
     public static int errorGeneric = calravel.chkchk.wairz.R.string.error_generic;
-    public static int errorInvalidCredentials = calravel.chkchk.wairz.R.string.error_invalid_credentials;
+    public static int errorInvalidCredentials = calravel.chkchk.wairz.R.string.error_weak_password;
     public static int errorSignInFailed = calravel.chkchk.wairz.R.string.error_sign_in_failed;
-    public static int errorWeakPassword = calravel.chkchk.wairz.R.string.error_weak_password;
+    public static int errorWeakPassword = calravel.chkchk.wairz.R.string.error_email_in_use;
     public static int exportCsv = calravel.chkchk.wairz.R.string.export_csv;
     public static int export_failed = calravel.chkchk.wairz.R.string.export_failed;
     public static int genericErrorMessage = calravel.chkchk.wairz.R.string.generic_error_message;
@@ -57,7 +57,7 @@ public abstract class UiStrings {
     public static int protectParagraphLast = calravel.chkchk.wairz.R.string.protect_paragraph_last;
     public static int purchase_date = calravel.chkchk.wairz.R.string.purchase_date;
     public static int quantity = calravel.chkchk.wairz.R.string.quantity;
-    public static int roomAddFailed = calravel.chkchk.wairz.R.string.room_add_failed;
+    public static int roomAddFailed = calravel.chkchk.wairz.R.string.room_saved;
     public static int roomCreated = calravel.chkchk.wairz.R.string.room_created;
     public static int roomNameError = calravel.chkchk.wairz.R.string.room_name_error;
     public static int roomsIcon = calravel.chkchk.wairz.R.string.rooms_icon;

@@ -1,8 +1,11 @@
 // Stand-in for Cloud Firestore: the security checks the in-memory database applies to app reads
 // and writes (a signed-in user; a house's private data and its writes for its owners and editors;
-// its other data also for users viewing it through a share; a user's own documents). Server-side
+// its other data also for users viewing it through a share that is on and, unless permanent, within
+// its dates; a user's own documents). Server-side
 // work (the callable functions) runs with asServer and is not checked.
 package com.google.firebase.firestore;
+
+import com.google.firebase.Timestamp;
 
 import java.util.List;
 import java.util.Map;
@@ -42,6 +45,13 @@ public final class Rules {
         if (write) return false;
         if (part.equals("Shares")) return true;
         if (part.equals("PrivateData")) return false;
-        return Store.shared.read("Users/" + uid + "/SharedHouses/" + houseId) != null;
+        Map<String, Object> viewing = Store.shared.read("Users/" + uid + "/SharedHouses/" + houseId);
+        Object shareId = viewing == null ? null : viewing.get("shareId");
+        Map<String, Object> share = shareId instanceof String ? Store.shared.read("Houses/" + houseId + "/Shares/" + shareId) : null;
+        if (share == null || !Boolean.TRUE.equals(share.get("enabled"))) return false;
+        if (Boolean.TRUE.equals(share.get("permanent"))) return true;
+        Timestamp now = Timestamp.now();
+        return share.get("startDate") instanceof Timestamp && share.get("endDate") instanceof Timestamp
+                && ((Timestamp) share.get("startDate")).compareTo(now) <= 0 && now.compareTo((Timestamp) share.get("endDate")) <= 0;
     }
 }

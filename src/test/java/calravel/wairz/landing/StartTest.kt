@@ -30,7 +30,7 @@ class StartTest {
         auth.signOut()
         assertEquals(R.id.y0, start().first)
         val (destination, texts) = start()
-        assertEquals(R.id.J, destination)
+        assertEquals(R.id.signInFragment, destination)
         assertTrue(texts.toString(), "Sign In with Google" in texts)
     }
 

@@ -54,18 +54,12 @@ class StorageViewModel(
         val isLoadingStorages: Boolean = true,
         val isLoadingItems: Boolean = true,
         val houseType: Int = 2,
-        val numberOfColumns: Int = 2,
     )
 
     val storageId: String = savedStateHandle.get<String>("EXTRA_STORAGE_ID")!!
     private val storageCreated: Boolean = savedStateHandle.get<Boolean>("EXTRA_CREATED_STORAGE") ?: false
 
-    var state by mutableStateOf(
-        StorageState(
-            currency = Currency.getInstance(Locale.getDefault()).symbol,
-            numberOfColumns = sharedPreferences.getInt("prefNumberOfItemColumns", 2),
-        )
-    )
+    var state by mutableStateOf(StorageState(currency = Currency.getInstance(Locale.getDefault()).symbol))
         private set
 
     /** The container once loaded; null before. */

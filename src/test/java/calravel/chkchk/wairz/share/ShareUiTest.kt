@@ -28,15 +28,15 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import standin.compose.ComposeScreen
 import java.util.Date
 
-/** Jobs 35-40 from MainActivity (share sheet, public link, housemate invite, shares, old shares, a share or housemate link opened by a second user), and a share link missing its share is not joined (job 40's rule). */
+/** Jobs 35-40 from MainActivity (share sheet, public link, housemate invite, shares, old shares, a share or housemate link opened by a second user), a share link missing its share is not joined (job 40's rule), and a viewer is refused a house whose share is off. */
 @RunWith(RobolectricTestRunner::class)
 class ShareUiTest {
     private val auth = FirebaseAuth.getInstance()
@@ -69,7 +69,7 @@ class ShareUiTest {
             .putString(PreferenceKeys().getHousePreferenceKey(auth.currentUser!!.uid), houseId).commit()
 
     private fun start(intent: Intent? = null, house: String? = null): NavController {
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = AppDriver.start(intent)
         val nav = Navigation.findNavController(activity, R.id.f0)
         if (house != null) until("the house $house") { nav.currentDestination?.id == R.id.Z }
         return nav
@@ -207,6 +207,33 @@ class ShareUiTest {
         AppDriver.waitUntil("the shared house added") { runBlocking { paths.getSharedHousesCollection(auth).document(houseId).get().await() }.getString("shareId") == shareId }
         AppDriver.waitUntil("Lake Share Added") { shownText(app, "Lake Share Added") }
         AppDriver.waitUntil("the joined house shown") { showsHouse(app, "Lake Share") }
+    }
+
+    @Test
+    fun aViewerIsRefusedAHouseWhoseShareTheOwnerTurnedOff() {
+        val ownerEmail = "owner${System.nanoTime()}@example.org"
+        val houseId = owner("Lake House", ownerEmail)
+        val share = runBlocking { paths.getSharesCollection(houseId).add(mapOf("name" to "Lake Share", "enabled" to true, "permanent" to true)).await() }
+        auth.signOut()
+        val viewerEmail = "viewer${System.nanoTime()}@example.org"
+        val ownHouse = owner("Viewer's house", viewerEmail)
+        val app = AppDriver.start(Intent(Intent.ACTION_VIEW, Uri.parse(paths.getShareUrl(share.id, houseId))))
+        AppDriver.waitUntil("the joined house shown") { showsHouse(app, "Lake Share") }
+        AppDriver.finish()
+        // the owner turns the link off (job 38)
+        runBlocking {
+            auth.signInWithEmailAndPassword(ownerEmail, "secret123").await()
+            share.update("enabled", false).await()
+            auth.signInWithEmailAndPassword(viewerEmail, "secret123").await()
+        }
+        selectAtStart(ownHouse)
+        val nav = start(house = "Viewer's house")
+        activity.findViewById<View>(R.id.F).performClick()
+        until("the disabled share in the chooser") { nav.currentDestination?.id == R.id.R && ComposeScreen.has("This house share has been disabled by the owner.") }
+        ComposeScreen.click(ComposeScreen.findAll("View").last())
+
+        until("the refusal") { ShadowToast.getTextOfLatestToast() == "It looks like you are not allowed to view this house right now." }
+        assertEquals(ownHouse, android.preference.PreferenceManager.getDefaultSharedPreferences(activity).getString(PreferenceKeys().getHousePreferenceKey(auth.currentUser!!.uid), null))
     }
 
     /** The loading overlay is gone and the toolbar names [house]. */

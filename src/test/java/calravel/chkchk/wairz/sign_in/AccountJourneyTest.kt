@@ -2,7 +2,6 @@ package calravel.chkchk.wairz.sign_in
 
 import android.app.AlertDialog
 import android.content.DialogInterface
-import androidx.navigation.Navigation
 import calravel.chkchk.wairz.R
 import calravel.chkchk.wairz.sign_in.AppDriver.destination
 import calravel.chkchk.wairz.sign_in.AppDriver.idle
@@ -35,7 +34,7 @@ class AccountJourneyTest {
 
     private fun startAsGuest(): MainActivity = startAtSignIn().also { activity ->
         ComposeScreen.click("Skip Account")
-        waitUntil("the guest") { auth.currentUser != null && destination(activity) != R.id.J }
+        waitUntil("the guest") { auth.currentUser != null && destination(activity) != R.id.signInFragment }
     }
 
     /** Starts signed in with a new email account (the app opens past sign-in). */
@@ -53,6 +52,7 @@ class AccountJourneyTest {
     fun aGuestLinksAnEmailAccount() {
         val activity = startAsGuest()
         val uid = auth.currentUser!!.uid
+        assertFalse(activity.findViewById<NavigationView>(R.id.i0).menu.findItem(R.id.h0).isVisible)
         tapDrawerItem(activity, R.id.b0)
         waitFor(activity, R.id.a0, "the link-account screen")
         val email = "link${System.nanoTime()}@mail.example"
@@ -71,13 +71,13 @@ class AccountJourneyTest {
     @Test
     fun editTheNameAndEmail() {
         val activity = startWithAccount("edit${System.nanoTime()}@mail.example")
-        Navigation.findNavController(activity, R.id.f0).navigate(R.id.editAccountFragment)
-        waitFor(activity, R.id.editAccountFragment, "the edit-account screen")
+        tapDrawerItem(activity, R.id.h0)
+        waitFor(activity, R.id.J, "the edit-account screen")
         val email = "edited${System.nanoTime()}@mail.example"
         ComposeScreen.type("Name", "Alex Edited")
         ComposeScreen.type("Email", email)
         ComposeScreen.click("Save Changes")
-        waitUntil("the saved account") { destination(activity) != R.id.editAccountFragment }
+        waitUntil("the saved account") { destination(activity) != R.id.J }
         assertEquals(email, auth.currentUser!!.email)
         assertEquals("Alex Edited", auth.currentUser!!.displayName)
     }
@@ -85,8 +85,8 @@ class AccountJourneyTest {
     @Test
     fun deleteTheAccountAfterTheWarning() {
         val activity = startWithAccount("delete${System.nanoTime()}@mail.example")
-        Navigation.findNavController(activity, R.id.f0).navigate(R.id.editAccountFragment)
-        waitFor(activity, R.id.editAccountFragment, "the edit-account screen")
+        tapDrawerItem(activity, R.id.h0)
+        waitFor(activity, R.id.J, "the edit-account screen")
         ComposeScreen.click("Delete Account")
         ComposeScreen.click("Delete")
         waitUntil("the account deleted") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }

@@ -97,12 +97,12 @@ internal object AppDriver {
     fun startAtSignIn(intent: Intent? = null): MainActivity = passIntro(start(intent))
 
     private fun passIntro(activity: MainActivity): MainActivity {
-        waitUntil("the intro or sign-in") { destination(activity) in setOf(R.id.y0, R.id.J) }
+        waitUntil("the intro or sign-in") { destination(activity) in setOf(R.id.y0, R.id.signInFragment) }
         while (destination(activity) == R.id.y0) {
             ComposeScreen.click(if (ComposeScreen.has("Next Item")) "Next Item" else ComposeScreen.texts().last())
             idle()
         }
-        waitFor(activity, R.id.J, "the sign-in screen")
+        waitFor(activity, R.id.signInFragment, "the sign-in screen")
         return activity
     }
 

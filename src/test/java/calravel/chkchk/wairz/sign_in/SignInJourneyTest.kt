@@ -30,7 +30,7 @@ class SignInJourneyTest {
     fun skipAccountSignsInAsAGuest() {
         val activity = startAtSignIn()
         ComposeScreen.click("Skip Account")
-        waitUntil("the guest") { auth.currentUser != null && destination(activity) != R.id.J }
+        waitUntil("the guest") { auth.currentUser != null && destination(activity) != R.id.signInFragment }
         assertTrue(auth.currentUser!!.isAnonymous)
     }
 
@@ -38,7 +38,7 @@ class SignInJourneyTest {
     private fun acceptGoogle(activity: Activity, what: String) {
         waitUntil(what) { shadowOf(activity).peekNextStartedActivityForResult() != null }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
-        waitUntil("the Google user") { auth.currentUser != null && destination(activity) != R.id.J }
+        waitUntil("the Google user") { auth.currentUser != null && destination(activity) != R.id.signInFragment }
         assertEquals(System.getProperty("google.account"), auth.currentUser!!.email)
     }
 
@@ -61,7 +61,7 @@ class SignInJourneyTest {
         waitUntil("the cancel told") { ShadowToast.getTextOfLatestToast()?.startsWith("We had an issue signing in to Google. (12501)") == true }
         AppDriver.settle()
         assertEquals(null, auth.currentUser)
-        assertEquals(R.id.J, destination(activity))
+        assertEquals(R.id.signInFragment, destination(activity))
     }
 
     @Test
