@@ -39,6 +39,11 @@ public abstract class LoadingExtendedFloatingActionButtonKt {
         } else if ((flags & 14) == 0) {
             changed = (restartableComposer.S(text) ? 4 : 2) | flags;
         }
+        if ((defaults & 2) != 0) {
+            changed |= 48;
+        } else if ((flags & 112) == 0) {
+            changed |= restartableComposer.S(modifier) ? 32 : 16;
+        }
         if ((defaults & 4) != 0) {
             changed |= 384;
         } else if ((flags & 896) == 0) {
@@ -54,10 +59,10 @@ public abstract class LoadingExtendedFloatingActionButtonKt {
         } else if ((flags & 57344) == 0) {
             changed |= restartableComposer.l(onEvent) ? 16384 : 8192;
         }
-        // 46731 keeps bit 0, the first bit of the text slot, and the first and third bits of the
-        // isLoading, imageVector and onEvent slots. The modifier slot is not read. Skipping needs
-        // 9346 = 2 + 128 + 1024 + 8192, which 2 or 6 in each of those four slots satisfies.
-        if ((46731 & changed) != 9346 || !restartableComposer.v()) {
+        // 46811 keeps bit 0, the first bit of the text slot, and the first and third bits of the
+        // modifier, isLoading, imageVector and onEvent slots. Skipping needs
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, which 2 or 6 in each of those five slots satisfies.
+        if ((46811 & changed) != 9362 || !restartableComposer.v()) {
             // Modifier.Companion replaces modifier only when bit 2 of defaults is set.
             modifier2 = (defaults & 2) != 0 ? Modifier.Companion : modifier;
             if (ComposerKt.H()) {
@@ -168,7 +173,7 @@ public abstract class LoadingExtendedFloatingActionButtonKt {
 
             Function0 loadingOnClick = (Function0) loadingOnClickState;
             restartableComposer.J();
-            FloatingActionButtonKt.a(loadingLeadingContent, loadingTextContent, loadingOnClick, null, false, null, 0L, 0L, null, null, restartableComposer, 54, 1016);
+            FloatingActionButtonKt.a(loadingLeadingContent, loadingTextContent, loadingOnClick, modifier2, false, null, 0L, 0L, null, null, restartableComposer, 54, 1008);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
