@@ -80,6 +80,9 @@ public final class HousemateAdder {
         // The complete listener runs whether the reload succeeds or fails. The current user is
         // read again inside it.
         user.reload().addOnCompleteListener(it -> {
+            if (!it.isSuccessful()) {
+                return;
+            }
             FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
             Intrinsics.checkNotNull(currentUser);
             Function1 callback = new HousemateTokenCallback(this);
