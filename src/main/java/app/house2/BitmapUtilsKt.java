@@ -56,13 +56,34 @@ public abstract class BitmapUtilsKt {
         // The first decode only fills outWidth and outHeight and returns no bitmap.
         options.inJustDecodeBounds = true;
         t_2.d(uri);
-        BitmapFactory.decodeStream(contentResolver.openInputStream(uri), null, options);
+        InputStream boundsStream = contentResolver.openInputStream(uri);
+        try {
+            BitmapFactory.decodeStream(boundsStream, null, options);
+        } finally {
+            closeQuietly(boundsStream);
+        }
         options.inSampleSize = calculateInSampleSize(options, 500, 500);
         // Must be reset before the second decode, or no pixels would be decoded.
         options.inJustDecodeBounds = false;
-        Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(contentResolver.openInputStream(uri), null, options);
+        InputStream pixelStream = contentResolver.openInputStream(uri);
+        Bitmap bitmapDecodeStream;
+        try {
+            bitmapDecodeStream = BitmapFactory.decodeStream(pixelStream, null, options);
+        } finally {
+            closeQuietly(pixelStream);
+        }
         t_2.d(bitmapDecodeStream);
         return bitmapDecodeStream;
+    }
+
+    private static void closeQuietly(InputStream stream) {
+        if (stream == null) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
@@ -108,7 +129,10 @@ public abstract class BitmapUtilsKt {
             t_2.d(inputStreamOpenInputStream);
             inputStreamOpenInputStream.close();
             options.inJustDecodeBounds = false;
-            Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(selectedImage), null, options);
+            Bitmap bitmapDecodeStream;
+            try (InputStream pixelStream = context.getContentResolver().openInputStream(selectedImage)) {
+                bitmapDecodeStream = BitmapFactory.decodeStream(pixelStream, null, options);
+            }
             t_2.d(bitmapDecodeStream);
             return applyExifRotation(bitmapDecodeStream, selectedImage);
         } catch (Throwable throwable) {
