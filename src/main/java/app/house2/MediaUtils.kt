@@ -43,11 +43,12 @@ abstract class MediaUtils {
                 val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
                 // Throws NullPointerException if the insert returned null.
                 val output = resolver.openOutputStream(uri!!)
-                val input = FileInputStream(file)
-                input.copyTo(output!!, 1024)
-                output.flush()
-                output.close()
-                input.close()
+                FileInputStream(file).use { input ->
+                    output!!.use {
+                        input.copyTo(it, 1024)
+                        it.flush()
+                    }
+                }
             } else {
                 // Older versions write into the app's own external Downloads directory.
                 val downloads = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
@@ -55,11 +56,12 @@ abstract class MediaUtils {
                 val uri = Uri.parse("file://$destPath")
                 val resolver = context.contentResolver
                 val output = resolver.openOutputStream(uri!!)
-                val input = FileInputStream(file)
-                input.copyTo(output!!, 1024)
-                output.flush()
-                output.close()
-                input.close()
+                FileInputStream(file).use { input ->
+                    output!!.use {
+                        input.copyTo(it, 1024)
+                        it.flush()
+                    }
+                }
             }
         }
 
