@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.graphicsLayer
@@ -45,13 +46,14 @@ fun HorizontalImages(
     onDragEnter: (DraggedItemState<ReferenceImage>, ReferenceImage, (Int) -> Unit) -> Unit
 ) {
     val lazyListState = rememberLazyListState()
+    val currentImages = rememberUpdatedState(images)
     LaunchedEffect(true) {
         // Index images.size is the add button's slot, e.g. 3 images puts the button at index 3; at
         // 5 there is no button, so the last image (index 4) is the target.
         scrollToEndFlow.collect {
             //최대인 5장일때는 마지막 아이템으로 이동 안했을땐 추가버튼으로 이동
-            if (images.size >= 5) lazyListState.animateScrollToItem(images.size - 1)
-            else lazyListState.animateScrollToItem(images.size)
+            if (currentImages.value.size >= 5) lazyListState.animateScrollToItem(currentImages.value.size - 1)
+            else lazyListState.animateScrollToItem(currentImages.value.size)
         }
     }
 
