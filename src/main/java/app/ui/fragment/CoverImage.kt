@@ -14,12 +14,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import calravel.chkchk.wairz.item.ItemViewModel
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 
 /**
  * The cover behind the item's photos: the photo of the room or container the item is in, a spinner
  * while it loads, a short note when it failed, nothing while idle.
  */
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun CoverImage(modifier: Modifier, insideOfImageState: ItemViewModel.ItemViewState, composer: Composer, changed: Int) {
     Box(modifier = modifier.fillMaxWidth().height(200.dp), contentAlignment = Alignment.Center) {
