@@ -53,6 +53,7 @@ class TelviRexFragment : TelviRexHiltFragment() {
      * The house id is used as the document id in the shared-houses collection.
      */
     private fun stopViewing(shareHome: ShareHome) {
+        val appContext = requireContext().applicationContext
         newFirestoreUtil.getSharedHousesCollection(firebaseAuth).document(shareHome.houseId).delete()
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
@@ -64,7 +65,7 @@ class TelviRexFragment : TelviRexHiltFragment() {
                         viewModel.clearSelectedHouse()
                     }
                     Toast.makeText(
-                        requireContext(),
+                        appContext,
                         "Deleted ${shareHome.name}.",
                         Toast.LENGTH_SHORT
                     ).show()
@@ -72,7 +73,7 @@ class TelviRexFragment : TelviRexHiltFragment() {
                     viewModel.resetAndReloadViewing()
                 } else {
                     Toast.makeText(
-                        requireContext(),
+                        appContext,
                         "There was an issue deleting this house view.",
                         Toast.LENGTH_SHORT
                     ).show()
