@@ -194,6 +194,7 @@ class HouseJobsTest {
         waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "Deleted Neighbour's Flat." }
         val left = firestore.collection("Users").document(uid).collection("SharedHouses").get().also { idle() }
         assertTrue(left.result.isEmpty)
+        waitFor("the viewed house gone from the chooser") { !ComposeScreen.has("Neighbour's Flat") }
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor("the own house shown") { destination() == R.id.Z && houseLabel() == "Lake House" && activity.findViewById<View>(R.id.d0).visibility == View.GONE }
     }

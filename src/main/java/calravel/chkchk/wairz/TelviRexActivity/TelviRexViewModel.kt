@@ -55,6 +55,9 @@ class TelviRexViewModel(
     private val productIds =
         listOf("premium", "add_house", "one_hundred_items", "two_hundred_items", "five_hundred_items")
     private var shareJobs  = arrayListOf<Job?>()
+    private var ownedJob: Job? = null
+    private var editorJob: Job? = null
+    private var viewingJob: Job? = null
     private val uiState = mutableStateOf(
         TelviRexState(
             emptyList<House>(),
@@ -177,7 +180,8 @@ class TelviRexViewModel(
     private fun canAddHouse() = getUiState().ownedHouses.size < 2
 
     private fun loadOwnedHouses() {
-        viewModelScope.launch {
+        ownedJob?.cancel()
+        ownedJob = viewModelScope.launch {
             val query = newFirestoreUtil.getHousesCollection()
                 .whereArrayContains("Owners", firebaseAuth.currentUser!!.uid)
             query.snapshots()
@@ -188,10 +192,11 @@ class TelviRexViewModel(
                 .collectLatest { snapshot ->
                     Logger.log("owned house collection succeeded")
                     ownedHouseCount = snapshot.size()
-                    // An empty result only sets the loaded flag and leaves any previously shown
-                    // ownedHouses in place.
+                    // An empty result clears any previously shown ownedHouses and sets the
+                    // loaded flag.
                     if (snapshot.isEmpty) {
                         setUiState(uiState.value.copy(
+                            ownedHouses = emptyList<House>(),
                             initialOwnedLoaded = true))
                     } else {
                         val ownedList = FirestoreMapper.Companion(null).toHouses(snapshot.documents) as ArrayList<House>
@@ -213,7 +218,8 @@ class TelviRexViewModel(
     }
 
     private fun loadEditorHouses() {
-        viewModelScope.launch {
+        editorJob?.cancel()
+        editorJob = viewModelScope.launch {
             val query = newFirestoreUtil.getHousesCollection()
                 .whereArrayContains("Editors", firebaseAuth.currentUser!!.uid)
             query.snapshots()
@@ -239,7 +245,8 @@ class TelviRexViewModel(
     }
 
     private fun loadViewingHouses() {
-        viewModelScope.launch {
+        viewingJob?.cancel()
+        viewingJob = viewModelScope.launch {
             newFirestoreUtil.getSharedHousesCollection(firebaseAuth).snapshots()
                 .catch {
                     Logger.log("viewing houses collection failed")
@@ -247,11 +254,9 @@ class TelviRexViewModel(
                 }
                 .collectLatest { snapshot ->
                     Logger.log("viewing houses collection succeeded")
-                    // An empty shared collection leaves viewableHouses unchanged but still marks
-                    // viewing as loaded.
-                    if (!snapshot.documents.isEmpty()) {
-                        loadShareData(FirestoreMapper.Companion(null).toShareList(snapshot.documents) as ArrayList<HouseViewing>)
-                    }
+                    // An empty shared collection empties viewableHouses and still marks viewing
+                    // as loaded.
+                    loadShareData(FirestoreMapper.Companion(null).toShareList(snapshot.documents) as ArrayList<HouseViewing>)
                     setUiState(uiState.value.copy(initialViewingLoaded = true))
                 }
         }
@@ -262,6 +267,8 @@ class TelviRexViewModel(
         // Listeners from the previous share list are stopped before new ones start, so each share
         // has at most one listener from this call.
         cancelShareJobs()
+        setUiState(uiState.value.copy(viewableHouses = getUiState().viewableHouses
+            .filter { v -> list.any { it.id == (v as ShareHome).houseId } }))
 
         for (houseViewing in list) {
             val j = viewModelScope.launch {
@@ -275,11 +282,11 @@ class TelviRexViewModel(
                         if (data.exists()) {
                             val share = FirestoreMapper.Companion(null).toShareHome(data as o_2)
                             share.houseId = houseViewing.id
-                            // This appends rather than replaces, so every emission for the same
-                            // share adds another entry.
+                            // This replaces any earlier entry for the same house, so each share
+                            // appears once.
                             val updatedShares = getUiState().viewableHouses
                                 .toMutableList()
-                                .apply { add(share) }
+                                .apply { removeAll { (it as ShareHome).houseId == share.houseId }; add(share) }
                             setUiState(uiState.value.copy(viewableHouses = updatedShares))
                         } else {
                             print(houseViewing.id)
