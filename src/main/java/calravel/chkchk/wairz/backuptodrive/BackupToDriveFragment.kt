@@ -3,6 +3,7 @@ package calravel.chkchk.wairz.backuptodrive
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -78,9 +79,13 @@ class BackupToDriveFragment : app.drive.backup.Hilt_BackupToDriveFragment() {
             }
 
             is BackupToDriveSideEffect.Idle -> {
-                // Idle asks for the notification permission. Backup work is enqueued only when it
-                // is granted.
-                signInLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                // Idle asks for the notification permission where the platform has it. Backup work
+                // is enqueued only when it is granted, or directly where no such permission exists.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    signInLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                } else {
+                    viewModel.enqueueBackupWork()
+                }
             }
 
             is BackupToDriveSideEffect.RequestSignIn -> {
