@@ -19,6 +19,7 @@ import com.google.android.gms.common.api.Scope
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.gson.Gson
 import drivebackup.BackupUiState
 import app.drive.backup.DriveBackupExporter
@@ -38,6 +39,7 @@ class BackupToDriveViewModel(
 ) : ViewModel() {
 
     private var signedInAccount: GoogleSignInAccount? = null
+    private var houseListenerRegistration: ListenerRegistration? = null
     var isBackupInProgress = false
 
     private var driveRepository: DriveBackupExporter? = null
@@ -70,7 +72,7 @@ class BackupToDriveViewModel(
     init {
         // Keeps houseName in sync with the house document. If the document has no "name" field,
         // the default "your house data" stays.
-        firestoreUtil.getPrivateHouseDataDocument(selectedHouseRepository.selectedHouseId).addSnapshotListener { snapshot, firestoreException -> onHouseSnapshot(snapshot, firestoreException) }
+        houseListenerRegistration = firestoreUtil.getPrivateHouseDataDocument(selectedHouseRepository.selectedHouseId).addSnapshotListener { snapshot, firestoreException -> onHouseSnapshot(snapshot, firestoreException) }
         this.workManager = w_2.f(context)
 
         viewModelScope.launch {
@@ -259,6 +261,7 @@ class BackupToDriveViewModel(
                 }
                 .addOnFailureListener { e ->
                     Ec.a_2.a.b("Unable to query files.", e)
+                    updateUiState(uiState.copy(lastBackupMessage = "There was an issue reading your last backup"))
                 }
         }
     }
@@ -347,10 +350,17 @@ class BackupToDriveViewModel(
             .build()
 
         val client = GoogleSignIn.getClient(context, gso)
-        // On success the local account is dropped. On cancellation a message is shown and the
-        // account is kept.
+        // On success the local account is dropped. On cancellation or failure a message is shown
+        // and the account is kept.
         client.signOut()
             .addOnSuccessListener { clearSignIn() }
+            .addOnFailureListener {
+                viewModelScope.launch {
+                    eventChannel.send(
+                        BackupToDriveSideEffect.ShowMessage("Failed to un-link account")
+                    )
+                }
+            }
             .addOnCanceledListener {
                 viewModelScope.launch {
                     eventChannel.send(
@@ -366,5 +376,11 @@ class BackupToDriveViewModel(
         // Clearing the account makes revokeDriveAccess a no-op until the next successful sign-in.
         signedInAccount = null
         showSignedOut()
+    }
+
+    override fun onCleared() {
+        houseListenerRegistration?.remove()
+        houseListenerRegistration = null
+        super.onCleared()
     }
 }
