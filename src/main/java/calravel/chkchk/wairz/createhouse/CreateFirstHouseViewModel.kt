@@ -170,7 +170,7 @@ class CreateFirstHouseViewModel(
             // The house ID is saved only after both the reload and the forced token refresh
             // succeed. If either fails, nothing is written and a failure event is sent.
             FirebaseAuth.getInstance().currentUser!!.J()
-                .addOnCompleteListener {
+                .addOnSuccessListener {
                     // Force a refresh of the current user's ID token
                     FirebaseAuth.getInstance().currentUser!!.getIdToken(true)
                         .addOnSuccessListener {
