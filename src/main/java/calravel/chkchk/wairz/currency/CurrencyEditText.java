@@ -41,13 +41,20 @@ public class CurrencyEditText extends AppCompatEditText {
     // True when the third character from the end is a comma, e.g. "1.234,56"
     private boolean usesCommaDecimal(java.lang.String text) {
         java.lang.String numeric = text.replaceAll("[^\\d.,]", "");
-        return numeric.charAt(numeric.length() - 3) == ',';
+        return numeric.length() >= 3 && numeric.charAt(numeric.length() - 3) == ',';
     }
 
     private void onFocusLost(View view, boolean hasFocus) {
         // Clears a field left empty or at zero when focus leaves it, so no "0.00" is kept.
-        if (!hasFocus && (getText().toString().isEmpty() || getCleanDoubleValue() == 0.0)) {
-            setText("");
+        if (!hasFocus) {
+            try {
+                if (getText().toString().isEmpty() || getCleanDoubleValue() == 0.0) {
+                    setText("");
+                }
+            } catch (NumberFormatException e) {
+                // Nothing numeric is left, so the field is cleared like an empty one.
+                setText("");
+            }
         }
     }
 
@@ -65,7 +72,7 @@ public class CurrencyEditText extends AppCompatEditText {
         } else {
             text = text.replace(",", "").replaceAll("[$, ]", "");
         }
-        String cleaned = text.replaceAll(this.currency, "").trim().replaceAll(NumberFormat.getCurrencyInstance().getCurrency().getSymbol(), "").trim().replaceAll("[^0-9 .,]", "").replaceAll("\\s", "");
+        String cleaned = text.replace(this.currency, "").trim().replace(NumberFormat.getCurrencyInstance().getCurrency().getSymbol(), "").trim().replaceAll("[^0-9 .,]", "").replaceAll("\\s", "");
         return Double.parseDouble(cleaned);
     }
 
@@ -95,7 +102,7 @@ public class CurrencyEditText extends AppCompatEditText {
                 editText.removeTextChangedListener(this);
                 // Keeps only the digits. For example, "$12.34" with a typed "5" is "$12.345",
                 // which gives "12345" and then 123.45.
-                String digits = charSequence.toString().replaceAll("[$,. ]", "").replaceAll(currency, "").replaceAll("\\s+", "").replaceAll("[^0-9 .,]", "");
+                String digits = charSequence.toString().replaceAll("[$,. ]", "").replace(currency, "").replaceAll("\\s+", "").replaceAll("[^0-9 .,]", "");
                 // Deleting the trailing currency symbol removes the last digit instead
                 if (endsWithCurrencySymbol(lastText) && matchesWithoutSymbol(lastText, charSequence.toString())) {
                     digits = digits.substring(0, digits.length() - 1);
