@@ -101,6 +101,7 @@ class EditHomeViewModel(val firestoreUtil: HousePaths, private val firebaseFires
     }
 
     private fun listenToPublicHouse() {
+        publicListener?.remove()
         publicListener = firestoreUtil.getPublicHouseDataDocument(
             selectedHouseRepository.selectedHouseId
         )
@@ -133,6 +134,12 @@ class EditHomeViewModel(val firestoreUtil: HousePaths, private val firebaseFires
     private fun setState(newState: HomeState) {
         state.value = newState
 
+    }
+
+    override fun onCleared() {
+        privateListener?.remove()
+        publicListener?.remove()
+        super.onCleared()
     }
 
     fun onDescriptionChanged(description: String) {
