@@ -165,9 +165,8 @@ class HomeInfoFragment : BaseFragment() {
             .addTag("Pdf")
             .setInputData(data)
             .build()
-        // This reads the LiveData's current value once and does not observe it, so it is null
-        // whenever no value has been posted yet.
-        val googleDriveBackup = workManager.getWorkInfosForUniqueWorkLiveData("GoogleDriveBackup").value
+        // This queries the unique work's current status once and waits for the result.
+        val googleDriveBackup = workManager.getWorkInfosForUniqueWork("GoogleDriveBackup").get()
 
         if (googleDriveBackup == null) { // google drive backup is not active
             // KEEP under the unique name "PdfBackup" means that if a PDF export is already pending
@@ -178,8 +177,8 @@ class HomeInfoFragment : BaseFragment() {
 
             if (isRunning) {
                 showToast("Please wait until the current export is completed.")
+            } else {
                 workManager.enqueueUniqueWork("PdfBackup", ExistingWorkPolicy.KEEP, request)
-
             }
         }
     }
