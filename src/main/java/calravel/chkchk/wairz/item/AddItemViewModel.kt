@@ -96,6 +96,7 @@ class AddItemViewModel(
     val images: StateFlow<List<ReferenceImage>> = _images
 
     private val _photoInProgress = MutableStateFlow(false)
+    private var uploadsPending = 0
     val photoInProgress: StateFlow<Boolean> = _photoInProgress
 
     /** What the camera screen's bottom sheet (the form) is to do next; null once done. */
@@ -290,14 +291,17 @@ class AddItemViewModel(
         imageList.add(draft)
         _images.value = imageList.toList()
         sheetCommand = SheetCommand.Show
+        uploadsPending++
         setPhotoInProgress(true)
         reference.putBytes(bytes)
             .addOnSuccessListener {
                 val index = imageList.indexOf(draft)
                 if (index >= 0) imageList[index] = draft.copy(name, reference, uri)
                 _images.value = imageList.toList()
-                setPhotoInProgress(false)
+                uploadsPending--
+                setPhotoInProgress(uploadsPending > 0)
             }.addOnFailureListener {
+                uploadsPending--
                 imageList.remove(draft)
                 _images.value = imageList.toList()
                 viewModelScope.launch { emitClearEvent() }
@@ -378,7 +382,7 @@ class AddItemViewModel(
 
     private suspend fun emitClearEvent() {
         eventSender.emit(ViewEvent.ClearEvent)
-        setPhotoInProgress(false)
+        setPhotoInProgress(uploadsPending > 0)
     }
 
     private suspend fun onFormUpdated(flag: Boolean) {
