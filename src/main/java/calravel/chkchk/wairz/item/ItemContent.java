@@ -272,7 +272,7 @@ public final class ItemContent extends Lambda<Unit> implements Function4<LazyIte
                 ColorFilter.Companion companion8 = ColorFilter.Companion;
                 long tintColor2 = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).D();
                 ContentScale contentScale2 = ContentScale.Companion.c();
-                ImageKt.Image(painterPainterResource2, "Room Image", PaddingKt.m(SizeKt.y(companion7, Dp.j(48)), Dp.j(16), 0.0f, 0.0f, 0.0f, 14, null), null, contentScale2, 0.0f, ColorFilter.Companion.b(companion8, tintColor2, 0, 2, null), composer, 25016, 40);
+                ImageKt.Image(painterPainterResource2, "Storage Image", PaddingKt.m(SizeKt.y(companion7, Dp.j(48)), Dp.j(16), 0.0f, 0.0f, 0.0f, 14, null), null, contentScale2, 0.0f, ColorFilter.Companion.b(companion8, tintColor2, 0, 2, null), composer, 25016, 40);
                 ItemRowModel.StorageRow storageRow = (ItemRowModel.StorageRow) itemRowModel;
                 // Same null-name rule as rooms: a null name shows as "null".
                 TextKt.b(String.valueOf(storageRow.getName()), PaddingKt.m(companion7, Dp.j(16), 0.0f, Dp.j(16), 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
