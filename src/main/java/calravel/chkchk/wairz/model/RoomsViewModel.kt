@@ -122,6 +122,7 @@ class RoomsViewModel(val newFirestoreUtil: HousePaths,
                     }
             }
         } else {
+            roomsJob?.cancel()
             viewModelScope.launch {
                 try {
                     val tasksQuery = homeInfoRepository.getHouseName(houseId)
@@ -247,6 +248,12 @@ class RoomsViewModel(val newFirestoreUtil: HousePaths,
             }
             getRooms(needsUpdate, houseId)
         }
+    }
+
+    override fun onCleared() {
+        houseListener?.remove()
+        houseListener = null
+        super.onCleared()
     }
 
 }
