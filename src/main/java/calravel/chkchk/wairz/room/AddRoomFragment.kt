@@ -273,18 +273,21 @@ lateinit var userRepository: PremiumViewModel
                     //Picked from GooglePhotos
                     val inputStream: InputStream? =
                         requireContext().contentResolver.openInputStream(it)
-                    if (inputStream != null) {
-                        selectedBitmap = BitmapFactory.decodeStream(inputStream)
-                    }
+                    selectedBitmap = inputStream?.use { stream -> BitmapFactory.decodeStream(stream) }
                 } catch (fne: FileNotFoundException) {
                     showNoPhotoError()
+                    return
                 }
             } else {
                 // continue supporting all other sources as well
                 selectedBitmap = loadBitmap(it)
             }
 
-            viewModel.uploadImage(selectedBitmap!!, it)
+            val bitmap = selectedBitmap ?: run {
+                showNoPhotoError()
+                return
+            }
+            viewModel.uploadImage(bitmap, it)
         } else Logger.warn("PhotoPicker", "No media selected")
     }
 
