@@ -74,6 +74,7 @@ class AddRoomViewModel(
 
     private var editingRoom: Room? = null
     private var uploadTask: StorageTask<UploadTask.TaskSnapshot>? = null
+    private var pendingUploads = 0
     private var pendingPath: String = ""
 
     /** The file the camera writes into; kept across process death by the fragment. */
@@ -152,13 +153,14 @@ class AddRoomViewModel(
         imageList.add(draft)
         val task = reference.putBytes(BitmapUtilsKt.toJpegBytesSmall(bitmap, state.hasPremium))
         uploadTask = task
+        pendingUploads++
         task.addOnSuccessListener {
                 val index = imageList.indexOf(draft)
                 if (index >= 0) imageList[index] = draft.copy(name, reference, uri)
             }.addOnFailureListener {
                 imageList.remove(draft)
                 send(AddRoomEffect.UploadFailed)
-            }
+            }.addOnCompleteListener { pendingUploads-- }
     }
 
     fun onEditRoom(room: Room) {
@@ -184,7 +186,7 @@ class AddRoomViewModel(
             send(AddRoomEffect.NameRequired)
             return
         }
-        if (uploadTask?.isInProgress == true) {
+        if (uploadTask?.isInProgress == true || pendingUploads > 0) {
             send(AddRoomEffect.WaitForUploads)
             return
         }
