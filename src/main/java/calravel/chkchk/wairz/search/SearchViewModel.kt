@@ -7,6 +7,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.firebase.firestore.ListenerRegistration
 import house.cache.HouseItemCache
 import calravel.wairz.landing.LandingViewModel
 import holder.RoomHolder
@@ -82,6 +83,8 @@ class SearchViewModel(
 
     var query by mutableStateOf("")
 
+    private var itemsRegistration: ListenerRegistration? = null
+
     private val exceptionHandler =
         SearchExceptionHandler(
             this
@@ -141,6 +144,7 @@ class SearchViewModel(
                 if (savedStateHandle.get<Boolean>("SHOULD_GO_TO_QUERY") == true && items.isNotEmpty()
                 ) {
                     _chan.send(SearchEvent.ItemSelected(items[0].item.id))
+                    savedStateHandle["SHOULD_GO_TO_QUERY"] = false
                 }
             }
         }
@@ -149,7 +153,7 @@ class SearchViewModel(
     }
 
     private fun fetchItemsListener() {
-        newFirestoreUtil.getItemsCollection(selectedHouseRepository.selectedHouseId)
+        itemsRegistration = newFirestoreUtil.getItemsCollection(selectedHouseRepository.selectedHouseId)
             .addSnapshotListener { value, e ->
                 if (e != null) {
                     // On error the previous snapshot is left as it is.
@@ -163,6 +167,11 @@ class SearchViewModel(
                     itemsSnapshot.addAll(sorted)
                 }
             }
+    }
+
+    override fun onCleared() {
+        itemsRegistration?.remove()
+        super.onCleared()
     }
 
     /**

@@ -84,6 +84,13 @@ class SearchJobsTest {
     fun aFirstLaunchWithAQueryOpensItsFirstMatch() {
         val activity = startInHouse(Intent().putExtra("query", "kettle"))
         AppDriver.waitUntil("the Kettle's screen") { AppDriver.destination(activity) == R.id.C && ComposeScreen.has("Steel kettle") }
+        // Back on Search, a later change to the house's items does not open the match again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppDriver.waitFor(activity, R.id.searchFragment, "the search screen")
+        val houseId = PreferenceManager.getDefaultSharedPreferences(activity).getString(PreferenceKeys().getHousePreferenceKey(auth.currentUser!!.uid), null)!!
+        firestore.collection("Houses").document(houseId).collection("Items").document("kettle").update("description", "Old kettle")
+        AppDriver.settle()
+        assertTrue(AppDriver.destination(activity) == R.id.searchFragment)
     }
 
     /** N4 signed out: the launch's query waits through the intro and the email sign-in, then opens its first match. */
