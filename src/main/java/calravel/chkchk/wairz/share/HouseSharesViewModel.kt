@@ -14,6 +14,7 @@ import calravel.chkchk.wairz.model.HousemateShare
 import calravel.chkchk.wairz.model.ShareHome
 import calravel.wairz.landing.LandingViewModel
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.QuerySnapshot
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -37,6 +38,8 @@ class HouseSharesViewModel(
     private val eventChannel = Channel<ShareState>()
     val events = eventChannel.receiveAsFlow()
     val currentState get() = uiState.value
+    private var sharesRegistration: ListenerRegistration? = null
+    private var housematesRegistration: ListenerRegistration? = null
 
     // Keeps permanent shares and those whose end date is still in the future.
     private fun filterVisibleShares(list: ArrayList<ShareHome>): ArrayList<ShareHome> {
@@ -56,7 +59,7 @@ class HouseSharesViewModel(
 
     private fun observeShares() {
         val houseId = savedStateHandle.get<String>("EXTRA_HOUSE_ID")
-        firestoreUtil.getSharesCollection(houseId).addSnapshotListener { querySnapshot, firebaseFirestoreException ->
+        sharesRegistration = firestoreUtil.getSharesCollection(houseId).addSnapshotListener { querySnapshot, firebaseFirestoreException ->
             handleSharesSnapshot(querySnapshot, firebaseFirestoreException)
         }
     }
@@ -84,7 +87,7 @@ class HouseSharesViewModel(
     private fun observeHousemates() {
         val houseId = savedStateHandle.get<String>("EXTRA_HOUSE_ID")
 
-        firestoreUtil.getHousematesCollection(houseId).addSnapshotListener { querySnapshot, firebaseFirestoreException ->
+        housematesRegistration = firestoreUtil.getHousematesCollection(houseId).addSnapshotListener { querySnapshot, firebaseFirestoreException ->
             handleHousematesSnapshot(querySnapshot, firebaseFirestoreException)
         }
     }
@@ -214,11 +217,17 @@ class HouseSharesViewModel(
     }
 
     /**
-     * Call once per instance. Every call registers another pair of listeners, and none are kept
-     * for removal.
+     * Call once per instance. Every call registers another pair of listeners, and only the latest
+     * pair is kept for removal.
      */
     fun load() {
         observeHousemates()
         observeShares()
+    }
+
+    override fun onCleared() {
+        sharesRegistration?.remove()
+        housematesRegistration?.remove()
+        super.onCleared()
     }
 }
