@@ -11,6 +11,7 @@ import calravel.chkchk.wairz.share.HouseSharesEvent as HouseSharesViewEvent
 import calravel.wairz.landing.LandingViewModel
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.QuerySnapshot
 import java.util.Date
 import kotlinx.coroutines.channels.Channel
@@ -33,6 +34,7 @@ class OldDisabledHouseSharesViewModel(
     private val mutableEvents = Channel<ShareNavigation>()
     val events = mutableEvents.receiveAsFlow()
     private var auth = FirebaseAuth.getInstance()
+    private var sharesRegistration: ListenerRegistration? = null
     var houseShares by mutableStateOf(HouseSharesState(emptyList(), emptyList()))
         private set
 
@@ -54,8 +56,14 @@ class OldDisabledHouseSharesViewModel(
         }
     }
 
+    override fun onCleared() {
+        sharesRegistration?.remove()
+        sharesRegistration = null
+        super.onCleared()
+    }
+
     private fun fetchHouseShares() {
-        firestoreUtil
+        sharesRegistration = firestoreUtil
             .getSharesCollection(selectedHouseRepository.selectedHouseId)
             .N("endDate", Date())
             .g { snapshot, error ->
