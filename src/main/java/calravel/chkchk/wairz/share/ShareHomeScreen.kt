@@ -288,10 +288,13 @@ fun ShareHomeScreen(
     }
 
     // The picker is bound directly to the state's date holder, so each tap changes the selection
-    // at once. Confirm and Cancel both only close the dialog and keep what was picked.
+    // at once. Confirm keeps what was picked; Cancel or dismissing restores the date held when the
+    // dialog opened.
     if (openStartDialog) {
+        val previousStartMillis = remember { shareHomeScreenState.startDateState.selectedDateMillis }
         DatePickerDialog(
             onDismissRequest = {
+                shareHomeScreenState.startDateState.selectedDateMillis = previousStartMillis
                 openStartDialog = false
             },
             confirmButton = {
@@ -303,6 +306,7 @@ fun ShareHomeScreen(
             },
             dismissButton = {
                 TextButton(onClick = {
+                    shareHomeScreenState.startDateState.selectedDateMillis = previousStartMillis
                     openStartDialog = false
                 }) {
                     Text(text = "Cancel")
@@ -314,8 +318,10 @@ fun ShareHomeScreen(
     }
 
     if (openEndDialog) {
+        val previousEndMillis = remember { shareHomeScreenState.endDateState.selectedDateMillis }
         DatePickerDialog(
             onDismissRequest = {
+                shareHomeScreenState.endDateState.selectedDateMillis = previousEndMillis
                 openEndDialog = false
             },
             confirmButton = {
@@ -327,6 +333,7 @@ fun ShareHomeScreen(
             },
             dismissButton = {
                 TextButton(onClick = {
+                    shareHomeScreenState.endDateState.selectedDateMillis = previousEndMillis
                     openEndDialog = false
                 }) {
                     Text(text = "Cancel")
