@@ -139,5 +139,8 @@ class ShareHomeViewModel(private var sharedPreferences: SharedPreferences,
                 }
                 setState(state = state.copy(isLoading = false))
             }
+            .addOnFailureListener { e ->
+                setState(state = state.copy(isLoading = false, showErrorGeneratingShare = true, showErrorGeneratingShareError = e.toString()))
+            }
     }
 }
