@@ -155,20 +155,27 @@ class AddStorageFragment : AddStorageFragmentBase() {
                     val resolver = requireContext().contentResolver
                     val input = resolver.openInputStream(uri)
 
-                    // If the resolver returns no stream, photoBitmap keeps whatever value it held
-                    // before this pick.
+                    // If the resolver returns no stream, an error is shown and the pick is dropped.
                     if (input != null) {
-                        photoBitmap = BitmapFactory.decodeStream(input)
+                        input.use { photoBitmap = BitmapFactory.decodeStream(it) }
+                    } else {
+                        showPhotoError()
+                        return
                     }
                 } catch (e: FileNotFoundException) {
                     showPhotoError()
+                    return
                 }
             } else {
                 photoBitmap = loadBitmap(uri)
             }
 
-            // The bitmap must be non-null by here, or the !! throws.
-            viewModel.uploadImage(uri, photoBitmap!!)
+            // A picture that could not be decoded shows the error instead of being uploaded.
+            val bitmap = photoBitmap ?: run {
+                showPhotoError()
+                return
+            }
+            viewModel.uploadImage(uri, bitmap)
         } else {
             Ec.a_2.a.a("PhotoPicker", "No media selected")
         }
