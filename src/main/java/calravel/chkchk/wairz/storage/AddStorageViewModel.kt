@@ -18,6 +18,7 @@ import calravel.chkchk.wairz.model.Storage
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.storage.StorageTask
 import com.google.firebase.storage.UploadTask
 import java.io.File
@@ -79,6 +80,8 @@ class AddStorageViewModel(
 
     private var imageUploadTask: StorageTask<UploadTask.TaskSnapshot>? = null
 
+    private var currencyListener: ListenerRegistration? = null
+
     private var insideOfId = ""
 
     val images = mutableStateListOf<ReferenceImage>()
@@ -130,7 +133,7 @@ class AddStorageViewModel(
 
     private fun observeCurrencySymbol() {
         viewModelScope.launch {
-            firestoreUtil.getCurrentUserDocument().addSnapshotListener { snapshot, exception ->
+            currencyListener = firestoreUtil.getCurrentUserDocument().addSnapshotListener { snapshot, exception ->
                 if (exception != null) return@addSnapshotListener
                 // The snapshot is non-null whenever the exception is null. The stored
                 // currencySymbol wins, and the device locale's symbol is only the fallback.
@@ -147,6 +150,11 @@ class AddStorageViewModel(
                 }
             }
         }
+    }
+
+    override fun onCleared() {
+        currencyListener?.remove()
+        super.onCleared()
     }
 
     private fun sendGoToCamera(file: File) {
@@ -246,7 +254,7 @@ class AddStorageViewModel(
 
     fun submitStorageMap(storage: HashMap<String, Any?>) {
         // TODO: не нужно ли переместить в onEffect?
-        if (imageUploadTask != null && imageUploadTask!!.isInProgress) {
+        if (state.isLoadingNewImage || (imageUploadTask != null && imageUploadTask!!.isInProgress)) {
             viewModelScope.launch {
                 effectChannel.send(AddStorageEffect.ImageStillUploading)
             }
