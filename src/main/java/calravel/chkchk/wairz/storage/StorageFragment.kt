@@ -167,10 +167,10 @@ class StorageFragment : StorageFragmentBase() {
     }
 
     private fun updateSnackbar() {
-        // Dismissal happens only while at least one of the three flags is set. Once all three are
-        // false the snackbar is left as it is.
-        if (deleteInProgress || saveInProgress || loadInProgress) {
-            pendingSnackbar!!.dismiss()
+        // Dismissal happens only once all three flags are false. While any of them is set the
+        // snackbar is left as it is.
+        if (!deleteInProgress && !saveInProgress && !loadInProgress) {
+            pendingSnackbar?.dismiss()
         }
     }
 
