@@ -86,6 +86,7 @@ class StorageViewModel(
     private var storageListener: ListenerRegistration? = null
     private var storagesListener: ListenerRegistration? = null
     private var itemsListener: ListenerRegistration? = null
+    private var userListener: ListenerRegistration? = null
 
     init {
         viewModelScope.launch {
@@ -96,7 +97,7 @@ class StorageViewModel(
         viewModelScope.launch {
             itemLocationLoader.path.collectLatest { path -> state = state.copy(insideOfString = path ?: "") }
         }
-        firestoreUtil.getCurrentUserDocument().addSnapshotListener { snapshot, error ->
+        userListener = firestoreUtil.getCurrentUserDocument().addSnapshotListener { snapshot, error ->
             if (error == null && snapshot != null && snapshot.exists() && snapshot.contains("currencySymbol")) {
                 state = state.copy(currency = snapshot.getString("currencySymbol") ?: state.currency)
             }
@@ -165,6 +166,7 @@ class StorageViewModel(
 
     override fun onCleared() {
         unsubscribe()
+        userListener?.remove()
         super.onCleared()
     }
 
