@@ -149,7 +149,7 @@ class ViewImagesViewModel(
     private fun fileExtension(uri: Uri): String? {
         // Content URIs take their extension from the resolver's MIME type; other URIs take it from
         // the path.
-        val extension: String? = if (uri.scheme.startsWith(ContentResolver.SCHEME_CONTENT)) {
+        val extension: String? = if (uri.scheme?.startsWith(ContentResolver.SCHEME_CONTENT) == true) {
             val mime = MimeTypeMap.getSingleton()
             mime.getExtensionFromMimeType(contentResolver.getType(uri))
         } else {
