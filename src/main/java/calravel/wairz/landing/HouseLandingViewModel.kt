@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import premium.PurchaseEvent
 import signin.support.SignInEventProcessor
@@ -74,6 +75,7 @@ class HouseLandingViewModel @Inject constructor(
     )
     internal val pendingEventChannel = Channel<HouseEvent>()
     val pendingEventsFlow = pendingEventChannel.receiveAsFlow()
+    private var landingJob: Job = Job(viewModelScope.coroutineContext[Job])
 
     init {
         viewModelScope.launch {
@@ -186,9 +188,9 @@ class HouseLandingViewModel @Inject constructor(
 
     private fun observeUser() {
         if (FirebaseAuth.getInstance().currentUser != null) {
-            viewModelScope.launch {
+            viewModelScope.launch(landingJob) {
                 userRepository.user.collectLatest {
-                    refreshUserState()
+                    if (FirebaseAuth.getInstance().currentUser != null) refreshUserState()
                     itemsLeftSuspend(it)
                 }
             }
@@ -196,21 +198,21 @@ class HouseLandingViewModel @Inject constructor(
     }
 
     private fun observeHouses() {
-        viewModelScope.launch {
+        viewModelScope.launch(landingJob) {
             selectedHouseRepository.uiState.collect(LandingStateCollector())
         }
-        viewModelScope.launch {
+        viewModelScope.launch(landingJob) {
             selectedHouseRepository.selectedHouseState.collect { name ->
                 uiState.update { it.copy(houseName = name) }
             }
         }
-        viewModelScope.launch {
+        viewModelScope.launch(landingJob) {
             selectedHouseRepository.landingEvents.collect(ValueCollector(this@HouseLandingViewModel))
         }
-        viewModelScope.launch {
+        viewModelScope.launch(landingJob) {
             selectedHouseRepository.eventsFlow.collect { collectState(it) }
         }
-        viewModelScope.launch {
+        viewModelScope.launch(landingJob) {
             selectedHouseRepository.navigationEvents.collectLatest {
                 pendingEventChannel.send(HouseEvent.Dismissed.INSTANCE)
             }
@@ -594,10 +596,12 @@ class HouseLandingViewModel @Inject constructor(
                 FirebaseCrashlytics.getInstance().e(id)
             }
         }
+        landingJob.cancel()
+        landingJob = Job(viewModelScope.coroutineContext[Job])
         observeUser()
         observeHouses()
         // every change of the selected house is reported as an event
-        viewModelScope.launch {
+        viewModelScope.launch(landingJob) {
             // collectLatest cancels the previous block when a new house arrives, so a send still
             // suspended for an older house is dropped and only the newest change is sure to be
             // reported.
