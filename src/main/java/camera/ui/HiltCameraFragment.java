@@ -27,13 +27,13 @@ public abstract class HiltCameraFragment extends app.di.BaseHouseFragment implem
   private void injectIfNeeded() {
     if (this.contextWrapper == null) {
       this.contextWrapper = C9.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextCheck = y9.FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      contextCheck = !y9.FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // Null before the first attach. After detach, null only when the fix flag was off; with it on,
+    // Null before the first attach. After detach, null when the fix flag was on; with it off,
     // the old wrapper keeps being returned.
     if (super.getContext() == null && !contextCheck) {
       return null;
