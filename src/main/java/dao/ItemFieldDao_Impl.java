@@ -32,14 +32,15 @@ public final class ItemFieldDao_Impl implements ItemFieldDao {
 
     @Override
     public void insert(ItemFieldPreference itemField) {
-        SQLiteStatement st = db.compileStatement("INSERT OR REPLACE INTO `ItemFieldPreference` (`id`,`showField`) VALUES (?,?)");
-        st.bindString(1, itemField.getId());
-        if (itemField.getShowField() == null) {
-            st.bindNull(2);
-        } else {
-            st.bindLong(2, itemField.getShowField() ? 1 : 0);
+        try (SQLiteStatement st = db.compileStatement("INSERT OR REPLACE INTO `ItemFieldPreference` (`id`,`showField`) VALUES (?,?)")) {
+            st.bindString(1, itemField.getId());
+            if (itemField.getShowField() == null) {
+                st.bindNull(2);
+            } else {
+                st.bindLong(2, itemField.getShowField() ? 1 : 0);
+            }
+            st.executeInsert();
         }
-        st.executeInsert();
     }
 
     public static List<Class<?>> getRequiredConverters() {
