@@ -101,9 +101,7 @@ class HouseItemCache(
             loadItems(houseId, lastChanges).catch {
                 refreshEvents.send(ScreenState.ReadyState.INSTANCE)
             }.collectLatest { items ->
-                CoroutineScope(Dispatchers.IO).launch {
-                    houseState.update { state -> state.copy(isLoading = false, items = items) }
-                }
+                houseState.update { state -> state.copy(isLoading = false, items = items) }
                 // The change time is stored only after items arrive from the live listener, so a
                 // later matching time can be served from the cache.
                 if (lastChanges && lastChanged != null) {
@@ -137,8 +135,8 @@ class HouseItemCache(
         houseId: String
     ): Flow<List<ItemWithUpload>> {
         val query = firestoreUtil.getItemsCollection(houseId).orderBy("name")
-        val snapshot = query.get(Source.CACHE).await()
         return flow {
+            val snapshot = query.get(Source.CACHE).await()
             emit(FirestoreMapper.Companion(null).toItemImages(snapshot as com.google.firebase.firestore.Q_2, imageReferenceUtil, selectedHouseRepository.selectedHouseId) as List<ItemWithUpload>)
         }
     }
@@ -180,9 +178,7 @@ class HouseItemCache(
                     val fetchFromFirestore = when (status) {
                         is DismissMessage -> {
                             val fbLastUpdated = status.house.itemLastChanged
-                            if (fbLastUpdated != null) {
-                                lastChanged = fbLastUpdated
-                            }
+                            lastChanged = fbLastUpdated
                             // A null change time is never equal to a stored long, so it always
                             // listens live. With 620 from the server and 500 stored, it listens
                             // live; with 620 stored, it reads the cache.
