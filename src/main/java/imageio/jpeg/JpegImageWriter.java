@@ -110,7 +110,7 @@ public class JpegImageWriter extends ImageWriter {
 			ImageEncoder.encode((BufferedImage) jpegImage, createOutputStream(this.output),
 					EncoderFormat.JPEG, encoderParams);
 		} catch (EncoderException e) {
-			e.printStackTrace();
+			throw new IOException(e);
 		}
 	}
 
