@@ -200,7 +200,7 @@ public abstract class ItemSearchViewKt {
                ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                $composer.U(158578286);
                AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder(0, 1, null);
-               titleBuilder.append(label);
+               titleBuilder.append(label != null ? label : "");
                $composer.U(158580837);
                if (label != null) {
                   // Highlight the first case-insensitive occurrence of the query.
