@@ -10,10 +10,10 @@ import androidx.compose.ui.graphics.Color
  */
 object ToolbarColors {
     @JvmStatic
-    fun highlighted(): Long = lightColorScheme().surface.value
+    fun highlighted(): Long = lightColorScheme().surface.value.toLong()
 
     @JvmStatic
-    fun regular(): Long = Color.Transparent.value
+    fun regular(): Long = Color.Transparent.value.toLong()
 
     @JvmStatic
     val activeColor: Long = highlighted()
