@@ -422,7 +422,7 @@ private fun Quantity(
             singleLine = true
         )
         IconButton(
-            onClick = { onEvent(ItemState.ItemStateIdle.INSTANCE) },
+            onClick = { onEvent(ItemState.QuantityIncrementClick.INSTANCE) },
             modifier = Modifier
                 .size(48.dp)
                 .padding(start = 8.dp),

@@ -222,7 +222,7 @@ class AddItemViewModel(
             is ItemState.PriceChanged -> postFormState(s.edit(price = event.text))
             is ItemState.QuantityChanged -> event.text.toIntOrNull()?.let { postFormState(s.edit(quantity = maxOf(1, it))) }
             is ItemState.QuantityDecrementClick -> postFormState(s.edit(quantity = maxOf(1, s.quantity - 1)))
-            is ItemState.ItemStateIdle -> postFormState(s.edit(quantity = s.quantity + 1))
+            is ItemState.QuantityIncrementClick -> postFormState(s.edit(quantity = s.quantity + 1))
             is ItemState.TagChanged -> postFormState(s.edit(currentTagString = event.text))
             is ItemState.AddTag -> {
                 val tag = s.currentTagString.trim()

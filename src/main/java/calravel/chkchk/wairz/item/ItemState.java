@@ -31,14 +31,14 @@ public abstract class ItemState {
         }
     }
 
-    public static final class ItemStateIdle extends ItemState {
+    public static final class QuantityIncrementClick extends ItemState {
         /**
          * The constructor is private, so code outside ItemState reuses this instance. Identity
          * comparison is enough.
          */
-        public static final ItemStateIdle INSTANCE = new ItemStateIdle();
+        public static final QuantityIncrementClick INSTANCE = new QuantityIncrementClick();
 
-        private ItemStateIdle() {
+        private QuantityIncrementClick() {
             super(null);
         }
     }
