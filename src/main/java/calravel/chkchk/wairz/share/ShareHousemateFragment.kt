@@ -58,9 +58,9 @@ class ShareHousemateFragment : BaseFragment() {
                     // Each branch only shows UI, so nothing is left half-done.
                     viewModel.events.collectLatest { event ->
                         when (event) {
-                            ShareSendResult.Sent.INSTANCE -> showSelfInviteDialog()
+                            ShareSendResult.OwnAddress.INSTANCE -> showSelfInviteDialog()
                             is ShareSendResult.ShareError -> showAddHousemateError(event.error)
-                            ShareSendResult.Cancelled.INSTANCE -> showConfirmInviteDialog()
+                            ShareSendResult.ConfirmInvite.INSTANCE -> showConfirmInviteDialog()
                             is ShareSendResult.ShareEmail -> {
                                 // Confirming this dialog pops the back stack and leaves the share
                                 // screen. The other dialogs leave the user here.

@@ -80,13 +80,13 @@ class ShareHousemateViewModel(
                     if (state.shareEmail != FirebaseAuth.getInstance().f()?.A()) {
                         viewModelScope.launch {
                             eventChannel.send(
-                                ShareSendResult.Cancelled.INSTANCE
+                                ShareSendResult.ConfirmInvite.INSTANCE
                             )
                         }
                     } else {
                         viewModelScope.launch {
                             eventChannel.send(
-                                ShareSendResult.Sent.INSTANCE
+                                ShareSendResult.OwnAddress.INSTANCE
                             )
                         }
                     }

@@ -4,8 +4,8 @@ import Aa.DefaultConstructorMarker;
 import Aa.Intrinsics;
 
 /**
- * Outcome of sending a share: error text, an email, a message, or the single Sent and Cancelled
- * instances.
+ * Outcome of sending a share: error text, an email, a message, or the single OwnAddress (the
+ * user's own address) and ConfirmInvite (another address, to confirm) instances.
  */
 public abstract class ShareSendResult {
     private ShareSendResult() {
@@ -64,18 +64,18 @@ public abstract class ShareSendResult {
         }
     }
 
-    public static final class Sent extends ShareSendResult {
-        public static final Sent INSTANCE = new Sent();
+    public static final class OwnAddress extends ShareSendResult {
+        public static final OwnAddress INSTANCE = new OwnAddress();
 
-        private Sent() {
+        private OwnAddress() {
             super(null);
         }
     }
 
-    public static final class Cancelled extends ShareSendResult {
-        public static final Cancelled INSTANCE = new Cancelled();
+    public static final class ConfirmInvite extends ShareSendResult {
+        public static final ConfirmInvite INSTANCE = new ConfirmInvite();
 
-        private Cancelled() {
+        private ConfirmInvite() {
             super(null);
         }
     }

@@ -29,8 +29,8 @@ class ShareRulesTest {
         vm.onEvent(AddHousemateEvent.OnAddHousemate.INSTANCE); user.idle()
 
         assertEquals("Please enter a housemates' email address.", (events[0] as ShareSendResult.ShareMessage).message)
-        assertEquals(ShareSendResult.Sent.INSTANCE, events[1])
-        assertEquals(ShareSendResult.Cancelled.INSTANCE, events[2])
+        assertEquals(ShareSendResult.OwnAddress.INSTANCE, events[1])
+        assertEquals(ShareSendResult.ConfirmInvite.INSTANCE, events[2])
         assertEquals(3, events.size)
     }
 
