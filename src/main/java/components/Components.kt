@@ -40,14 +40,14 @@ fun MoreSuggestionsBox(
     modifier: Modifier = Modifier,
     isLoading: Boolean,
     suggestions: List<SuggestionBoxItemModel>,
-    onDoneWithEverything: () -> Unit,
+    onAddPhoto: () -> Unit,
     onGoPremium: () -> Unit,
     hasPremiumState: State<Boolean?>,
 ) {
     Card(
         onClick = {
             if (!isLoading) {
-                if (suggestions.isNotEmpty() && hasPremiumState.value != true) onGoPremium() else onDoneWithEverything()
+                if (suggestions.isNotEmpty() && hasPremiumState.value != true) onGoPremium() else onAddPhoto()
             }
         },
         modifier = modifier,

@@ -51,10 +51,10 @@ public abstract class AddStorageEvent {
     /**
      * This event holds no data, so the one shared INSTANCE is used and compared by identity.
      */
-    public static final class OnQrCodeScanClicked extends AddStorageEvent {
-        public static final OnQrCodeScanClicked INSTANCE = new OnQrCodeScanClicked();
+    public static final class OnAddPhotoClicked extends AddStorageEvent {
+        public static final OnAddPhotoClicked INSTANCE = new OnAddPhotoClicked();
 
-        private OnQrCodeScanClicked() {
+        private OnAddPhotoClicked() {
             super(null);
         }
     }

@@ -38,12 +38,12 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.compose.chooser.CameraGalleryChooser
 import common.CurrencyVisualTransformation
 import common.VerticalGrid
 import components.Add
 import components.MoreSuggestionsBox
 import components.SuggestionBox
-import dialogs.CameraGalleryChooser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.SuggestionBoxItemModel
@@ -62,20 +62,19 @@ fun AddStorageScreen(
     // The chooser exists only while the state flag is set, so the remembered flag below leaves
     // composition with it and starts as false each time the chooser opens again.
     if (state.isShowingCameraGalleryChooser) {
-        // Despite its name this is a Boolean: it drives the chooser's expanded state and is
-        // forwarded with the camera and gallery events.
-        var dialogContainerIndex by remember { mutableStateOf(false) }
+        // The chooser's "remember my choice" box, forwarded with the camera and gallery events.
+        var rememberChoice by remember { mutableStateOf(false) }
 
         CameraGalleryChooser(
-            onCameraClick = {
-                onEvent(AddStorageEvent.OnCameraSelected(dialogContainerIndex))
+            onCameraSelected = {
+                onEvent(AddStorageEvent.OnCameraSelected(rememberChoice))
             },
-            onGalleryClick = {
-                onEvent(AddStorageEvent.OnGallerySelected(dialogContainerIndex))
+            onGallerySelected = {
+                onEvent(AddStorageEvent.OnGallerySelected(rememberChoice))
             },
-            expanded = dialogContainerIndex,
-            onExpandedChange = { dialogContainerIndex = it },
-            onScanClick = { onEvent(AddStorageEvent.OnCloseClicked.INSTANCE) },
+            checked = rememberChoice,
+            onCheckedChange = { rememberChoice = it },
+            onConfirm = { onEvent(AddStorageEvent.OnCloseClicked.INSTANCE) },
         )
     }
 
@@ -116,7 +115,7 @@ fun AddStorageScreen(
                                     .fillMaxWidth(),
                                 isLoading = state.isLoading,
                                 suggestions = list,
-                                onDoneWithEverything = { onEvent(AddStorageEvent.OnQrCodeScanClicked.INSTANCE) },
+                                onAddPhoto = { onEvent(AddStorageEvent.OnAddPhotoClicked.INSTANCE) },
                                 onGoPremium = onGoPremium,
                                 hasPremiumState = hasPremiumState,
                             )

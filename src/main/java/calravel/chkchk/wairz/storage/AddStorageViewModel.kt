@@ -400,7 +400,7 @@ class AddStorageViewModel(
             is AddStorageEvent.OnNameChanged -> {
                 updateState(state.copy(containerName = event.text))
             }
-            AddStorageEvent.OnQrCodeScanClicked.INSTANCE -> handleImageInput(context.getString(UiStrings.ui_scan_qr_code), preferences)
+            AddStorageEvent.OnAddPhotoClicked.INSTANCE -> handleImageInput(context.getString(UiStrings.ui_scan_qr_code), preferences)
             is AddStorageEvent.OnCameraSelected -> startCamera(event.checkBoxChecked)
             is AddStorageEvent.OnGallerySelected -> startGallery(event.checkBoxChecked)
             is AddStorageEvent.OnBarcodeChanged -> {
