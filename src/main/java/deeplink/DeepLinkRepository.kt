@@ -23,10 +23,6 @@ class DeepLinkRepository {
         /** The search kept for after sign-in is the launch query. */
         val search: String?
             get() = query
-
-        /** The email sign-in reads the same kept query under this name. */
-        val email: String?
-            get() = query
     }
 
     private val _state = MutableStateFlow(DeepLinkState())
@@ -48,6 +44,4 @@ class DeepLinkRepository {
     }
 
     fun setSearch(search: String?) = setQuery(search)
-
-    fun setPendingEmail(email: String?) = setQuery(email)
 }

@@ -113,14 +113,14 @@ class SignInWithEmailViewModel(
         viewModelScope.launch {
             signInEventBus.processEvent(SignInLandingEvent.Started.INSTANCE)
 
-            // A pending deep-link email is sent as a Query once and then cleared, so it is not
+            // A search kept from the launch is sent as a Query once and then cleared, so it is not
             // reused.
-            if (deepLinkRepository.state.value.email == null) {
+            if (deepLinkRepository.state.value.search == null) {
                 eventFlow.send(SavePasswordState.Idle())
             } else {
-                val email = deepLinkRepository.state.value.email!!
-                eventFlow.send(SavePasswordState.Query(email))
-                deepLinkRepository.setPendingEmail(null)
+                val search = deepLinkRepository.state.value.search!!
+                eventFlow.send(SavePasswordState.Query(search))
+                deepLinkRepository.setSearch(null)
             }
         }
 
