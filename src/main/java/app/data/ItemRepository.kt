@@ -88,8 +88,8 @@ class ItemRepository(
         return houseCollection
     }
 
-    suspend fun getStorageById(storageId: String): DocumentSnapshot {
-        val document = newFirestoreUtil.getSharesCollection(selectedHouseRepository.selectedHouseId).document(storageId).get().await()
+    suspend fun getShareById(shareId: String): DocumentSnapshot {
+        val document = newFirestoreUtil.getSharesCollection(selectedHouseRepository.selectedHouseId).document(shareId).get().await()
         return document
     }
 

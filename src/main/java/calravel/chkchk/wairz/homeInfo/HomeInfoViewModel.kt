@@ -343,10 +343,10 @@ class HomeInfoViewModel(
 
             val shareId = selectedHouse.getString("shareId")
             // The house document must carry a shareId, or this throws.
-            val storageContainer = homeInfoRepository.getStorageById(shareId!!)
-            if (storageContainer.exists()) {
+            val share = homeInfoRepository.getShareById(shareId!!)
+            if (share.exists()) {
                 viewModelScope.launch {
-                    val name = storageContainer.getString("name")
+                    val name = share.getString("name")
                     if (name != null) {
                         state = state.copy(houseName = name)
                     }
