@@ -15,7 +15,7 @@ import calravel.chkchk.wairz.fragments.CameraFragment;
  */
 public abstract class HiltCameraFragment extends app.di.BaseHouseFragment implements E9.GeneratedComponentManager {
   private ContextWrapper contextWrapper;
-  private boolean contextCheck;
+  private boolean disableGetContextFix;
   private volatile C9.FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
   private boolean injected = false;
@@ -27,7 +27,7 @@ public abstract class HiltCameraFragment extends app.di.BaseHouseFragment implem
   private void injectIfNeeded() {
     if (this.contextWrapper == null) {
       this.contextWrapper = C9.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextCheck = !y9.FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      disableGetContextFix = y9.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -35,7 +35,7 @@ public abstract class HiltCameraFragment extends app.di.BaseHouseFragment implem
   public Context getContext() {
     // Null before the first attach. After detach, null when the fix flag was on; with it off,
     // the old wrapper keeps being returned.
-    if (super.getContext() == null && !contextCheck) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     injectIfNeeded();
