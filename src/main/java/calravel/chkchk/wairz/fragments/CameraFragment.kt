@@ -115,7 +115,7 @@ class CameraFragment : HiltCameraFragment() {
     /**
      * The text is ignored; this opens the image-only photo picker.
      */
-    fun requestPermission(text: String) {
+    fun openImagePicker(text: String) {
         pickImageLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
     }
 
@@ -211,7 +211,7 @@ class CameraFragment : HiltCameraFragment() {
                             }
 
                             is AddItemViewModel.ViewEvent.MaxImagesEvent -> {
-                                requestPermission(getString(UiStrings.maxImagesEventMessage))
+                                openImagePicker(getString(UiStrings.maxImagesEventMessage))
                             }
 
                             is AddItemViewModel.ViewEvent.PhotoFileEvent -> {
