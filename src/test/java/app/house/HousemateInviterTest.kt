@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Invite rules of jobs 36, 38 and 40: the share text and the housemate link that is opened later. */
+/** Invite rules: the share text and the housemate link that is opened later. */
 @RunWith(RobolectricTestRunner::class)
 class HousemateInviterTest {
     private val auth = FirebaseAuth.getInstance()

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.compose.ComposeScreen
 
 /**
- * Houses, jobs 10-18: each test starts the app from MainActivity with a signed-in user and drives
+ * Houses: each test starts the app from MainActivity with a signed-in user and drives
  * it through its screens (views, the Compose finder, dialogs) to the job's result on the stand-ins.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -78,7 +78,7 @@ class HouseJobsTest {
     private fun owned(uid: String) = firestore.collection("Houses").whereArrayContains("Owners", uid).get().also { idle() }.result.size()
 
     @Test
-    fun job10_theOwnedHouseIsPickedAtStart() {
+    fun theOwnedHouseIsPickedAtStart() {
         signUp()
         ownHouse("Lake House")
         start()
@@ -86,7 +86,7 @@ class HouseJobsTest {
     }
 
     @Test
-    fun job11_theFirstHouseIsCreatedAndSelected() {
+    fun theFirstHouseIsCreatedAndSelected() {
         activity = AppDriver.startAtSignIn()
         ComposeScreen.click("Create an Account")
         waitFor("the sign-up screen") { destination() == R.id.H0 }
@@ -108,7 +108,7 @@ class HouseJobsTest {
     }
 
     @Test
-    fun job12_anotherHouseIsCreatedFromTheChooser() {
+    fun anotherHouseIsCreatedFromTheChooser() {
         val uid = signUp()
         firestore.collection("Users").document(uid).update("premium", true); idle()
         ownHouse("Lake House")
@@ -128,7 +128,7 @@ class HouseJobsTest {
     }
 
     @Test
-    fun job13_aChosenHouseBecomesTheCurrentOne() {
+    fun aChosenHouseBecomesTheCurrentOne() {
         signUp()
         ownHouse("Lake House")
         ownHouse("Beach House")
@@ -147,7 +147,7 @@ class HouseJobsTest {
     }
 
     @Test
-    fun job14_aSecondHouseAsksForPremium() {
+    fun aSecondHouseAsksForPremium() {
         signUp()
         ownHouse("Lake House")
         start()
@@ -158,7 +158,7 @@ class HouseJobsTest {
     }
 
     @Test
-    fun job14_aThirdHouseTakesThePaidPathWhichStaysUnpaid() {
+    fun aThirdHouseTakesThePaidPathWhichStaysUnpaid() {
         val uid = signUp()
         firestore.collection("Users").document(uid).update("premium", true); idle()
         ownHouse("Lake House")
@@ -174,7 +174,7 @@ class HouseJobsTest {
     }
 
     @Test
-    fun job15_stoppingViewingASharedHouseRemovesIt() {
+    fun stoppingViewingASharedHouseRemovesIt() {
         signUp()
         val shared = ownHouse("Neighbour's Flat")
         val share = firestore.collection("Houses").document(shared).collection("Shares").document()
@@ -205,7 +205,7 @@ class HouseJobsTest {
     }
 
     @Test
-    fun job16_theHomeTabShowsTheHouse() {
+    fun theHomeTabShowsTheHouse() {
         signUp()
         val houseId = ownHouse("Lake House", "Spare key with the neighbour")
         firestore.collection("Houses").document(houseId).collection("PublicData").document("HouseData")
@@ -220,7 +220,7 @@ class HouseJobsTest {
     }
 
     @Test
-    fun job17_editedHouseInfoIsSavedAndShown() {
+    fun editedHouseInfoIsSavedAndShown() {
         signUp()
         val houseId = ownHouse("Lake House")
         start()
@@ -242,7 +242,7 @@ class HouseJobsTest {
     }
 
     @Test
-    fun job18_getInsuredOpensTheInsurer() {
+    fun getInsuredOpensTheInsurer() {
         signUp()
         ownHouse("Lake House")
         start()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The selected-house rules of job 10: the role comes from Owners, then Editors, then a share; a viewer sees the share's name. */
+/** The selected-house rules: the role comes from Owners, then Editors, then a share; a viewer sees the share's name. */
 @RunWith(RobolectricTestRunner::class)
 class LandingViewModelTest {
     private val user = SignedIn()

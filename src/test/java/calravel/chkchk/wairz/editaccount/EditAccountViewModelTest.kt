@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7's rules: a name is required, and the email must be valid. */
+/** The edit-account rules: a name is required, and the email must be valid. */
 @RunWith(RobolectricTestRunner::class)
 class EditAccountViewModelTest {
     @Test

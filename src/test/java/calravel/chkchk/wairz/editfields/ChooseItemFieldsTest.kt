@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.compose.ComposeScreen
 
-/** Job 47 from the start: drawer > Settings > Item Fields, switch Brand off; the house keeps the choice. */
+/** From the start: drawer > Settings > Item Fields, switch Brand off; the house keeps the choice. */
 @RunWith(RobolectricTestRunner::class)
 class ChooseItemFieldsTest {
     @After

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 47's rules: the fields shown by default, and a field switched off is hidden from the house's item form. */
+/** The item-field rules: the fields shown by default, and a field switched off is hidden from the house's item form. */
 @RunWith(RobolectricTestRunner::class)
 class ItemFieldsTest {
     @Test

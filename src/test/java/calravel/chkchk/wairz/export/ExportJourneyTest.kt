@@ -43,7 +43,7 @@ import standin.compose.ComposeScreen
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-/** Jobs 41-43 from the start: the Home tab's PDF and CSV exports and the backup to Google Drive. */
+/** From the start: the Home tab's PDF and CSV exports and the backup to Google Drive. */
 @RunWith(RobolectricTestRunner::class)
 class ExportJourneyTest {
     private val auth = FirebaseAuth.getInstance()

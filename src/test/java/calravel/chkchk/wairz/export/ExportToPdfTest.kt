@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
-/** Job 41's error path: the PDF worker given no house fails. */
+/** The PDF export's error path: the PDF worker given no house fails. */
 @RunWith(RobolectricTestRunner::class)
 class ExportToPdfTest {
     @Test

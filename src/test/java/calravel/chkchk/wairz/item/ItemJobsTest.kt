@@ -64,7 +64,7 @@ class ItemJobsTest {
         return activity
     }
 
-    /** Opens the Kettle from the Items tab (job 28's path). */
+    /** Opens the Kettle from the Items tab. */
     private fun openKettle(): MainActivity {
         val activity = openItemsTab()
         AppDriver.waitUntil("the kettle in the list") { ComposeScreen.has("Kettle") }
@@ -88,14 +88,14 @@ class ItemJobsTest {
     }
 
     @Test
-    fun job26ItemsTabListsTheHousesItems() {
+    fun itemsTabListsTheHousesItems() {
         openItemsTab()
         AppDriver.waitUntil("the kettle in the list") { ComposeScreen.has("Kettle") }
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.has("Steel kettle"))
     }
 
     @Test
-    fun job26AHouseTheUserMayNoLongerReadShowsPermissionDenied() {
+    fun aHouseTheUserMayNoLongerReadShowsPermissionDenied() {
         val activity = openItemsTab()
         AppDriver.waitUntil("the kettle in the list") { ComposeScreen.has("Kettle") }
         // The user leaves the house's owners (as a removed housemate leaves its editors): it may no longer be read.
@@ -109,7 +109,7 @@ class ItemJobsTest {
     }
 
     @Test
-    fun job27CameraFirstAddSavesThePhotographedItemInsideTheRoom() {
+    fun cameraFirstAddSavesThePhotographedItemInsideTheRoom() {
         addItemsBy("CAMERA")
         val activity = startInHouse()
         AppDriver.waitUntil("the kitchen") { ComposeScreen.has("Kitchen") }
@@ -146,7 +146,7 @@ class ItemJobsTest {
     }
 
     @Test
-    fun job28TappingAnItemShowsItsDetailsAndPlace() {
+    fun tappingAnItemShowsItsDetailsAndPlace() {
         val activity = openKettle()
         assertEquals(R.id.C, AppDriver.destination(activity))
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.has("Kettle"))
@@ -154,7 +154,7 @@ class ItemJobsTest {
     }
 
     @Test
-    fun job29EditingAnItemSavesItsNewName() {
+    fun editingAnItemSavesItsNewName() {
         addItemsBy("FORM")
         val activity = openKettle()
         topBarButton(1)
@@ -177,7 +177,7 @@ class ItemJobsTest {
     }
 
     @Test
-    fun job29CopyingAnItemWritesASecondItemWithItsFields() {
+    fun copyingAnItemWritesASecondItemWithItsFields() {
         addItemsBy("FORM")
         val activity = openKettle()
         topBarButton(3)
@@ -199,7 +199,7 @@ class ItemJobsTest {
     }
 
     @Test
-    fun job30DeletingAnItemRemovesItAfterAsking() {
+    fun deletingAnItemRemovesItAfterAsking() {
         val activity = openKettle()
         topBarButton(3)
         ComposeScreen.click("Delete")
@@ -212,7 +212,7 @@ class ItemJobsTest {
     }
 
     @Test
-    fun job31MovingAnItemIntoAContainerWritesItsNewPlace() {
+    fun movingAnItemIntoAContainerWritesItsNewPlace() {
         val activity = openKettle()
         topBarButton(3)
         ComposeScreen.click("Move")

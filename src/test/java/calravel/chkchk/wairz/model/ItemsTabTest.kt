@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Items tab (job 26): the house's items by name, and its own share sheet's two choices (job 35). */
+/** The Items tab: the house's items by name, and its own share sheet's two choices. */
 @RunWith(RobolectricTestRunner::class)
 class ItemsTabTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import standin.compose.ComposeScreen
 
-/** Premium, jobs 44-45: from MainActivity's drawer to the premium sheet, and a purchase on the unpaid store. */
+/** Premium: from MainActivity's drawer to the premium sheet, and a purchase on the unpaid store. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumJobsTest {
     private val auth = FirebaseAuth.getInstance()
@@ -48,7 +48,7 @@ class PremiumJobsTest {
         activity.findViewById<NavigationView>(R.id.i0).getHeaderView(0).findViewById<TextView>(id).text.toString()
 
     @Test
-    fun job44_theDrawerOpensThePremiumSheetWithTheItemCountAndProducts() {
+    fun theDrawerOpensThePremiumSheetWithTheItemCountAndProducts() {
         val (activity, uid) = startWithAHouse()
         val used = "0 of ${user(uid).getLong("maxItems")} Items Used"
         openSheetFromDrawer(activity, R.id.P, "$0.99")
@@ -62,7 +62,7 @@ class PremiumJobsTest {
     }
 
     @Test
-    fun job45_buyingPremiumEndsUnpaidAndTheUserStaysFree() {
+    fun buyingPremiumEndsUnpaidAndTheUserStaysFree() {
         val (activity, uid) = startWithAHouse()
         val max = user(uid).getLong("maxItems")
         openSheetFromDrawer(activity, R.id.P, "$0.99")
@@ -77,7 +77,7 @@ class PremiumJobsTest {
     }
 
     @Test
-    fun job45_buyingPremiumOnAPaidStoreRaisesTheLimitAndTheDrawerShowsIt() {
+    fun buyingPremiumOnAPaidStoreRaisesTheLimitAndTheDrawerShowsIt() {
         BillingClient.paidForTests = true
         val (activity, uid) = startWithAHouse()
         val max = user(uid).getLong("maxItems")!!

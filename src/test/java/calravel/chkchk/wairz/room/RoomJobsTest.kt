@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.compose.ComposeScreen
 import standin.compose.UiNode
 
-/** Jobs 19-22 from the start: browse the rooms, add a room with a photo and edit it, open a room, delete it; the Rooms tab's share sheet (job 35). */
+/** From the start: browse the rooms, add a room with a photo and edit it, open a room, delete it; the Rooms tab's share sheet. */
 @RunWith(RobolectricTestRunner::class)
 class RoomJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -54,7 +54,7 @@ class RoomJobsTest {
     }
 
     @Test
-    fun job19_theRoomsTabShowsTheHousesRoomsAndTheAddCard() {
+    fun theRoomsTabShowsTheHousesRoomsAndTheAddCard() {
         startWithRooms(mapOf("id" to "r1", "name" to "Kitchen", "imageUrls" to listOf("k.jpg")), mapOf("id" to "r2", "name" to "Garage"))
         waitFor("Garage")
         assertEquals("Rooms", nav.currentDestination?.label)
@@ -64,7 +64,7 @@ class RoomJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun job20_addingARoomWithAGalleryPhotoSavesItAndOpensIt() {
+    fun addingARoomWithAGalleryPhotoSavesItAndOpensIt() {
         startWithRooms()
         waitFor("Add First Room")
         ComposeScreen.click("Add First Room")
@@ -104,7 +104,7 @@ class RoomJobsTest {
     }
 
     @Test
-    fun job21_openingARoomShowsItsContainersAndItems() {
+    fun openingARoomShowsItsContainersAndItems() {
         startWithRooms(mapOf("id" to "r1", "name" to "Kitchen", "imageUrls" to listOf("k.jpg")))
         paths.getStorageCollection(houseId).document().set(mapOf("name" to "Cupboard", "insideOfId" to "r1"))
         paths.getItemsCollection(houseId).document().set(mapOf("name" to "Kettle", "insideOfId" to "r1"))
@@ -119,7 +119,7 @@ class RoomJobsTest {
     }
 
     @Test
-    fun job22_deletingARoomAsksFirstThenRemovesIt() {
+    fun deletingARoomAsksFirstThenRemovesIt() {
         startWithRooms(mapOf("id" to "r1", "name" to "Kitchen"))
         paths.getStorageCollection(houseId).document("cupboard").set(mapOf("name" to "Cupboard", "insideOfId" to "r1"))
         paths.getItemsCollection(houseId).document("kettle").set(mapOf("name" to "Kettle", "insideOfId" to "cupboard"))
@@ -141,7 +141,7 @@ class RoomJobsTest {
     }
 
     @Test
-    fun job35_theRoomsTabsShareSheetClosesOnExit() {
+    fun theRoomsTabsShareSheetClosesOnExit() {
         houseId = AppDriver.ownAHouse(mapOf("id" to "r1", "name" to "Kitchen"))
         val activity = AppDriver.start()
         waitFor("Kitchen")

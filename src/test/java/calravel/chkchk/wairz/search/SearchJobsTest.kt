@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.compose.ComposeScreen
 
-/** The search jobs (33, 34) driven through MainActivity: a signed-in owner of "Lake House" opens Search from the toolbar. */
+/** Search driven through MainActivity: a signed-in owner of "Lake House" opens Search from the toolbar. */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
     private val auth = FirebaseAuth.getInstance()
@@ -65,7 +65,7 @@ class SearchJobsTest {
     private fun shown(name: String) = ComposeScreen.has(name) || ComposeScreen.has(" $name")
 
     @Test
-    fun job33TypingAQueryShowsMatchesAndATapOpensOne() {
+    fun typingAQueryShowsMatchesAndATapOpensOne() {
         val activity = openSearch()
         AppDriver.waitUntil("everything listed") { listOf("Kettle", "Cupboard", "Kitchen", "Tool belt").all { shown(it) } }
         AppDriver.waitUntil("the tag chip") { ComposeScreen.has("workshop") }
@@ -79,7 +79,7 @@ class SearchJobsTest {
         AppDriver.waitUntil("the Toolbox's contents") { ComposeScreen.has("Tool belt") }
     }
 
-    /** N4: the app's first launch with a query (an assistant's search) opens Search on the house, and its first match. */
+    /** The app's first launch with a query (an assistant's search) opens Search on the house, and its first match. */
     @Test
     fun aFirstLaunchWithAQueryOpensItsFirstMatch() {
         val activity = startInHouse(Intent().putExtra("query", "kettle"))
@@ -93,7 +93,7 @@ class SearchJobsTest {
         assertTrue(AppDriver.destination(activity) == R.id.searchFragment)
     }
 
-    /** N4 signed out: the launch's query waits through the intro and the email sign-in, then opens its first match. */
+    /** Signed out, the launch's query waits through the intro and the email sign-in, then opens its first match. */
     @Test
     fun aQueryLaunchedSignedOutOpensAfterSignIn() {
         startInHouse()
@@ -120,7 +120,7 @@ class SearchJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is decoded as on a device
-    fun job34AScannedBarcodeOpensItsItem() {
+    fun aScannedBarcodeOpensItsItem() {
         val activity = openSearch()
         System.setProperty("barcode.image", qrPicture("KETTLE-42").path)
         AppDriver.waitUntil("the scan button") { ComposeScreen.has("Scan QR code") }

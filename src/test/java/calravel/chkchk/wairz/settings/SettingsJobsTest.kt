@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.compose.ComposeScreen
 
-/** Settings and the drawer's extras, jobs 46 and 51, from MainActivity's drawer with a signed-in user. */
+/** Settings and the drawer's extras, from MainActivity's drawer with a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val auth = FirebaseAuth.getInstance()
@@ -49,7 +49,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job46_theCurrencySymbolSetInSettingsIsShownOnTheHousesValue() {
+    fun theCurrencySymbolSetInSettingsIsShownOnTheHousesValue() {
         val activity = startWithAHouse()
         AppDriver.tapDrawerItem(activity, R.id.r0)
         AppDriver.waitFor(activity, R.id.s0, "the settings")
@@ -70,7 +70,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job46_theItemColumnsChosenInSettingsLayOutARoomsGrid() {
+    fun theItemColumnsChosenInSettingsLayOutARoomsGrid() {
         val activity = startWithAHouse()
         val houseId = PreferenceManager.getDefaultSharedPreferences(activity)
             .getString(PreferenceKeys().getHousePreferenceKey(auth.currentUser!!.uid), null)!!
@@ -102,7 +102,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job51_rateAppOpensTheStoreListingAndFaqsTheFaqPage() {
+    fun rateAppOpensTheStoreListingAndFaqsTheFaqPage() {
         val activity = startWithAHouse()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         AppDriver.tapDrawerItem(activity, R.id.m0)

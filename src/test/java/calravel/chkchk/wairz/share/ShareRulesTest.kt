@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Date
 
-/** Rules of jobs 37-39: an invite needs an address and inviting yourself is refused; an expired share is not among the current shares. */
+/** Sharing rules: an invite needs an address and inviting yourself is refused; an expired share is not among the current shares. */
 @RunWith(RobolectricTestRunner::class)
 class ShareRulesTest {
     private val user = SignedIn()

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.compose.ComposeScreen
 import java.util.Date
 
-/** Jobs 35-40 from MainActivity (share sheet, public link, housemate invite, shares, old shares, a share or housemate link opened by a second user), a share link missing its share is not joined (job 40's rule), and a viewer is refused a house whose share is off. */
+/** From MainActivity (share sheet, public link, housemate invite, shares, old shares, a share or housemate link opened by a second user), a share link missing its share is not joined, and a viewer is refused a house whose share is off. */
 @RunWith(RobolectricTestRunner::class)
 class ShareUiTest {
     private val auth = FirebaseAuth.getInstance()
@@ -220,7 +220,7 @@ class ShareUiTest {
         val app = AppDriver.start(Intent(Intent.ACTION_VIEW, Uri.parse(paths.getShareUrl(share.id, houseId))))
         AppDriver.waitUntil("the joined house shown") { showsHouse(app, "Lake Share") }
         AppDriver.finish()
-        // the owner turns the link off (job 38)
+        // the owner turns the link off
         runBlocking {
             auth.signInWithEmailAndPassword(ownerEmail, "secret123").await()
             share.update("enabled", false).await()

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import standin.compose.ComposeScreen
 
-/** Jobs 6-9 from the start: linking a guest account, editing and deleting the account, signing out. */
+/** From the start: linking a guest account, editing and deleting the account, signing out. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJourneyTest {
     private val auth = FirebaseAuth.getInstance()

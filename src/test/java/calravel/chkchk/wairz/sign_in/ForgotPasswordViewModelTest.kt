@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 5's rule: an email is required. */
+/** The password-reset rule: an email is required. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordViewModelTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.compose.ComposeScreen
 
-/** Jobs 1-5 from the start: signing in (Google, guest, email), creating an account, resetting a password. */
+/** From the start: signing in (Google, guest, email), creating an account, resetting a password. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJourneyTest {
     private val auth = FirebaseAuth.getInstance()

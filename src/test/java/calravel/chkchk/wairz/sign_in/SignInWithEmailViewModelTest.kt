@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import signin.support.SignInEventProcessor
 
-/** Job 3's rule: both fields are checked, every error at once. */
+/** The email sign-in rule: both fields are checked, every error at once. */
 @RunWith(RobolectricTestRunner::class)
 class SignInWithEmailViewModelTest {
     @Test

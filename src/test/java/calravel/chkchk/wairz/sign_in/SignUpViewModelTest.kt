@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import signin.support.SignInEventProcessor
 
-/** Job 4's rule: every field is checked on submit, all at once, and no account is made. */
+/** The sign-up rule: every field is checked on submit, all at once, and no account is made. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpViewModelTest {
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.compose.ComposeScreen
 import java.io.File
 
-/** Jobs 23-25 from the start: add a container in a room, open it with its contents, delete it. */
+/** From the start: add a container in a room, open it with its contents, delete it. */
 @RunWith(RobolectricTestRunner::class)
 class StorageJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -85,7 +85,7 @@ class StorageJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is decoded as on a device
-    fun job23_addAContainerWithPhotoPriceAndCode() {
+    fun addAContainerWithPhotoPriceAndCode() {
         startAsOwner()
         val photo = File(app.cacheDir, "box.jpg")
         photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -124,7 +124,7 @@ class StorageJobsTest {
     }
 
     @Test
-    fun job24_viewAContainerWithItsContents() {
+    fun viewAContainerWithItsContents() {
         startAsOwner()
         seedContainer("box", "Toolbox", "garage")
         paths.getStorageCollection(houseId).document("box").update("imageUrls", listOf("box.jpg"))
@@ -144,7 +144,7 @@ class StorageJobsTest {
     }
 
     @Test
-    fun job25_deleteAContainerAfterConfirmation() {
+    fun deleteAContainerAfterConfirmation() {
         startAsOwner()
         seedContainer("box", "Toolbox", "garage")
         seedContainer("tray", "Tray", "box")

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6's rule: the form is checked field by field, and the guest stays a guest. */
+/** The link-account rule: the form is checked field by field, and the guest stays a guest. */
 @RunWith(RobolectricTestRunner::class)
 class LinkAccountViewModelTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.compose.ComposeScreen
 
-/** Job 32 from the start: an item's photos open at the chosen one, with its name, and Download hands the shown one to the DownloadManager. */
+/** From the start: an item's photos open at the chosen one, with its name, and Download hands the shown one to the DownloadManager. */
 @RunWith(RobolectricTestRunner::class)
 class ViewPhotosUiTest {
     @After
