@@ -28,7 +28,7 @@ class ItemRepository(
     val encodedUid: String
         get() = PreferenceKeys().getHousePreferenceKey(firebaseAuth.currentUser!!.uid)
 
-    suspend fun getDownloadUrl2(typeOf: String, id: String): Uri {
+    suspend fun getDownloadUrl(typeOf: String, id: String): Uri {
         // Any typeOf other than the two storage and room constants resolves to an item image.
         val uploadTaskSnapshot = when (typeOf) {
             "STORAGE_TYPE" -> newFirestoreUtil.getStorageImageReference(id, selectedHouseRepository.selectedHouseId).downloadUrl.await()
@@ -80,12 +80,12 @@ class ItemRepository(
     }
 
     /**
-     * Returns the cached rooms of the given house ordered by name, not a single house document.
+     * Returns the cached rooms of the given house ordered by name.
      */
-    suspend fun getHouseName(houseId: String): QuerySnapshot {
-        val houseCollection =
+    suspend fun getCachedRooms(houseId: String): QuerySnapshot {
+        val roomsQuery =
             newFirestoreUtil.getHouseRoomsCollection(houseId).orderBy("name").get(Source.CACHE).await()
-        return houseCollection
+        return roomsQuery
     }
 
     suspend fun getShareById(shareId: String): DocumentSnapshot {

@@ -125,10 +125,10 @@ class RoomsViewModel(val newFirestoreUtil: HousePaths,
             roomsJob?.cancel()
             viewModelScope.launch {
                 try {
-                    val tasksQuery = homeInfoRepository.getHouseName(houseId)
+                    val roomsQuery = homeInfoRepository.getCachedRooms(houseId)
                     composeRooms.clear()
-                    composeRooms.addAll((FirestoreMapper.Companion(null).toRooms(tasksQuery as Q_2) as List<Room>).map { RoomItem(it,it.roomPhoto()) })
-                    _events.send(UiState.PendingWritesState(tasksQuery.metadata.hasPendingWrites()))
+                    composeRooms.addAll((FirestoreMapper.Companion(null).toRooms(roomsQuery as Q_2) as List<Room>).map { RoomItem(it,it.roomPhoto()) })
+                    _events.send(UiState.PendingWritesState(roomsQuery.metadata.hasPendingWrites()))
                     _isLoading.emit(false)
                     isLoadingCompose = false
                 } catch (e: FirebaseFirestoreException) {

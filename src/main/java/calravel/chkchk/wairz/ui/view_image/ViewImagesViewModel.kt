@@ -128,7 +128,7 @@ class ViewImagesViewModel(
         itemName: String
     ) {
         viewModelScope.launch(exceptionHandler) {
-            val uri: Uri = repository.getDownloadUrl2(imageType, url)
+            val uri: Uri = repository.getDownloadUrl(imageType, url)
 
             // File name example: itemName "Chair", index 0, extension "jpg" gives "Chair 1.jpg" in
             // Downloads. A null extension is written as the text "null".
