@@ -3,7 +3,7 @@ package app.house;
 import Aa.Intrinsics;
 import Aa.KotlinLambda;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import android.content.SharedPreferences;
 

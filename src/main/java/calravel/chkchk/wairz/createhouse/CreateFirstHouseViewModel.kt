@@ -1,6 +1,5 @@
 package calravel.chkchk.wairz.createhouse
 
-import G8.d_2
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -11,6 +10,7 @@ import calravel.chkchk.wairz.model.HouseCreated
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.functions.FirebaseFunctions
+import com.google.gson.Gson
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -126,15 +126,15 @@ class CreateFirstHouseViewModel(
             "description" to houseDescription
         )
 
-        // The callable gets a map with "name" and "description". Its result data goes through d_2
+        // The callable gets a map with "name" and "description". Its result data goes through Gson
         // into HouseCreated, and only houseId is used.
         FirebaseFunctions.getInstance()
             .getHttpsCallable("createNewHouse")
             .call(createHouseData)
             .addOnSuccessListener {
-                val jsonConverter = d_2()
-                val houseIdResponse = jsonConverter.j(
-                    jsonConverter.r(it.data),
+                val jsonConverter = Gson()
+                val houseIdResponse = jsonConverter.fromJson(
+                    jsonConverter.toJson(it.data),
                     HouseCreated::class.java)
 
                 onHouseIdReceived(houseIdResponse.houseId)

@@ -13,7 +13,7 @@ import U2.HiltViewModelKt;
 
 import X0.ComposableLambdaKt;
 
-import Z8.Gson;
+import com.google.gson.Gson;
 
 import android.os.Bundle;
 
@@ -101,7 +101,7 @@ public abstract class MoveItemRouteKt {
             }
             // Only ITEM selects the Item path, so any other constant, including a new one, is
             // parsed as Storage JSON.
-            Bundle bundle = moveItemType == MoveItemType.ITEM ? MoveBundles.forItem((Item) new Gson().k(itemMovingString, itemType)) : MoveBundles.forStorage((Storage) new Gson().k(itemMovingString, storageType));
+            Bundle bundle = moveItemType == MoveItemType.ITEM ? MoveBundles.forItem((Item) new Gson().fromJson(itemMovingString, itemType)) : MoveBundles.forStorage((Storage) new Gson().fromJson(itemMovingString, storageType));
             composer.U(-491042040);
             // The creation callback is kept across passes while bundleChanged stays false, so the
             // same lambda reaches the view model factory.
