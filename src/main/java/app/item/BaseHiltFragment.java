@@ -14,7 +14,7 @@ import app.di.BaseHouseFragment;
 
 import calravel.chkchk.wairz.item.MoveItemFragment;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import hilt.Preconditions;
 import hilt.UnsafeCasts;

@@ -16,6 +16,7 @@ import androidx.lifecycle.U_2;
 import calravel.chkchk.wairz.item.ItemFragment;
 
 import app.di.BaseHouseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that builds its component lazily and passes itself to ItemFragmentListener once it
@@ -32,7 +33,7 @@ public abstract class ItemFragmentHiltBase extends BaseHouseFragment implements 
     private void inject() {
         if (contextWrapper == null) {
             contextWrapper = f_2.b(super.B(), this);
-            disableGetContext = y9.a_2.a(super.B());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.B());
         }
     }
 

@@ -36,14 +36,14 @@ public abstract class RoomFragmentBase extends BaseHouseFragment implements Gene
   private void initContextWrapper() {
     if (this.contextWrapper == null) {
       this.contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      this.hasBaseContext = FragmentGetContextFix.a(super.getContext());
+      this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // Returns null whenever super.getContext() is null and FragmentGetContextFix.a did not report
-    // true; otherwise returns the wrapper, never the raw context.
+    // Returns null whenever super.getContext() is null and isFragmentGetContextFixDisabled did not
+    // report true; otherwise returns the wrapper, never the raw context.
     if (super.getContext() == null && !this.hasBaseContext) {
       return null;
     }

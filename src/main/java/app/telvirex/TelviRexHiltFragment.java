@@ -15,6 +15,7 @@ import androidx.lifecycle.U_2;
 import calravel.chkchk.wairz.TelviRexActivity.TelviRexFragment;
 
 import app.di.BaseHouseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class TelviRexHiltFragment extends BaseHouseFragment implements E9.b_2 {
     private volatile f_2 componentManager;
@@ -30,7 +31,7 @@ public abstract class TelviRexHiltFragment extends BaseHouseFragment implements 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = f_2.b(super.B(), this);
-            contextWrapperReady = y9.a_2.a(super.B());
+            contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.B());
         }
     }
 

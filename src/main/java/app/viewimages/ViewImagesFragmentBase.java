@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.U_2;
 
 import calravel.chkchk.wairz.ui.view_image.ViewImagesFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class ViewImagesFragmentBase extends y3.c_2 implements E9.b_2 {
     /**
@@ -27,7 +28,7 @@ public abstract class ViewImagesFragmentBase extends y3.c_2 implements E9.b_2 {
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = C9.f_2.b(super.B(), this);
-            this.contextFromBase = y9.a_2.a(super.B());
+            this.contextFromBase = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.B());
         }
     }
 

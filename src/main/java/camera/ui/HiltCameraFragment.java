@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import calravel.chkchk.wairz.fragments.CameraFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for Fragments that inject their dependencies using Hilt.
@@ -27,7 +28,7 @@ public abstract class HiltCameraFragment extends app.di.BaseHouseFragment implem
   private void injectIfNeeded() {
     if (this.contextWrapper == null) {
       this.contextWrapper = C9.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = y9.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -17,6 +17,7 @@ import app.di.BaseHouseFragment;
 import C9.FragmentComponentManager;
 
 import calravel.chkchk.wairz.sign_in.SignUpFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 @SuppressWarnings("deprecation")
 /**
@@ -48,7 +49,7 @@ public abstract class HiltInjectedFragment extends BaseHouseFragment implements 
             // Created only once; y0 checks that a later attach comes from the same activity.
             contextWrapper = FragmentComponentManager.b(super.B(), this);
             // Check boolean here only if we assign a context wrapper.
-            contextWrapperChecked = y9.a_2.a(super.B());
+            contextWrapperChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.B());
         }
     }
 

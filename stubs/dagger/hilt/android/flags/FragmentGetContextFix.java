@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.flags.FragmentGetContextFix: the fix is disabled when the
-// application component's set of flags holds true (a = isFragmentGetContextFixDisabled).
+// application component's set of flags holds true.
 package dagger.hilt.android.flags;
 
 import android.content.Context;
@@ -24,13 +24,5 @@ public class FragmentGetContextFix {
         if (flags == null || flags.isEmpty()) return false;
         if (flags.size() > 1) throw new IllegalStateException("Cannot bind the flag @DisableFragmentGetContextFix more than once.");
         return Boolean.TRUE.equals(flags.iterator().next());
-    }
-
-    public static boolean isFragmentGetContextFixEnabled(Context context) {
-        return !isFragmentGetContextFixDisabled(context);
-    }
-
-    public static boolean a(Context context) {
-        return isFragmentGetContextFixDisabled(context);
     }
 }

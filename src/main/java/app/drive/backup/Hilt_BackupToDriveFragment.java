@@ -20,7 +20,7 @@ import app.di.BaseHouseFragment;
 
 import calravel.chkchk.wairz.backuptodrive.BackupToDriveFragment;
 
-import y9.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for BackupToDriveFragment: builds its component lazily and injects the fragment when it
@@ -46,7 +46,7 @@ public abstract class Hilt_BackupToDriveFragment extends BaseHouseFragment imple
         if (this.contextWrapper != null) {
         } else {
             this.contextWrapper = FragmentComponentManager.b(super.B(), this);
-            this.skipContextCheck = FragmentGetContextFix.a(super.B());
+            this.skipContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.B());
         }
     }
     @Override

@@ -15,6 +15,7 @@ import E9.Preconditions;
 import E9.UnsafeCasts;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for bottom sheets with Hilt injection. inject() casts this to SettingsFragmentBase, so
@@ -36,7 +37,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
         // The wrapper is built once and reused on later calls.
         if (this.baseContext == null) {
             this.baseContext = FragmentComponentManager.b(super.getContext(), this);
-            this.contextInjected = y9.a_2.a(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.U_2;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import signin.support.SignInWithEmailFragmentInjector;
 
 public abstract class Hilt_SignInWithEmailFragment extends androidx.fragment.app.i_2 implements E9.b_2 {
@@ -34,7 +35,7 @@ public abstract class Hilt_SignInWithEmailFragment extends androidx.fragment.app
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = C9.f_2.b(super.B(), this);
-            disableGetContextFix = y9.a_2.a(super.B());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.B());
         }
     }
 

@@ -1,7 +1,0 @@
-// Stand-in for dagger.hilt.android.flags.FragmentGetContextFix under the `flags` package name.
-package flags;
-
-public class FragmentGetContextFix extends dagger.hilt.android.flags.FragmentGetContextFix {
-    protected FragmentGetContextFix() {
-    }
-}
