@@ -10,6 +10,8 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 
+import app.typeface.TypefaceCompatUtil;
+
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -60,7 +62,7 @@ public abstract class BitmapUtilsKt {
         try {
             BitmapFactory.decodeStream(boundsStream, null, options);
         } finally {
-            closeQuietly(boundsStream);
+            TypefaceCompatUtil.closeQuietly(boundsStream);
         }
         options.inSampleSize = calculateInSampleSize(options, 500, 500);
         // Must be reset before the second decode, or no pixels would be decoded.
@@ -70,20 +72,10 @@ public abstract class BitmapUtilsKt {
         try {
             bitmapDecodeStream = BitmapFactory.decodeStream(pixelStream, null, options);
         } finally {
-            closeQuietly(pixelStream);
+            TypefaceCompatUtil.closeQuietly(pixelStream);
         }
         t_2.d(bitmapDecodeStream);
         return bitmapDecodeStream;
-    }
-
-    private static void closeQuietly(InputStream stream) {
-        if (stream == null) {
-            return;
-        }
-        try {
-            stream.close();
-        } catch (IOException ignored) {
-        }
     }
 
     /**
