@@ -168,18 +168,14 @@ class HomeInfoFragment : BaseFragment() {
         // This queries the unique work's current status once and waits for the result.
         val googleDriveBackup = workManager.getWorkInfosForUniqueWork("GoogleDriveBackup").get()
 
-        if (googleDriveBackup == null) { // google drive backup is not active
+        val isRunning = googleDriveBackup.isNotEmpty() && googleDriveBackup[0].state == WorkInfo.State.RUNNING
+
+        if (isRunning) {
+            showToast("Please wait until the current export is completed.")
+        } else {
             // KEEP under the unique name "PdfBackup" means that if a PDF export is already pending
             // or running, this new request is dropped rather than queued behind it.
             workManager.enqueueUniqueWork("PdfBackup", ExistingWorkPolicy.KEEP, request) // KEEP if pdf export is already enqueued keep the existing one
-        } else {
-            val isRunning = googleDriveBackup.isNotEmpty() && googleDriveBackup[0].state == WorkInfo.State.RUNNING
-
-            if (isRunning) {
-                showToast("Please wait until the current export is completed.")
-            } else {
-                workManager.enqueueUniqueWork("PdfBackup", ExistingWorkPolicy.KEEP, request)
-            }
         }
     }
 
