@@ -19,8 +19,6 @@ import app.room.ReferenceImage
 import calravel.chkchk.wairz.model.PremiumViewModel
 import calravel.chkchk.wairz.model.Room
 import calravel.wairz.landing.LandingViewModel
-import com.google.firebase.storage.StorageTask
-import com.google.firebase.storage.UploadTask
 import java.io.File
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.collectLatest
@@ -73,7 +71,6 @@ class AddRoomViewModel(
     val events = effectChannel.receiveAsFlow()
 
     private var editingRoom: Room? = null
-    private var uploadTask: StorageTask<UploadTask.TaskSnapshot>? = null
     private var pendingUploads = 0
     private var pendingPath: String = ""
 
@@ -152,7 +149,6 @@ class AddRoomViewModel(
         val draft = ReferenceImage(name, null, uri)
         imageList.add(draft)
         val task = reference.putBytes(BitmapUtilsKt.toJpegBytesSmall(bitmap, state.hasPremium))
-        uploadTask = task
         pendingUploads++
         task.addOnSuccessListener {
                 val index = imageList.indexOf(draft)
@@ -186,7 +182,7 @@ class AddRoomViewModel(
             send(AddRoomEffect.NameRequired)
             return
         }
-        if (uploadTask?.isInProgress == true || pendingUploads > 0) {
+        if (pendingUploads > 0) {
             send(AddRoomEffect.WaitForUploads)
             return
         }
