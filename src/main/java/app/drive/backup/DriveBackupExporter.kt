@@ -206,7 +206,15 @@ class DriveBackupExporter
         }
         // list all files
         val rootFileList = mDriveService.files().list().setQ("trashed=false")
-            .setFields("files(id, name, trashed, mimeType, kind, parents, spaces, description)").execute()
+            .setFields("nextPageToken, files(id, name, trashed, mimeType, kind, parents, spaces, description)").execute()
+        // Drive returns the listing a page at a time; the later pages join the first.
+        var pageToken = rootFileList.nextPageToken
+        while (pageToken != null) {
+            val page = mDriveService.files().list().setQ("trashed=false").setPageToken(pageToken)
+                .setFields("nextPageToken, files(id, name, trashed, mimeType, kind, parents, spaces, description)").execute()
+            rootFileList.files.addAll(page.files)
+            pageToken = page.nextPageToken
+        }
         //find in root drive folder a folder with the title of TallaLor
         var tallalorFolderId = findTallaLorFolderId(rootFileList.files)
         // create if tallalor folder does not exist
@@ -254,12 +262,12 @@ class DriveBackupExporter
         val fileId = findJsonInHouse(rootFileList.files, house.id!!)
 
         if (fileId != null) {
-            // Updating by id replaces the content in place, keeping the file's id. The new
-            // metadata copies the name and parents of the existing file.
+            // Updating by id replaces the content in place, keeping the file's id and its parents
+            // (Drive does not take parents in an update's metadata). The new metadata copies the
+            // name of the existing file.
             val oldFile: File = mDriveService!!.files()[fileId].execute()
             val updatedFileMeta = File()
             updatedFileMeta.name = oldFile.name
-            updatedFileMeta.parents = oldFile.parents
             mDriveService.files()
                 .update(fileId, updatedFileMeta, content).execute()
         } else {
@@ -286,7 +294,6 @@ class DriveBackupExporter
             val oldFile: File = mDriveService!!.files()[csvFileId].execute()
             val updatedFileMeta = File()
             updatedFileMeta.name = oldFile.name
-            updatedFileMeta.parents = oldFile.parents
             mDriveService.files().update(csvFileId, updatedFileMeta, mediaContent).execute()
         } else {
             // create new CSV
@@ -462,10 +469,21 @@ class DriveBackupExporter
     fun listFilesAsync(): Task<FileList> {
         return Tasks.call(executor, Callable {
             // Unlike the listing in exportHouse, this one is limited to the "drive" space.
-            mDriveService.files().list().setQ("trashed=false")
-                .setFields("files(id, name, trashed, mimeType, kind, parents, spaces, description)")
+            val fileList = mDriveService.files().list().setQ("trashed=false")
+                .setFields("nextPageToken, files(id, name, trashed, mimeType, kind, parents, spaces, description)")
                 .setSpaces("drive")
                 .execute()
+            // Drive returns the listing a page at a time; the later pages join the first.
+            var pageToken = fileList.nextPageToken
+            while (pageToken != null) {
+                val page = mDriveService.files().list().setQ("trashed=false").setPageToken(pageToken)
+                    .setFields("nextPageToken, files(id, name, trashed, mimeType, kind, parents, spaces, description)")
+                    .setSpaces("drive")
+                    .execute()
+                fileList.files.addAll(page.files)
+                pageToken = page.nextPageToken
+            }
+            fileList
         })
     }
 

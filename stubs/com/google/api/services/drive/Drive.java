@@ -1,6 +1,7 @@
 // Stand-in for the Google Drive API client (Drive): each Google account's drive is kept in memory
 // for the life of the process (files, folders, their metadata and contents). A service needs a
-// credential with a selected account. Requests run at execute(), like the real blocking calls.
+// credential with a selected account. Requests run at execute(), like the real blocking calls;
+// listings come in pages of 100, and an update's metadata may not set parents.
 package com.google.api.services.drive;
 
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
@@ -91,7 +92,10 @@ public class Drive {
                 synchronized (d) {
                     for (Stored s : d.values()) if (matches(s.meta, q)) out.add(s.meta.copy());
                 }
-                return new FileList().setFiles(out);
+                // Pages of Drive's default size, 100; the token is where the next page starts.
+                int from = pageToken == null ? 0 : Integer.parseInt(pageToken), to = Math.min(out.size(), from + 100);
+                FileList page = new FileList().setFiles(new ArrayList<>(out.subList(from, to)));
+                return to < out.size() ? page.setNextPageToken(String.valueOf(to)) : page;
             }
         }
 
@@ -158,6 +162,9 @@ public class Drive {
             @Override public File execute() throws IOException {
                 Stored s = id == null ? null : drive().get(id);
                 if (s == null) throw new IOException("404 Not Found: File not found: " + id);
+                if (meta != null && meta.getParents() != null) {
+                    throw new IOException("403 Forbidden: The parents field is not directly writable in update requests.");
+                }
                 synchronized (s) {
                     if (meta != null) {
                         if (meta.getName() != null) s.meta.setName(meta.getName());

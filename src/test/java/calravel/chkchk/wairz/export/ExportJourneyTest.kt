@@ -6,6 +6,8 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Environment
 import android.view.View
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.drive.backup.DriveBackupExporter
 import app.house2.HousePaths
 import calravel.chkchk.wairz.R
@@ -114,6 +116,11 @@ class ExportJourneyTest {
     @Test
     fun backUpToGoogleDriveAndReadTheLastBackup() {
         System.setProperty("google.account", "drive${System.nanoTime()}@gmail.example")
+        // The account's Drive already holds a page of other files (Drive lists 100 a page).
+        val credential = GoogleAccountCredential.usingOAuth2(app, listOf(DriveScopes.DRIVE_FILE))
+            .setSelectedAccount(Account(System.getProperty("google.account"), "com.google"))
+        val service = Drive.Builder(NetHttpTransport(), GsonFactory(), credential).build()
+        repeat(100) { service.files().create(com.google.api.services.drive.model.File().setName("photo$it.jpg")).execute() }
         val activity = startOnHome("Cabin")
         ComposeScreen.click("Back Up")
         waitFor(activity, R.id.failedDestination, "the backup screen")
@@ -128,15 +135,21 @@ class ExportJourneyTest {
         waitUntil("the last backup read back") { ComposeScreen.hasContaining("Last backed up on") }
 
         // The account's Drive holds the house's CSV and its backup with the items.
-        val credential = GoogleAccountCredential.usingOAuth2(app, listOf(DriveScopes.DRIVE_FILE))
-            .setSelectedAccount(Account(System.getProperty("google.account"), "com.google"))
-        val drive = DriveBackupExporter(Drive.Builder(NetHttpTransport(), GsonFactory(), credential).build(), app,
-            HousePaths(firestore, FirebaseStorage.getInstance()), houseId)
+        val drive = DriveBackupExporter(service, app, HousePaths(firestore, FirebaseStorage.getInstance()), houseId)
         val files = drive.listFilesAsync().also { waitUntil("the Drive files") { it.isComplete } }.result.files
         assertTrue(drive.findCsvInHouse(files, houseId) != null)
         val json = drive.readFileAsync(drive.findJsonInHouse(files, houseId)).also { waitUntil("the backup") { it.isComplete } }.result.b
         val backup = Gson().fromJson(json, GoogleDriveBackup::class.java)
         assertEquals("Cabin" to setOf("Toaster", "Teapot"), backup.houseName to backup.items.map { it.name }.toSet())
+
+        // Backing up again finds the folders past the first page and updates the data files in place.
+        val work = WorkManager.getInstance(app)
+        val firstRun = work.getWorkInfosForUniqueWork("GoogleDriveBackup").get().last().id
+        ComposeScreen.click("Back up now")
+        waitUntil("the second backup") { work.getWorkInfosForUniqueWork("GoogleDriveBackup").get().last().let { it.id != firstRun && it.state.isFinished } }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfosForUniqueWork("GoogleDriveBackup").get().last().state)
+        val again = drive.listFilesAsync().also { waitUntil("the Drive files") { it.isComplete } }.result.files
+        assertEquals(listOf(1, 1), listOf("TallaLor", "data.json").map { name -> again.count { it.name == name } })
 
         // Back on the Home tab, the PDF export still runs after the backup.
         val pdf = documents("TallaLor_Cabin.pdf").also { it.delete() }
