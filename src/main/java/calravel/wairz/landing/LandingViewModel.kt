@@ -96,8 +96,8 @@ class LandingViewModel(
 
     fun loadOwnedHouse() {
         setState(HomeState.Loading("Finding owned house"))
-        try {
-            CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
                 val uid = auth.currentUser!!.uid
                 val querySnapshot = fetchOwnerRecord(firestore, uid)
                 if (querySnapshot.isEmpty) {
@@ -144,10 +144,10 @@ class LandingViewModel(
                     val selectHouseId = preferences.getString(preferencesKey, "")!!
                     resolveHouseRole(selectHouseId)
                 }
-            }
-        } catch (err: FirebaseFirestoreException) {
-            CoroutineScope(Dispatchers.Main).launch {
-                navigationEvents.emit(ErrorNavigation)
+            } catch (err: FirebaseFirestoreException) {
+                CoroutineScope(Dispatchers.Main).launch {
+                    navigationEvents.emit(ErrorNavigation)
+                }
             }
         }
     }
