@@ -3,8 +3,10 @@ package calravel.chkchk.wairz.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
 
 @Keep
+@Serializable
 data class Room(
     val name: String? = "",
     val barcode: String? = "",
