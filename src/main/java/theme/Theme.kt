@@ -17,6 +17,7 @@ fun AppTheme(darkTheme: Boolean = false, dynamicColor: Boolean = false, content:
 }
 
 /** The form the Java composables call: content takes the composer and change flags. */
+@Composable
 fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) =
     AppTheme(darkTheme, dynamicColor) { content.invoke(composer, 0) }
 

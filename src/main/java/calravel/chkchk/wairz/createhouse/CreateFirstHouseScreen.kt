@@ -66,5 +66,6 @@ fun CreateFirstHouseScreen(uiState: CreateFirstHouseState, onEvent: (CreateFirst
 }
 
 /** The preview card of the first-house screen (called from the Java preview lambdas): the screen in the given state. */
+@Composable
 fun CameraCard(uiState: CreateFirstHouseState, onEvent: (CreateFirstHouseEvent) -> Unit, composer: Composer, changed: Int) =
     CreateFirstHouseScreen(uiState, onEvent)

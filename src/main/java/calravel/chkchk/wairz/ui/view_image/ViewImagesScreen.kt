@@ -54,5 +54,6 @@ fun ViewImagesContent(state: ViewImagesState, onEvent: (ViewImagesEvent) -> Unit
 }
 
 /** The form the Java previews call. */
+@Composable
 fun ViewImagesContent(state: ViewImagesState, onEvent: (ViewImagesEvent) -> Unit, composer: Composer, changed: Int) =
     ViewImagesContent(state, onEvent)
